@@ -1,0 +1,33 @@
+package com.brilevel.apps.gm;
+
+import com.brilevel.coreui.generic.DefaultNodeProxyController;
+
+import java.awt.event.ActionListener;
+import java.util.List;
+
+import javax.swing.JMenu;
+
+public class GMNodeProxyController
+    extends DefaultNodeProxyController
+{
+    private GMController mGMController;
+
+    public GMNodeProxyController(GMController gmController)
+    {
+        mGMController = gmController;
+    }
+
+    @Override
+    public JMenu getMenu(String pathName)
+    {
+        // No menu is offered by path name. Menus come only from the selected node proxies, through
+        // the GM controller.
+        return null;
+    }
+
+    @Override
+    public JMenu getMenu(ActionListener actionListener, List selectedNodeProxies)
+    {
+        return mGMController.getMenu(actionListener, selectedNodeProxies);
+    }
+}

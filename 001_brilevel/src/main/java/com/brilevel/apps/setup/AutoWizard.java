@@ -1,0 +1,27 @@
+package com.brilevel.apps.setup;
+
+import com.brilevel.core.Threads;
+import com.brilevel.coreui.panels.InputPanelParentPanel;
+
+import javax.swing.SwingUtilities;
+
+public class AutoWizard {
+	/**
+	 * Polls the parent panel's current panel in an endless loop on the Swing event thread.
+	 */
+	static public void run(final InputPanelParentPanel parentPanel) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				while (true) {
+					if (parentPanel.getCurrentPanel().getIgnored()) {
+						// ignored panels are skipped without waiting
+					} else {
+						// Panels that are not ignored pause the loop ten seconds before the next
+						// check.
+						Threads.sleep(10 * Threads.kOneSecond);
+					}
+				}
+			}
+		});
+	}
+}

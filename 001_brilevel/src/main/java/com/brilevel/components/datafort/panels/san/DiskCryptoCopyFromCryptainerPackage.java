@@ -1,0 +1,27 @@
+package com.brilevel.components.datafort.panels.san;
+
+import com.brilevel.core.actions.Input;
+import com.brilevel.coreui.InputTextField;
+
+/**
+ * <CODE>DiskCryptoCopyFromCryptainerPackage</CODE>
+ * is the package for issuing a crypto copy from a Cryptainer
+ */
+public class DiskCryptoCopyFromCryptainerPackage extends DiskCryptoCopyRequestPackage
+{
+	public final static String kIdentifier[] =
+	{ "kDiskCryptoCopyFromCryptainerPackage", "Request..." };
+	
+	public DiskCryptoCopyFromCryptainerPackage() {
+        super(kIdentifier);
+    }
+
+	/**
+	 * Overrides the base to/from button group with a single text field tied to "from", so this
+	 * form cannot request the "to" direction.
+	 */
+	protected void addDirectionInput() {
+        add(new Input("Direction", new InputTextField
+                      ("direction of crypto copy", true), null, "from"));
+	}
+}

@@ -1,0 +1,8 @@
+package com.brilevel.core.actions;
+
+/**
+ * Empty marker interface.
+ */
+public interface BrilevelException {
+
+}

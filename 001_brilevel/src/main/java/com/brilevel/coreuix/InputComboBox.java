@@ -1,0 +1,75 @@
+package com.brilevel.coreuix;
+
+import java.util.List;
+
+import javax.swing.JComboBox;
+
+public class InputComboBox extends GenericInputComponent {
+
+	public InputComboBox(String label, boolean isEditable, String[] items, String toolTip, InputListener listener) {
+		super(label, ComponentFactory.getComboBox(isEditable, items)) ;
+		getComboBox().setToolTipText(toolTip);
+		// The one listener receives both value and focus events. A null listener registers
+		// nothing.
+		if(listener != null) {
+			addInputValueChangeListener(listener);
+			addInputFocusListener(listener) ;
+		}
+	}
+
+	public InputComboBox(String label, boolean isEditable, InputListener listener) {
+		this(label, isEditable, "", listener) ;
+	}
+	
+	public InputComboBox(String label, boolean isEditable, String toolTip, InputListener listener) {
+		this(label, isEditable, null, toolTip, listener) ;
+	}
+	
+	public InputComboBox(String label, boolean isEditable) {
+		this(label, isEditable, "", null) ;
+	}
+	
+	public InputComboBox(boolean isEditable, String[] items, InputListener listener) {
+		this("", isEditable, items, "", listener) ;
+	}
+	
+	public InputComboBox(boolean isEditable, InputListener listener) {
+		this(isEditable, null, listener) ;
+	}
+	
+	public JComboBox getComboBox() {
+		return (JComboBox)getComponent() ;
+	}
+	
+	/**
+	 * Every element must be a String. Any other type throws ClassCastException during the loop.
+	 */
+	@SuppressWarnings("unchecked")
+	public void addItems(List items) {
+		for(String item : (List<String>)items) {
+			((JComboBox)getComponent()).addItem(item);
+		}
+	}
+	
+	public void clearItems() {
+		((JComboBox)getComponent()).removeAllItems();
+	}
+	
+	@Override
+	public String getValue() {
+		// Returns null when nothing is selected.
+		return (getComboBox().getSelectedItem() != null)?(String)getComboBox().getSelectedItem():null ;
+	}
+
+	@Override
+	public void setValue(String value) {
+		// On a non-editable box, a value that is not in the list is ignored and the selection
+		// stays. An editable box takes any value.
+		getComboBox().setSelectedItem(value);		
+	}
+
+	@Override
+	public void setToolTip(String toolTip) {
+		getComboBox().setToolTipText(toolTip);
+	}
+}

@@ -1,0 +1,52 @@
+package com.brilevel.components.datafort;
+
+import com.brilevel.core.ResourceManager;
+import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.smartcard.AbstractCryptoController;
+import com.brilevel.core.smartcard.CryptoController_NAS;
+
+public class DataFort_LKM extends DataFort 
+{	
+	
+	/**
+	 * Supports two-node clusters.
+	 */
+	public DataFort_LKM(String hostName) {
+		super(hostName);
+		setBoxType(DataFortFactory.kBoxTypeLkm);
+		mSupportedClusterSize = 2;
+	}
+	/**
+	 * Created lazily on first use and then kept; LKM reuses the NAS crypto controller.
+	 */
+	protected CryptoController_NAS cryptoController = null;
+	protected AbstractCryptoController getCryptoController(){
+		if(cryptoController == null) {
+			cryptoController = new CryptoController_NAS(this);
+		}
+		return cryptoController;
+	}
+	public String getRolePrefix() { return "lkm-"; }
+	
+	public String getProductName() {
+		return "LKM Appliance";
+	}
+	public static String getProductsName() {
+		return "LKM Appliances";
+	}
+	public static String getProductFullname() {
+		return "Brilevel Lifetime Key Management" + ResourceManager.getTradeMark() + " Appliance";
+	}
+	public static String getProductCompletename() {
+		return getProductFullname();
+	}
+	
+	/**
+	 * Delegates only when the flag is set; LKM adds no properties of its own.
+	 */
+	public void endWizardGlobalizeProperties() throws ResponseException {
+		if(isCallEndWizardGlobalizeProperties()) {
+			super.endWizardGlobalizeProperties();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.brilevel.components.datafort.dfpackages;
+
+import com.brilevel.core.StandardException;
+import com.brilevel.core.SystemInformation;
+import com.brilevel.core.models.XSDObjectFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+public class PackageDynamicLoader 
+{
+
+	/**
+	 * Stand-alone entry point that reads one setup XML file by a relative path, so it must be run
+	 * from the directory that holds resources.
+	 */
+	public static void
+	main(String[] argv) {
+		try {
+			SystemInformation.printSystemInfo();
+			File f = new File("resources/en/setup/a.post.crypto.xml");
+			
+			String type = XSDObjectFactory.createFieldsList(new FileInputStream(f)).getType();
+			if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {
+				
+			}
+		} catch (Exception e) {
+			StandardException.print(e);
+		}
+	}
+
+}

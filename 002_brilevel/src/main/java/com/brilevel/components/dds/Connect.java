@@ -1,0 +1,32 @@
+package com.brilevel.components.dds;
+
+public class Connect {
+
+	public Connect() {
+		System.out.println("Connect(), loading library");
+		// Must load before any native call. A failure raises UnsatisfiedLinkError, an Error, which
+		// main's catch of Exception does not handle.
+		System.loadLibrary("lib/dds");
+		System.out.println("Connect(), loaded library");
+	}
+
+	public void getMetaDataVersion(String file, boolean b) {
+		System.out.println("Connect.getMetaDataVersion(), file = " + file);
+		String version = getMetaDataVersion(file);
+		System.out.println(version);
+	}
+
+	public native String getMetaDataVersion(String file);
+
+	public static void main(String argv[]) {
+
+		try {
+			Connect ixi = new Connect();
+			ixi.getMetaDataVersion("file.xml");
+		} catch (Exception e) {
+			e.printStackTrace();
+			System.out.println(e.getMessage());
+		}
+
+	}
+}

@@ -1,0 +1,197 @@
+package com.brilevel.components.keyrecovery;
+
+import com.brilevel.coreui.CISwingUtilities;
+import com.brilevel.coreui.FrontFrame;
+import com.brilevel.token.client2.AppletCommException;
+import com.brilevel.token.client2.BrilevelCardService;
+import com.brilevel.token.client2.MultiReaderController;
+
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+import opencard.core.terminal.CardTerminal;
+
+public class ResetCardsPanel extends JPanel
+{
+    /** Creates new form ResetCardsPanel */
+    public ResetCardsPanel()
+    {
+        initComponents();
+    }
+
+    MultiReaderController m_mrc = null;
+
+    HashMap<CardTerminal, CardInfoPanel> bindings = new HashMap<CardTerminal, CardInfoPanel>();
+
+    private Runnable m_refresh = new Runnable()
+    {
+        public void run()
+        {
+            refreshCards();
+        }
+    };
+
+    ActionListener m_mylistener = new ActionListener()
+    {
+        public void actionPerformed(ActionEvent e)
+        {
+            if (isVisible())
+            {
+                // The refresh runs later on the event dispatch thread; events arriving while the
+                // panel is hidden are dropped.
+                SwingUtilities.invokeLater(m_refresh);
+            }
+        }
+    };
+
+    public void goCards()
+    {
+        // An initial refresh is queued so readers already present appear without waiting for a
+        // controller event.
+        m_mrc = MultiReaderController.getInstance();
+        m_mrc.start();
+        m_mrc.addActionListener(m_mylistener);
+        SwingUtilities.invokeLater(m_refresh);
+    }
+
+    private HashMap<CardTerminal, CardInfoPanel> m_notUsed =
+        new HashMap<CardTerminal, CardInfoPanel>();
+
+    /**
+     * Synchronize the set of known readers with the set of readers
+     * monitored by the thread.
+     */
+    public void refreshCards()
+    {
+        List mrcService = m_mrc.getBrilevelCardService();
+        // Every known reader starts marked as gone; readers still reported are taken out of this
+        // set in the loop below.
+        m_notUsed.putAll(bindings);
+        int max_height = 100;
+        for (Iterator iter = mrcService.iterator(); iter.hasNext();)
+        {
+            BrilevelCardService cardService = (BrilevelCardService) iter.next();
+            CardTerminal term = cardService.getCardTerminal();
+            CardInfoPanel cip = bindings.get(term);
+            if (cip == null)
+            {
+                // The first reader reuses the panel initComponents already added; later readers
+                // get a new panel appended. Bindings are never removed, so a reader that comes
+                // back gets its old panel.
+                cip = bindings.size() == 0 ? cardInfoPanel : new CardInfoPanel();
+                if (bindings.size() > 0)
+                {
+                    add(cip);
+                }
+                bindings.put(term, cip);
+            } else
+            {
+                m_notUsed.remove(term);
+            }
+
+            // Used for resizing the dialog encompassing this panel.
+            Dimension min = cip.getMinimumSize();
+            // After the loop this holds the last panel's minimum height, or 100 when no reader is
+            // reported.
+            max_height = min.getSize().height;
+
+            try
+            {
+                cip.setCardService(cardService);
+            } catch (AppletCommException e)
+            {
+                Crypto2KeyHierarchy.mLogger.error("putting recovery card into panel.", e);
+            }
+        }
+
+        // At least one row. For example, 3 readers with 120-pixel panels give 360 plus the root
+        // pane's top offset.
+        int height = bindings.size();
+        if (height <= 1)
+        {
+            height = 1;
+        }
+
+        // Size the enclosing dialog to fit one panel per reader.
+        JDialog jd =
+            (JDialog) CISwingUtilities.findParent(this, JDialog.class);
+        if (jd != null)
+        {
+            jd.setSize(jd.getWidth(),
+                height * max_height + jd.getRootPane().getLocation().y);
+            jd.invalidate();
+            jd.validate();
+        }
+
+        // Clear the panels whose readers are gone.
+        for (CardInfoPanel cip : m_notUsed.values())
+        {
+            // Panels of missing readers stay in the layout and are only cleared.
+            cip.clearInfo();
+        }
+
+        // Emptied so the next refresh starts again from the current bindings.
+        m_notUsed.clear();
+    }
+
+    /** This method is called from within the constructor to
+     * initialize the form.
+     * WARNING: Do NOT modify this code. The content of this method is
+     * always regenerated by the Form Editor.
+     */
+    // <editor-fold defaultstate="collapsed" desc=" Generated Code ">//GEN-BEGIN:initComponents
+    private void initComponents()//GEN-BEGIN:initComponents
+    {
+        cardInfoPanel = new CardInfoPanel();
+
+        setLayout(new javax.swing.BoxLayout(this, javax.swing.BoxLayout.Y_AXIS));
+
+        setPreferredSize(new java.awt.Dimension(350, 100));
+        add(cardInfoPanel);
+
+    }//GEN-END:initComponents
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[])
+    {
+        final String[] args1 = args;
+        java.awt.EventQueue.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                JFrame frame = new JFrame();
+                FrontFrame.setFrontFrame(frame);
+                CISwingUtilities.standardSetup();
+                ResetCardsPanel rcp = new ResetCardsPanel();
+                try
+                {
+                    frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+                    frame.add(rcp);
+                    frame.pack();
+                    frame.setVisible(true);
+                    rcp.goCards();
+                } catch (Exception ex)
+                {
+                    System.out.println(ex.getMessage());
+                    ex.printStackTrace();
+                }
+            }
+        });
+    }
+
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    private CardInfoPanel cardInfoPanel;
+    // End of variables declaration//GEN-END:variables
+
+}

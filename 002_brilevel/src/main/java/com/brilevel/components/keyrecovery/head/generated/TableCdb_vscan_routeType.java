@@ -1,0 +1,12 @@
+package com.brilevel.components.keyrecovery.head.generated;
+
+import java.util.List;
+
+public interface TableCdb_vscan_routeType {
+
+    /**
+     * This is a raw List, so elements come back as Object and each read needs a cast.
+     */
+    public List getRowCdb_vscan_route();
+
+}

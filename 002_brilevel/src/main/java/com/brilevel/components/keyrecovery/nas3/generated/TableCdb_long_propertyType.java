@@ -1,0 +1,12 @@
+package com.brilevel.components.keyrecovery.nas3.generated;
+
+import java.util.List;
+
+public interface TableCdb_long_propertyType {
+
+    /**
+     * Raw List of rows; a wrong cast fails only at run time.
+     */
+    public List getRowCdb_long_property();
+
+}

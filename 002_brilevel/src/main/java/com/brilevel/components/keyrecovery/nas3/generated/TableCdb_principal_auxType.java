@@ -1,0 +1,12 @@
+package com.brilevel.components.keyrecovery.nas3.generated;
+
+import java.util.List;
+
+public interface TableCdb_principal_auxType {
+
+    /**
+     * Raw List of rows; callers must cast each element themselves.
+     */
+    public List getRowCdb_principal_aux();
+
+}

@@ -1,0 +1,1049 @@
+package com.brilevel.components.keyrecovery.nas3.generated.impl;
+
+import com.brilevel.components.keyrecovery.nas3.generated.RowCdb_principalType;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.HexBinaryType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RowCdb_principalTypeImpl implements RowCdb_principalType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Cdb_principalSid;
+    protected boolean has_Cdb_principalFlags;
+    protected long _Cdb_principalFlags;
+    protected String _Cdb_principalMac;
+    protected byte[] _Cdb_principalDatafort_lm_hash;
+    protected String _Cdb_principalRid;
+    protected byte[] _Cdb_principalFileserver_lm_hash;
+    protected String _Cdb_principalIp;
+    protected BigInteger _Cdb_principalPword_creation_time;
+    protected byte[] _Cdb_principalPword;
+    protected boolean has_Cdb_principalPword_type;
+    protected short _Cdb_principalPword_type;
+    protected byte[] _Cdb_principalDatafort_nt_hash;
+    protected String _Cdb_principalDomain_name;
+    protected boolean has_Cdb_principalGid;
+    protected long _Cdb_principalGid;
+    protected boolean has_Cdb_principalName_id;
+    protected int _Cdb_principalName_id;
+    protected String _Cdb_principalName;
+    protected byte[] _Cdb_principalFileserver_nt_hash;
+    protected boolean has_Cdb_principalRecordFlags;
+    protected long _Cdb_principalRecordFlags;
+    protected String _Cdb_principalFullname;
+    protected byte[] _Cdb_principalSalt;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return RowCdb_principalType.class;
+    }
+
+    public String getCdb_principalSid() {
+        return _Cdb_principalSid;
+    }
+
+    public void setCdb_principalSid(String value) {
+        _Cdb_principalSid = value;
+    }
+
+    public long getCdb_principalFlags() {
+        return _Cdb_principalFlags;
+    }
+
+    public void setCdb_principalFlags(long value) {
+        _Cdb_principalFlags = value;
+        has_Cdb_principalFlags = true;
+    }
+
+    public String getCdb_principalMac() {
+        return _Cdb_principalMac;
+    }
+
+    public void setCdb_principalMac(String value) {
+        _Cdb_principalMac = value;
+    }
+
+    public byte[] getCdb_principalDatafort_lm_hash() {
+        return _Cdb_principalDatafort_lm_hash;
+    }
+
+    public void setCdb_principalDatafort_lm_hash(byte[] value) {
+        _Cdb_principalDatafort_lm_hash = value;
+    }
+
+    public String getCdb_principalRid() {
+        return _Cdb_principalRid;
+    }
+
+    public void setCdb_principalRid(String value) {
+        _Cdb_principalRid = value;
+    }
+
+    public byte[] getCdb_principalFileserver_lm_hash() {
+        return _Cdb_principalFileserver_lm_hash;
+    }
+
+    public void setCdb_principalFileserver_lm_hash(byte[] value) {
+        _Cdb_principalFileserver_lm_hash = value;
+    }
+
+    public String getCdb_principalIp() {
+        return _Cdb_principalIp;
+    }
+
+    public void setCdb_principalIp(String value) {
+        _Cdb_principalIp = value;
+    }
+
+    public BigInteger getCdb_principalPword_creation_time() {
+        return _Cdb_principalPword_creation_time;
+    }
+
+    public void setCdb_principalPword_creation_time(BigInteger value) {
+        _Cdb_principalPword_creation_time = value;
+    }
+
+    public byte[] getCdb_principalPword() {
+        return _Cdb_principalPword;
+    }
+
+    public void setCdb_principalPword(byte[] value) {
+        _Cdb_principalPword = value;
+    }
+
+    public short getCdb_principalPword_type() {
+        return _Cdb_principalPword_type;
+    }
+
+    public void setCdb_principalPword_type(short value) {
+        _Cdb_principalPword_type = value;
+        has_Cdb_principalPword_type = true;
+    }
+
+    public byte[] getCdb_principalDatafort_nt_hash() {
+        return _Cdb_principalDatafort_nt_hash;
+    }
+
+    public void setCdb_principalDatafort_nt_hash(byte[] value) {
+        _Cdb_principalDatafort_nt_hash = value;
+    }
+
+    public String getCdb_principalDomain_name() {
+        return _Cdb_principalDomain_name;
+    }
+
+    public void setCdb_principalDomain_name(String value) {
+        _Cdb_principalDomain_name = value;
+    }
+
+    public long getCdb_principalGid() {
+        return _Cdb_principalGid;
+    }
+
+    public void setCdb_principalGid(long value) {
+        _Cdb_principalGid = value;
+        has_Cdb_principalGid = true;
+    }
+
+    public int getCdb_principalName_id() {
+        return _Cdb_principalName_id;
+    }
+
+    public void setCdb_principalName_id(int value) {
+        _Cdb_principalName_id = value;
+        has_Cdb_principalName_id = true;
+    }
+
+    public String getCdb_principalName() {
+        return _Cdb_principalName;
+    }
+
+    public void setCdb_principalName(String value) {
+        _Cdb_principalName = value;
+    }
+
+    public byte[] getCdb_principalFileserver_nt_hash() {
+        return _Cdb_principalFileserver_nt_hash;
+    }
+
+    public void setCdb_principalFileserver_nt_hash(byte[] value) {
+        _Cdb_principalFileserver_nt_hash = value;
+    }
+
+    public long getCdb_principalRecordFlags() {
+        return _Cdb_principalRecordFlags;
+    }
+
+    public void setCdb_principalRecordFlags(long value) {
+        _Cdb_principalRecordFlags = value;
+        has_Cdb_principalRecordFlags = true;
+    }
+
+    public String getCdb_principalFullname() {
+        return _Cdb_principalFullname;
+    }
+
+    public void setCdb_principalFullname(String value) {
+        _Cdb_principalFullname = value;
+    }
+
+    public byte[] getCdb_principalSalt() {
+        return _Cdb_principalSalt;
+    }
+
+    public void setCdb_principalSalt(byte[] value) {
+        _Cdb_principalSalt = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RowCdb_principalTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_Cdb_principalFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalFlags"));
+        }
+        if (has_Cdb_principalPword_type!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalPword_type"));
+        }
+        if (has_Cdb_principalGid!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalGid"));
+        }
+        if (has_Cdb_principalName_id!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalName_id"));
+        }
+        if (has_Cdb_principalRecordFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalRecordFlags"));
+        }
+        context.startElement("", "cdb_principal.rid");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalRid, "Cdb_principalRid");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.recordFlags");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printLong(_Cdb_principalRecordFlags), "Cdb_principalRecordFlags");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.pword_type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printShort(_Cdb_principalPword_type), "Cdb_principalPword_type");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.pword");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalPword), "Cdb_principalPword");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.name_id");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_Cdb_principalName_id), "Cdb_principalName_id");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalName, "Cdb_principalName");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.domain_name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalDomain_name, "Cdb_principalDomain_name");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.fullname");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalFullname, "Cdb_principalFullname");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.fileserver_nt_hash");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalFileserver_nt_hash), "Cdb_principalFileserver_nt_hash");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.fileserver_lm_hash");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalFileserver_lm_hash), "Cdb_principalFileserver_lm_hash");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.datafort_nt_hash");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalDatafort_nt_hash), "Cdb_principalDatafort_nt_hash");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.datafort_lm_hash");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalDatafort_lm_hash), "Cdb_principalDatafort_lm_hash");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.gid");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printLong(_Cdb_principalGid), "Cdb_principalGid");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.ip");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalIp, "Cdb_principalIp");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.mac");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalMac, "Cdb_principalMac");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.sid");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Cdb_principalSid, "Cdb_principalSid");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.flags");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printLong(_Cdb_principalFlags), "Cdb_principalFlags");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.salt");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(HexBinaryType.save((byte[]) _Cdb_principalSalt), "Cdb_principalSalt");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "cdb_principal.pword_creation_time");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInteger(_Cdb_principalPword_creation_time), "Cdb_principalPword_creation_time");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_Cdb_principalFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalFlags"));
+        }
+        if (has_Cdb_principalPword_type!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalPword_type"));
+        }
+        if (has_Cdb_principalGid!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalGid"));
+        }
+        if (has_Cdb_principalName_id!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalName_id"));
+        }
+        if (has_Cdb_principalRecordFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalRecordFlags"));
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_Cdb_principalFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalFlags"));
+        }
+        if (has_Cdb_principalPword_type!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalPword_type"));
+        }
+        if (has_Cdb_principalGid!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalGid"));
+        }
+        if (has_Cdb_principalName_id!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalName_id"));
+        }
+        if (has_Cdb_principalRecordFlags!= true) {
+            context.reportError(Util.createMissingObjectError(this, "Cdb_principalRecordFlags"));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return RowCdb_principalType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RowCdb_principalTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("cdb_principal.pword_creation_time" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 23;
+                        break;
+                    }
+                    if (("cdb_principal.salt" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 5;
+                        break;
+                    }
+                    if (("cdb_principal.flags" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 31;
+                        break;
+                    }
+                    if (("cdb_principal.sid" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 9;
+                        break;
+                    }
+                    if (("cdb_principal.mac" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 25;
+                        break;
+                    }
+                    if (("cdb_principal.ip" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 13;
+                        break;
+                    }
+                    if (("cdb_principal.gid" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 21;
+                        break;
+                    }
+                    if (("cdb_principal.datafort_lm_hash" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 37;
+                        break;
+                    }
+                    if (("cdb_principal.datafort_nt_hash" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 1;
+                        break;
+                    }
+                    if (("cdb_principal.fileserver_lm_hash" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 35;
+                        break;
+                    }
+                    if (("cdb_principal.fileserver_nt_hash" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 33;
+                        break;
+                    }
+                    if (("cdb_principal.fullname" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 3;
+                        break;
+                    }
+                    if (("cdb_principal.domain_name" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 7;
+                        break;
+                    }
+                    if (("cdb_principal.name" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 15;
+                        break;
+                    }
+                    if (("cdb_principal.name_id" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 17;
+                        break;
+                    }
+                    if (("cdb_principal.pword" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 29;
+                        break;
+                    }
+                    if (("cdb_principal.pword_type" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 11;
+                        break;
+                    }
+                    if (("cdb_principal.recordFlags" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 19;
+                        break;
+                    }
+                    if (("cdb_principal.rid" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 27;
+                        break;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    break;
+                default:
+                    super.enterElement(___uri, ___local, ___qname, attrs);
+                    break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("cdb_principal.datafort_nt_hash" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  4 :
+                    if (("cdb_principal.fullname" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  6 :
+                    if (("cdb_principal.salt" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  8 :
+                    if (("cdb_principal.domain_name" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  10 :
+                    if (("cdb_principal.sid" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  12 :
+                    if (("cdb_principal.pword_type" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  14 :
+                    if (("cdb_principal.ip" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  16 :
+                    if (("cdb_principal.name" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  18 :
+                    if (("cdb_principal.name_id" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  20 :
+                    if (("cdb_principal.recordFlags" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  22 :
+                    if (("cdb_principal.gid" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  24 :
+                    if (("cdb_principal.pword_creation_time" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  26 :
+                    if (("cdb_principal.mac" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  28 :
+                    if (("cdb_principal.rid" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  30 :
+                    if (("cdb_principal.pword" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  32 :
+                    if (("cdb_principal.flags" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  34 :
+                    if (("cdb_principal.fileserver_nt_hash" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  36 :
+                    if (("cdb_principal.fileserver_lm_hash" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  38 :
+                    if (("cdb_principal.datafort_lm_hash" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return;
+                    }
+                    break;
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        break;
+                    case  1 :
+                        eatText10(value);
+                        state = 2;
+                        break;
+                    case  3 :
+                        eatText6(value);
+                        state = 4;
+                        break;
+                    case  5 :
+                        eatText13(value);
+                        state = 6;
+                        break;
+                    case  7 :
+                        eatText16(value);
+                        state = 8;
+                        break;
+                    case  9 :
+                        eatText4(value);
+                        state = 10;
+                        break;
+                    case  11 :
+                        eatText8(value);
+                        state = 12;
+                        break;
+                    case  13 :
+                        eatText7(value);
+                        state = 14;
+                        break;
+                    case  15 :
+                        eatText11(value);
+                        state = 16;
+                        break;
+                    case  17 :
+                        eatText14(value);
+                        state = 18;
+                        break;
+                    case  19 :
+                        eatText12(value);
+                        state = 20;
+                        break;
+                    case  21 :
+                        eatText18(value);
+                        state = 22;
+                        break;
+                    case  23 :
+                        eatText5(value);
+                        state = 24;
+                        break;
+                    case  25 :
+                        eatText15(value);
+                        state = 26;
+                        break;
+                    case  27 :
+                        eatText1(value);
+                        state = 28;
+                        break;
+                    case  29 :
+                        eatText3(value);
+                        state = 30;
+                        break;
+                    case  31 :
+                        eatText2(value);
+                        state = 32;
+                        break;
+                    case  33 :
+                        eatText9(value);
+                        state = 34;
+                        break;
+                    case  35 :
+                        eatText19(value);
+                        state = 36;
+                        break;
+                    case  37 :
+                        eatText17(value);
+                        state = 38;
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalRid = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalFlags = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_principalFlags = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalPword = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalSid = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalPword_creation_time = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalFullname = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalIp = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalPword_type = DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_principalPword_type = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalFileserver_nt_hash = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalDatafort_nt_hash = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalName = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalRecordFlags = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_principalRecordFlags = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalSalt = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalName_id = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_principalName_id = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText15(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalMac = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalDomain_name = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText17(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalDatafort_lm_hash = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText18(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalGid = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_principalGid = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText19(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_principalFileserver_lm_hash = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

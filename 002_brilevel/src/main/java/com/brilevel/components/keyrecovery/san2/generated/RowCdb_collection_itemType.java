@@ -1,0 +1,29 @@
+package com.brilevel.components.keyrecovery.san2.generated;
+
+/**
+ * Row in cdb_collection_item table
+ * 
+ */
+public interface RowCdb_collection_itemType {
+
+
+    /**
+     * Collection_id and Item_id are Strings, not the byte[] ids used in the key tables.
+     */
+    String getCdb_collection_itemCollection_id();
+
+    void setCdb_collection_itemCollection_id(String value);
+
+    long getCdb_collection_itemRecordFlags();
+
+    void setCdb_collection_itemRecordFlags(long value);
+
+    String getCdb_collection_itemRid();
+
+    void setCdb_collection_itemRid(String value);
+
+    String getCdb_collection_itemItem_id();
+
+    void setCdb_collection_itemItem_id(String value);
+
+}

@@ -1,0 +1,10 @@
+package com.brilevel.components.keyrecovery.san2.generated;
+
+import java.util.List;
+
+public interface TableCdb_ckey_historyType {
+    /**
+     * Raw List: elements come back as Object, so each needs a cast.
+     */
+    List getRowCdb_ckey_history();
+}

@@ -1,0 +1,10 @@
+package com.brilevel.components.keyrecovery.san2.generated;
+
+import java.util.List;
+
+public interface TableCdb_fc_cntnr_key_changeType {
+    /**
+     * Raw List: elements come back as Object, so each needs a cast.
+     */
+    List getRowCdb_fc_cntnr_key_change();
+}

@@ -1,0 +1,40 @@
+package com.brilevel.core.models.generated;
+
+import java.util.List;
+
+/**
+ * Java content interface for nodestype complex type.
+ *
+ * @see com.brilevel.core.models.generated.ObjectFactory#createNodestype
+ */
+public interface Nodestype {
+
+    /**
+     * Get the 'type' attribute.
+     */
+    public String getType();
+    /**
+     * Set the 'type' attribute.
+     * @see #getType
+     */
+    public void setType(String value);
+
+    /**
+     * Get the list of contained node elements.
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a set method for the node property.
+     * <p>
+     * For example, to add a new object, do as follows:
+     * <pre>
+     * getNode().add(newObject);
+     * </pre>
+     * Objects of the following type(s) are allowed in the list:
+     * <ul>
+     * <li> {@link com.brilevel.core.models.generated.Nodetype Nodetype}
+     * </ul>
+     */
+    public List getNode();
+
+}

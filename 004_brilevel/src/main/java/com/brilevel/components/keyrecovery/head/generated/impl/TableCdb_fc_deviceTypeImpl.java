@@ -1,0 +1,291 @@
+package com.brilevel.components.keyrecovery.head.generated.impl;
+
+import com.brilevel.components.keyrecovery.head.generated.TableCdb_fc_deviceType;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TableCdb_fc_deviceTypeImpl implements TableCdb_fc_deviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _RowCdb_fc_device;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return TableCdb_fc_deviceType.class;
+    }
+
+    /**
+     * ArrayList of RowCdb_fc_deviceType
+     * 
+     */
+    protected ListImpl _getRowCdb_fc_device() {
+        if (_RowCdb_fc_device == null) {
+            _RowCdb_fc_device = new ListImpl(new ArrayList());
+        }
+        return _RowCdb_fc_device;
+    }
+
+    /**
+     * ArrayList of RowCdb_fc_deviceType
+     * 
+     */
+    public List getRowCdb_fc_device() {
+        return this._getRowCdb_fc_device();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.brilevel.components.keyrecovery.head.generated.impl.TableCdb_fc_deviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len0 = (_RowCdb_fc_device == null)?0 :_RowCdb_fc_device.size();
+        while (idx!= len0) {
+            context.startElement("", "row.cdb_fc_device");
+            context.childAsURIs(((JAXBObject) _RowCdb_fc_device.get(idx)), "RowCdb_fc_device");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _RowCdb_fc_device.get(idx)), "RowCdb_fc_device");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _RowCdb_fc_device.get(idx++)), "RowCdb_fc_device");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len0 = (_RowCdb_fc_device == null)?0 :_RowCdb_fc_device.size();
+        while (idx!= len0) {
+            break;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len0 = (_RowCdb_fc_device == null)?0 :_RowCdb_fc_device.size();
+        while (idx!= len0) {
+            break;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return TableCdb_fc_deviceType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TableCdb_fc_deviceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if ((("row.cdb_fc_device" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        // no row element here: move to the end state and re-dispatch
+                        state = 3;
+                        continue;
+                    case  1:
+                        if ((("cdb_fc_device.hidden" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_fc_device.name" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_fc_device.map_type" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_fc_device.vpindex" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_fc_device.recordFlags" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  3:
+                        if ((("row.cdb_fc_device" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+                    case  1:
+                        _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  2:
+                        if ((("row.cdb_fc_device" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+                    case  1:
+                        _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromEnterAttribute((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 3;
+                        continue;
+                    case  1:
+                        _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromLeaveAttribute((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 3;
+                            continue;
+                        case  1:
+                            _getRowCdb_fc_device ().add(((RowCdb_fc_deviceTypeImpl) spawnChildFromText((com.brilevel.components.keyrecovery.head.generated.impl.RowCdb_fc_deviceTypeImpl.class), 2, value)));
+                            return ;
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

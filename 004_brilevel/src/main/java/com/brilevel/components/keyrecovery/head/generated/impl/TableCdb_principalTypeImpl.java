@@ -1,0 +1,330 @@
+package com.brilevel.components.keyrecovery.head.generated.impl;
+
+import com.brilevel.components.keyrecovery.head.generated.TableCdb_principalType;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.head.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TableCdb_principalTypeImpl
+    implements TableCdb_principalType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _RowCdb_principal;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return TableCdb_principalType.class;
+    }
+
+    protected ListImpl _getRowCdb_principal() {
+        if (_RowCdb_principal == null) {
+            _RowCdb_principal = new ListImpl(new ArrayList());
+        }
+        return _RowCdb_principal;
+    }
+
+    public List getRowCdb_principal() {
+        return _getRowCdb_principal();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TableCdb_principalTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_principal == null)?0 :this._RowCdb_principal.size();
+        while (idx!= len) {
+            context.startElement("", "row.cdb_principal");
+            // URIs, attributes and body are all written from the same row
+            int idxUris = idx;
+            context.childAsURIs(((JAXBObject) this._RowCdb_principal.get(idxUris++)), "RowCdb_principal");
+            context.endNamespaceDecls();
+            int idxAttributes = idx;
+            context.childAsAttributes(((JAXBObject) this._RowCdb_principal.get(idxAttributes++)), "RowCdb_principal");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._RowCdb_principal.get(idx++)), "RowCdb_principal");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_principal == null)?0 :this._RowCdb_principal.size();
+        while (idx!= len) {
+            ++ idx;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_principal == null)?0 :this._RowCdb_principal.size();
+        while (idx!= len) {
+            ++ idx;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (TableCdb_principalType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                ""
+            );
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TableCdb_principalTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((("row.cdb_principal" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if ((("cdb_principal.pword_creation_time" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.salt" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.flags" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.sid" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.mac" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.ip" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.gid" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.datafort_lm_hash" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.datafort_nt_hash" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.fileserver_lm_hash" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.fileserver_nt_hash" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.fullname" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.domain_name" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.name" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.name_id" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.pword" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.pword_type" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.recordFlags" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_principal.rid" == ___local)&&("" == ___uri))) {
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  3 :
+                        if ((("row.cdb_principal" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if ((("row.cdb_principal" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromLeaveElement((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromEnterAttribute((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromLeaveAttribute((RowCdb_principalTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  2 :
+                            break;
+                        case  1 :
+                            TableCdb_principalTypeImpl.this._getRowCdb_principal().add(((RowCdb_principalTypeImpl) spawnChildFromText((RowCdb_principalTypeImpl.class), 2, value)));
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,312 @@
+package com.brilevel.components.keyrecovery.nas3.generated.impl;
+
+import com.brilevel.components.keyrecovery.nas3.generated.TableCdb_fc_clientType;
+
+
+public class TableCdb_fc_clientTypeImpl implements TableCdb_fc_clientType, com.sun.xml.bind.JAXBObject, com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallableObject, com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializable, com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _RowCdb_fc_client;
+    public final static java.lang.Class version = (com.brilevel.components.keyrecovery.nas3.generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (TableCdb_fc_clientType.class);
+    }
+
+    /**
+     * row.cdb_fc_client
+     * 
+     * 
+     */
+    public java.util.List getRowCdb_fc_client() {
+        return this._getRowCdb_fc_client();
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getRowCdb_fc_client() {
+        if (_RowCdb_fc_client == null) {
+            _RowCdb_fc_client = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _RowCdb_fc_client;
+    }
+
+    public com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext context) {
+        return new TableCdb_fc_clientTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = ((_RowCdb_fc_client == null)?0 :_RowCdb_fc_client.size());
+        int idx1 = idx;
+        while (idx1 != len) {
+            context.startElement("", "row.cdb_fc_client");
+            int idx_0 = idx;
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RowCdb_fc_client.get(idx_0 ++)), "RowCdb_fc_client");
+            context.endNamespaceDecls();
+            int idx_1 = idx;
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _RowCdb_fc_client.get(idx_1 ++)), "RowCdb_fc_client");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _RowCdb_fc_client.get(idx ++)), "RowCdb_fc_client");
+            context.endElement();
+            idx1 += 1;
+        }
+    }
+
+    public void serializeAttributes(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = ((_RowCdb_fc_client == null)?0 :_RowCdb_fc_client.size());
+        int idx_0 = idx;
+        while (idx_0 != len) {
+            idx_0 += 1;
+        }
+    }
+
+    public void serializeURIs(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = ((_RowCdb_fc_client == null)?0 :_RowCdb_fc_client.size());
+        int idx_0 = idx;
+        while (idx_0 != len) {
+            idx_0 += 1;
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (TableCdb_fc_clientType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return TableCdb_fc_clientTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("row.cdb_fc_client" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        if (("cdb_fc_client.pool_label" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.port_lock_mode" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.raid_admin_mode" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.vpindex" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.auth_status" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.status" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.hostname" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.description" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.name" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.locked_port_id" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.port_id" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.loop_id" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_fc_client.recordFlags" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  3 :
+                        if (("row.cdb_fc_client" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  2 :
+                        if (("row.cdb_fc_client" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromEnterAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromLeaveAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            TableCdb_fc_clientTypeImpl.this._getRowCdb_fc_client().add(((RowCdb_fc_clientTypeImpl) spawnChildFromText((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_fc_clientTypeImpl.class), 2, value)));
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

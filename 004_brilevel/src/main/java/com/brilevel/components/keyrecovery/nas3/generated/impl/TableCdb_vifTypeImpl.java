@@ -1,0 +1,270 @@
+package com.brilevel.components.keyrecovery.nas3.generated.impl;
+
+import com.brilevel.components.keyrecovery.nas3.generated.TableCdb_vifType;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TableCdb_vifTypeImpl implements TableCdb_vifType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ListImpl _RowCdb_vif;
+    public final static java.lang.Class version = (com.brilevel.components.keyrecovery.nas3.generated.impl.JAXBVersion.class);
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return TableCdb_vifType.class;
+    }
+
+    protected ListImpl _getRowCdb_vif() {
+        if (_RowCdb_vif == null) {
+            _RowCdb_vif = new ListImpl(new ArrayList());
+        }
+        return _RowCdb_vif;
+    }
+
+    public List getRowCdb_vif() {
+        return this._getRowCdb_vif();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TableCdb_vifTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_vif == null)?0 :this._RowCdb_vif.size();
+        while (idx!= len) {
+            context.startElement("", "");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) this._RowCdb_vif.get(idx_0 ++)), "");
+            context.endNamespaceDecls();
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) this._RowCdb_vif.get(idx_1 ++)), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._RowCdb_vif.get(idx ++)), "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_vif == null)?0 :this._RowCdb_vif.size();
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (this._RowCdb_vif == null)?0 :this._RowCdb_vif.size();
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (TableCdb_vifType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (TableCdb_vifTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        // re-dispatch the event in state 3
+                        state = 3;
+                        continue;
+                    case  1 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("cdb_vif.recordFlags" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  3 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  1 :
+                        _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  1 :
+                        _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromEnterAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  1 :
+                        _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromLeaveAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue;
+                        case  1 :
+                            _getRowCdb_vif().add(((RowCdb_vifTypeImpl) spawnChildFromText((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vifTypeImpl.class) ,2, value)));
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,283 @@
+package com.brilevel.components.keyrecovery.nas3.generated.impl;
+
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.nas3.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <code>TableCdb_vrid_priorityType</code> that is responsible for marshalling and unmarshalling
+ * derived <code>TableCdb_vrid_priorityType</code> objects.
+ */
+public class TableCdb_vrid_priorityTypeImpl implements com.brilevel.components.keyrecovery.nas3.generated.TableCdb_vrid_priorityType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected ListImpl _RowCdb_vrid_priority;
+    public static final java.lang.Class version = com.brilevel.components.keyrecovery.nas3.generated.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.brilevel.components.keyrecovery.nas3.generated.TableCdb_vrid_priorityType.class;
+    }
+
+    protected ListImpl _getRowCdb_vrid_priority() {
+        if (_RowCdb_vrid_priority == null) {
+            _RowCdb_vrid_priority = new ListImpl(new ArrayList(  ));
+        }
+        return _RowCdb_vrid_priority;
+    }
+
+
+    public List getRowCdb_vrid_priority() {
+        return _getRowCdb_vrid_priority();
+    }
+
+    /**
+     * Creates an <code>UnmarshallingEventHandler</code> to unmarshal this object from XML events.
+     *
+     * @return a new <code>UnmarshallingEventHandler</code>
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TableCdb_vrid_priorityTypeImpl.Unmarshaller(context) ;
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_RowCdb_vrid_priority == null)?0 :_RowCdb_vrid_priority.size());
+        while (idx!= len) {
+            context.startElement("", "row.cdb_vrid_priority");
+            int idx1 = idx;
+            context.childAsURIs(((JAXBObject) _RowCdb_vrid_priority.get(idx1++)), "RowCdb_vrid_priority");
+            context.endNamespaceDecls();
+            int idx2 = idx;
+            context.childAsAttributes(((JAXBObject) _RowCdb_vrid_priority.get(idx2++)), "RowCdb_vrid_priority");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _RowCdb_vrid_priority.get(idx++)), "RowCdb_vrid_priority");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_RowCdb_vrid_priority == null)?0 :_RowCdb_vrid_priority.size());
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_RowCdb_vrid_priority == null)?0 :_RowCdb_vrid_priority.size());
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return com.brilevel.components.keyrecovery.nas3.generated.TableCdb_vrid_priorityType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TableCdb_vrid_priorityTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("row.cdb_vrid_priority" == ___local)
+                            &&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if (("row.cdb_vrid_priority" == ___local)
+                            &&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if ("cdb_vrid_priority.priority" == ___local) {
+                            if ("" == ___uri) {
+                                _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                        if ("cdb_vrid_priority.member_id" == ___local) {
+                            if ("" == ___uri) {
+                                _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                        if ("cdb_vrid_priority.vrid" == ___local) {
+                            if ("" == ___uri) {
+                                _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                        if ("cdb_vrid_priority.recordFlags" == ___local) {
+                            if ("" == ___uri) {
+                                _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                        if ("cdb_vrid_priority.rid" == ___local) {
+                            if ("" == ___uri) {
+                                _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                        _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("row.cdb_vrid_priority" == ___local)
+                            &&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromEnterAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromLeaveAttribute((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            _getRowCdb_vrid_priority().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl) spawnChildFromText((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_vrid_priorityTypeImpl.class), 2, value)));
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,294 @@
+package com.brilevel.components.keyrecovery.san2.generated.impl;
+
+import com.brilevel.components.keyrecovery.san2.generated.TableCdb_containerkeyType;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TableCdb_containerkeyTypeImpl
+    implements TableCdb_containerkeyType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _RowCdb_containerkey;
+    public final static java.lang.Class version = (com.brilevel.components.keyrecovery.san2.generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.brilevel.components.keyrecovery.san2.generated.TableCdb_containerkeyType.class);
+    }
+
+    protected ListImpl _getRowCdb_containerkey() {
+        if (_RowCdb_containerkey == null) {
+            _RowCdb_containerkey = new ListImpl(new java.util.ArrayList());
+        }
+        return _RowCdb_containerkey;
+    }
+
+    public java.util.List getRowCdb_containerkey() {
+        return this._getRowCdb_containerkey();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TableCdb_containerkeyTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_RowCdb_containerkey == null)?0:_RowCdb_containerkey.size());
+        while (idx_0!= len_0) {
+            context.startElement("", "row.cdb_containerkey");
+            {
+                int idx_1 = idx_0;
+                context.childAsURIs((((JAXBObject) _RowCdb_containerkey.get(idx_1++))), "RowCdb_containerkey");
+            }
+            context.endNamespaceDecls();
+            {
+                int idx_2 = idx_0;
+                context.childAsAttributes((((JAXBObject) _RowCdb_containerkey.get(idx_2++))), "RowCdb_containerkey");
+            }
+            context.endAttributes();
+            {
+                int idx_3 = idx_0;
+                context.childAsBody((((JAXBObject) _RowCdb_containerkey.get(idx_3++))), "RowCdb_containerkey");
+            }
+            context.endElement();
+            idx_0 += 1;
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_RowCdb_containerkey == null)?0:_RowCdb_containerkey.size());
+        while (idx_0!= len_0) {
+            idx_0 += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_RowCdb_containerkey == null)?0:_RowCdb_containerkey.size());
+        while (idx_0!= len_0) {
+            idx_0 += 1;
+        }
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.brilevel.components.keyrecovery.san2.generated.TableCdb_containerkeyType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TableCdb_containerkeyTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((("row.cdb_containerkey" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  1 :
+                        if ((("cdb_containerkey.meta" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.signature" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.key" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.flags" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.alg_version" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.name" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.purge_time" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.expire_time" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.timestamp" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.dk_id" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.ck_id" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.recordFlags" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((("cdb_containerkey.rid" == ___local)&&("" == ___uri))) {
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  3 :
+                        if ((("row.cdb_containerkey" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if ((("row.cdb_containerkey" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromEnterAttribute((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromLeaveAttribute((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            _getRowCdb_containerkey().add(((RowCdb_containerkeyTypeImpl) spawnChildFromText((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_containerkeyTypeImpl.class), 2, value)));
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
