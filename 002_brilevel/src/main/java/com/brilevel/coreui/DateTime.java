@@ -2,6 +2,7 @@ package com.brilevel.coreui;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateTime {
@@ -45,6 +46,27 @@ public class DateTime {
 	public static String getDateTime(Date date) {
 		return mDateFormat.format(date);
 	}
+
+	/**
+	 * The time as text, e.g. the seconds an appliance reports.
+	 */
+	public static String getDateTime(String time, boolean fromSeconds) {
+		return getDateTime(Long.parseLong(time.trim()), fromSeconds);
+	}
+
+	/**
+	 * style is a DateFormat style (SHORT … FULL) for date and time; -1 gives the ISO 8601 form
+	 * "yyyy-MM-ddTHH:mm:ss" that spreadsheets read.
+	 */
+	public static String getDateTime(String time, boolean fromSeconds, int style) {
+		long millis = Long.parseLong(time.trim());
+		if (fromSeconds) {
+			millis *= 1000;
+		}
+		DateFormat format = (style == -1) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+				: DateFormat.getDateTimeInstance(style, style);
+		return format.format(new Date(millis));
+	}
 	public static long getTime() {
 		return new Date().getTime();
 	}
@@ -63,6 +85,14 @@ public class DateTime {
 		return getTime();
 	}
 	
+	/**
+	 * toSeconds gives the appliance's epoch seconds instead of milliseconds.
+	 */
+	public static long getTime(String dateTime, boolean toSeconds) {
+		long time = getTime(dateTime);
+		return toSeconds ? getApplianceTime(time) : time;
+	}
+
 	// java's time is in milliseconds, appliance expects in
 	// seconds
 	public static long getApplianceTime() {

@@ -79,6 +79,14 @@ public class InputButtonGroup extends InputComponent {
         return null;
     }
 
+    /**
+     * True while the group's buttons can be used (see setEditable).
+     */
+    public boolean isEnabled() {
+        Enumeration e = ((ButtonGroup) getObject()).getElements();
+        return e.hasMoreElements() && ((AbstractButton) e.nextElement()).isEnabled();
+    }
+
     public void setEditable(boolean editable) {
         ButtonGroup group = (ButtonGroup) getObject();
         for (Enumeration e = group.getElements(); e.hasMoreElements();) {

@@ -18,7 +18,11 @@ public class InputComboBox extends InputComponent {
 	}
 
 	public InputComboBox(String[] options, String title) {
-		super(ComponentFactory.getComboBox(title, options), null, title, true);
+		this(options, title, true);
+	}
+
+	public InputComboBox(String[] options, String title, boolean isRequired) {
+		super(ComponentFactory.getComboBox(title, options), null, title, isRequired);
 	}
 
 	public void setValue(String value) {

@@ -21,7 +21,7 @@ import javax.swing.JViewport;
 public class InputComponent implements FocusListener {
 	//==========================================================================================
 	protected Object			mComponent = null;
-	protected InputValidator	mValidator = null;
+	protected com.brilevel.coreui.validators.InputValidator	mValidator = null;
 	protected String			mDescription = "";
 	protected boolean			mIsRequired = false;
 	protected boolean			mCurrentlyEdittable = true;
@@ -43,7 +43,7 @@ public class InputComponent implements FocusListener {
 
 	//==========================================================================================
 	public InputComponent(Object pComponent,
-			  		 InputValidator pValidator,
+			  		 com.brilevel.coreui.validators.InputValidator pValidator,
 			  		 String pDescription,
 			  		 boolean pIsRequired) {
 		// Must run before addFocusListener below, which only attaches when the stored object is an
@@ -137,12 +137,21 @@ public class InputComponent implements FocusListener {
 	}
 
 	//==========================================================================================
+	/**
+	 * The control itself, where getComponent may give a panel around it; null when the wrapped
+	 * object is not an AWT Component.
+	 */
+	public Component getCoreComponent() {
+		return (mComponent instanceof Component) ? (Component) mComponent : null;
+	}
+
+	//==========================================================================================
 	public void setComponent(Object pComponent) {
 		mComponent = pComponent;
 	}
 
 	//==========================================================================================
-	public InputValidator getValidator() {
+	public com.brilevel.coreui.validators.InputValidator getValidator() {
 		return mValidator;
 	}
 
@@ -207,7 +216,7 @@ public class InputComponent implements FocusListener {
 	}
 
 	//==========================================================================================
-	public void setValidator(InputValidator pValidator) {
+	public void setValidator(com.brilevel.coreui.validators.InputValidator pValidator) {
 		mValidator = pValidator;
 	}
 

@@ -2,6 +2,7 @@ package com.brilevel.coreui;
 
 import com.brilevel.core.models.DArray;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -71,6 +72,15 @@ public class InputList extends InputComponent {
         return value;
     }
 
+    /**
+     * The selected items, in the order JList reports them.
+     */
+    public Object[] getValues() {
+        JScrollPane scroller = (JScrollPane) getObject();
+        JList list = (JList) scroller.getViewport().getView();
+        return list.getSelectedValues();
+    }
+
     public void addItem(String pItem) {
         JScrollPane scroller = (JScrollPane) getObject();
         JViewport viewport = scroller.getViewport();
@@ -79,7 +89,7 @@ public class InputList extends InputComponent {
         model.add(model.getSize(), pItem);
     }
 
-    public void addItems(List pItemList) {
+    public void addItems(Collection pItemList) {
         JScrollPane scroller = (JScrollPane) getObject();
         JViewport viewport = scroller.getViewport();
         JList list = (JList) viewport.getView();

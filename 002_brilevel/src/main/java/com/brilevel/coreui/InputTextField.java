@@ -29,7 +29,7 @@ public class InputTextField extends InputComponent
 	}
 
 	/** Constructor */
-	public InputTextField (String defValue, boolean required, InputValidator validator)
+	public InputTextField (String defValue, boolean required, com.brilevel.coreui.validators.InputValidator validator)
 	{
 		super (ComponentFactory.getTextField (defValue), validator, defValue, required);
 	}
@@ -44,7 +44,7 @@ public class InputTextField extends InputComponent
 	/**
 	 * Constructor.
 	 */
-	public InputTextField (Object jComponent, InputValidator validator, String defValue, boolean required)
+	public InputTextField (Object jComponent, com.brilevel.coreui.validators.InputValidator validator, String defValue, boolean required)
 	{
 		super (jComponent, validator, defValue, required);
 	}

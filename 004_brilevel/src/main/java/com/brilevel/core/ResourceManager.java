@@ -47,6 +47,12 @@ public class ResourceManager {
    * kMinimumSize.
    */
   public static Dimension kMinimumSize = new Dimension(kMinimumWidth, kMinimumHeight);
+  /** The usual size of a panel, and of one that needs more width. */
+  public static Dimension kStandardSize = new Dimension(kMinimumWidth, kMinimumHeight);
+  public static Dimension kStandardWideSize = new Dimension(900, kMinimumHeight);
+  /** The smallest size of a panel, and that of a panel with no inputs. */
+  public static Dimension kTrimSize = new Dimension(kMinimumWidth, 400);
+  public static Dimension kTrimSizeWithNoInputs = new Dimension(kMinimumWidth, 300);
   public static String kNewLine = System.getProperty("line.separator");  //$NON-NLS-1$
   private static File mPreviousDirectory;
 
@@ -324,6 +330,18 @@ public class ResourceManager {
       Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", fileName});
     } catch (Exception e) {
       StandardException.print(e);
+    }
+  }
+
+  /**
+   * Opens the file with the program, or with the application the system has for it when the
+   * program is null.
+   */
+  public static void openWith(File file, String program) {
+    if (program == null) {
+      openFile(file.getPath());
+    } else {
+      startApplication(null, new String[] {program, file.getPath()});
     }
   }
 

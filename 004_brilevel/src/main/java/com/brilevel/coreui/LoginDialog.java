@@ -323,7 +323,8 @@ private void initComponents() {
 			String username = mUsernameField.getText();
 			String password = new String(mPasswordField.getPassword());
 			try {
-				String oneTimePassword = mFirstDataFort.askAdminCard(username, password, true);
+				String[] authToks = mFirstDataFort.askAdminCard(username, password, true);
+				String oneTimePassword = (authToks == null) ? null : authToks[0];
 				// The text field is filled only when a value comes back that differs from the
 				// typed password.
 				if (oneTimePassword != null && !oneTimePassword.equals(password)) {
@@ -366,6 +367,16 @@ private void initComponents() {
 
 	public JTextField getUsernameField() {
 		return mUsernameField;
+	}
+
+
+	public String getUsername() {
+		return mUsernameField.getText();
+	}
+
+
+	public String getPassword() {
+		return new String(mPasswordField.getPassword());
 	}
 
 

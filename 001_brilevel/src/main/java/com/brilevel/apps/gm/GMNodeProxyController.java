@@ -1,9 +1,7 @@
 package com.brilevel.apps.gm;
 
+import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.generic.DefaultNodeProxyController;
-
-import java.awt.event.ActionListener;
-import java.util.List;
 
 import javax.swing.JMenu;
 
@@ -26,8 +24,8 @@ public class GMNodeProxyController
     }
 
     @Override
-    public JMenu getMenu(ActionListener actionListener, List selectedNodeProxies)
+    public JMenu getMenu(NodeProxy nodeProxy, int selectedCount)
     {
-        return mGMController.getMenu(actionListener, selectedNodeProxies);
+        return mGMController.getMenu(nodeProxy, selectedCount);
     }
 }

@@ -17,7 +17,7 @@ import com.brilevel.coreui.InputLabel;
 import com.brilevel.coreui.InputTextField;
 import com.brilevel.coreui.panels.InputPanel;
 import com.brilevel.coreui.panels.PanelActionHandler;
-import com.brilevel.coreui.validators.InputValidatorHostname;
+import com.brilevel.coreui.InputValidatorHostname;
 
 import java.net.InetAddress;
 

@@ -472,7 +472,7 @@ public class AddRecoveryCardPanel extends JPanel implements StatusDisplay
 					jf.setVisible( true );
 					jf.setDefaultCloseOperation( javax.swing.WindowConstants.EXIT_ON_CLOSE );
 
-					DataFort executor = DataFortFactory.getDataFort( "", "10.101.24.21" );
+					DataFort executor = DataFortFactory.getDataFort( "", System.getProperty( "appliance.address", "10.101.24.21" ) );
 					if ( executor.authenticate( "user", "<password>" ) == false )
 					{
 						System.err.println("could not log into df ");

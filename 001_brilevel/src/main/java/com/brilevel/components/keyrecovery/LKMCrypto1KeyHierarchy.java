@@ -26,6 +26,15 @@ public class LKMCrypto1KeyHierarchy extends Crypto1KeyHierarchy {
         mLKMKeyHierarchy.makeR1R2Map();
     }
 
+    /**
+     * For key records that come without an appliance object, named by the display name given.
+     */
+    public LKMCrypto1KeyHierarchy(String appliance, GenericTableModel genericTableModel) {
+        mLKMKeyHierarchy = new LKMKeyHierarchy(appliance, genericTableModel);
+        mLKMKeyHierarchy.makeProperties();
+        mLKMKeyHierarchy.makeR1R2Map();
+    }
+
     // done in constructor
     protected void makeProperties() {
     }

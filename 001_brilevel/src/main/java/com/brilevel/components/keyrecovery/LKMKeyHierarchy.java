@@ -32,6 +32,16 @@ public class LKMKeyHierarchy {
 		mGenericTableModel = model;
 	}
 
+	private String mAppliance = null;
+
+	/**
+	 * Creates this object from key records with no appliance object, only its display name.
+	 */
+	public LKMKeyHierarchy(String appliance, GenericTableModel model) {
+		mAppliance = appliance;
+		mGenericTableModel = model;
+	}
+
 	public static int getCryptoVersion(GenericTableModel model, List rows) {
 		PackageKeys packageKeys = new PackageKeys();
 		return packageKeys.getKeyFormatVersion(model, rows);
@@ -345,7 +355,7 @@ public class LKMKeyHierarchy {
 	 * @return hostname of the LKM
 	 */
 	public String getAppliance() {
-		return mLKM.getHostName();
+		return (mLKM == null) ? mAppliance : mLKM.getHostName();
 	}
 
 	public DataFort_LKM getLKM() {

@@ -376,7 +376,8 @@ public class QuorumSelectionPanel extends JPanel implements StatusDisplay
                     {
                         // Restores the quorum of the operation still in progress into the listing;
                         // it must have one card per slot.
-                        List<RecoveryCardInfo> rcis = rac.getQuorum();
+                        List<RecoveryCardInfo> rcis = new ArrayList<RecoveryCardInfo>();
+                        for( String id : rac.getQuorum()) rcis.add( recoveryCardListing1.getRecoveryCardsMap().get( id));
                         assert( rcis.size() == m_panels.length);
                         recoveryCardListing1.setSelectionBehavior( 4);
                         recoveryCardListing1.setSelected( rcis);

@@ -3,6 +3,7 @@ package com.brilevel.components.lazytopology;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.swing.event.TreeModelEvent;
@@ -159,7 +160,7 @@ public class TopologyTreeModel implements TreeModel
 	@SuppressWarnings("unchecked")
 	public void fireTreeNodesChanged(List<TopologyTreeNode> tnList)
 	{
-		List<TopologyTreeNode> parents = TopologyTreeNodeUtil.getParentNodes(tnList);
+		Set<TopologyTreeNode> parents = TopologyTreeNodeUtil.getParentNodes(tnList);
 
 		for (TopologyTreeNode parent : parents)
 		{
@@ -206,7 +207,7 @@ public class TopologyTreeModel implements TreeModel
 	@SuppressWarnings("unchecked")
 	public void removeTreeNodes(List<TopologyTreeNode> tnList)
 	{
-		List<TopologyTreeNode> parents = TopologyTreeNodeUtil.getParentNodes(tnList);
+		Set<TopologyTreeNode> parents = TopologyTreeNodeUtil.getParentNodes(tnList);
 
 		for (Iterator iterator = parents.iterator(); iterator.hasNext();)
 		{

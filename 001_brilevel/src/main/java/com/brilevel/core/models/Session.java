@@ -24,6 +24,16 @@ public abstract class Session implements Cloneable
     {
         this(null, null, null, null);
     }
+
+    /**
+     * A copy with the same fields and a lock of its own, so copies do not block each other.
+     */
+    public Object clone() throws CloneNotSupportedException
+    {
+        Session session = (Session) super.clone();
+        session.mSessionReadWriteLock = new ReentrantReadWriteLock();
+        return session;
+    }
         
     public Session(String hostName, String ip, String username, String password)
     {

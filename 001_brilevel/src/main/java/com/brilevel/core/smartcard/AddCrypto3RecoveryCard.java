@@ -34,7 +34,7 @@ public class AddCrypto3RecoveryCard {
 			};
 			mrc.addActionListener(listener);
 
-			DataFort df = DataFortFactory.getDataFort("node1.example", "10.101.24.21");
+			DataFort df = DataFortFactory.getDataFort("node1.example", System.getProperty("appliance.address", "10.101.24.21"));
 			df.authenticate("user", "<password>");
 
 			while (!mrc.isAnyCardInserted()) {

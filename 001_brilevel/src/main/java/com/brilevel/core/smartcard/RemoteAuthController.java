@@ -809,7 +809,7 @@ public class RemoteAuthController {
             DFResponse.setDefaultResponse();
 
             String fqdn = "datafort-test.example";
-            String hostname = "datafort-test.example";
+            String hostname = System.getProperty("appliance.address", "datafort-test.example");
             String user = "admin";
             String passwd = "<password>";
 

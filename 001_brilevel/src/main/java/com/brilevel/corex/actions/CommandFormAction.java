@@ -234,7 +234,7 @@ public class CommandFormAction extends FormAction
 	}
 
 	HashSet<CommandOption> options = mCommand.getOptions();
-	Map<CommandOption, String> optionsValueMap = new HashMap<CommandOption, String>();
+	HashMap<CommandOption, String> optionsValueMap = new HashMap<CommandOption, String>();
 	if (options != null) {
 	    for (CommandOption option : options) {
 		String value = (String) inputsPanel.getComponent(option).getValue();

@@ -271,12 +271,12 @@ public abstract class Client {
 			byte[] cert = getBrilevelCert();
 
 			if (validateKey) {
-				if (m_s == null) {
-					// no verifier configured
-				}
 				String result = "verified";
+				if (m_s == null) {
+					result = "not checked, no verifier configured";
+				}
 				// Both values start with a length byte, which is stripped before verification.
-				if (!m_s.verify(chopByLength(idKey), chopByLength(cert)))
+				else if (!m_s.verify(chopByLength(idKey), chopByLength(cert)))
 					result = "*** did not verify ***";
 				sb.append("Brilevel certificate: " + result + Utility.newline);
 			}

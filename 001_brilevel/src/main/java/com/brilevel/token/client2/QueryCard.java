@@ -352,7 +352,7 @@ public class QueryCard implements CTListener
 			
 			System.out.println("\n\n\n\n\n\n\n");
 		
-			String t1 = client.queryString(true);
+			String t1 = client.queryString(verify);
 			String key = client.queryKeyString();
 			String cplc = client.getCPLC();
 			System.out.println("Gemplus data:\n ");

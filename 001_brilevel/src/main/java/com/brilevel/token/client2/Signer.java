@@ -4,11 +4,16 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -38,7 +43,7 @@ public abstract class Signer
 		super();
 
 		try { //try to find sign algorithm
-			m_sig = Signature.getInstance("SHA-1/RSA/PKCS#1");
+			m_sig = Signature.getInstance("SHA1withRSA");
 			//try to find encrypt algorithm
 			m_ciph = Cipher.getInstance("RSA");
 	        m_md = MessageDigest.getInstance("SHA-1");
@@ -58,7 +63,21 @@ public abstract class Signer
 	}
 	
 	
+	/**
+	 * Loads the pair that writeKeyPair saved under the name priv_key.
+	 */
 	public Signer(String priv_key) {
+		this();
+		try {
+			KeyFactory kf = KeyFactory.getInstance("RSA");
+			m_pair = new KeyPair(
+					kf.generatePublic(new X509EncodedKeySpec(Files.readAllBytes(Paths.get(priv_key + TKN_PUB_SUFFIX)))),
+					kf.generatePrivate(new PKCS8EncodedKeySpec(Files.readAllBytes(Paths.get(priv_key + TKN_PRIV_SUFFIX)))));
+		} catch (Exception e) {
+			System.err.println("error loading key pair " + priv_key + ": " + e.getMessage());
+			e.printStackTrace();
+			System.exit(-1);
+		}
 	}
 	
     public static boolean addProvider() {
@@ -99,6 +118,7 @@ public abstract class Signer
 		}
 		
 		
+		sig = genKey ? new KeyFileSigner() : new KeyFileSigner(keyPairFile);
 		//MAKE A KEYPAIR 
 		if (genKey) {
 			System.out.println("generating key pair...");
@@ -217,6 +237,43 @@ public abstract class Signer
 			System.err.println("signing error: " + e.getMessage());
 			e.printStackTrace();
 			return null;
+		}
+	}
+
+	/**
+	 * The signer main makes: its pair is kept in the files named by TKN_PUB_SUFFIX and
+	 * TKN_PRIV_SUFFIX.
+	 */
+	static class KeyFileSigner extends Signer {
+		KeyFileSigner() {
+			super();
+		}
+
+		KeyFileSigner(String keyPairFile) {
+			super(keyPairFile);
+		}
+
+		public byte[] getPublic() {
+			return m_pair.getPublic().getEncoded();
+		}
+
+		public boolean writeKeyPair(String keyPairFile) {
+			try {
+				Files.write(Paths.get(keyPairFile + TKN_PUB_SUFFIX), m_pair.getPublic().getEncoded());
+				Files.write(Paths.get(keyPairFile + TKN_PRIV_SUFFIX), m_pair.getPrivate().getEncoded());
+				return true;
+			} catch (IOException e) {
+				System.err.println("could not write key pair: " + e.getMessage());
+				return false;
+			}
+		}
+
+		public byte[] sign2(byte[] data) {
+			return sign(data);
+		}
+
+		public boolean verify2(byte[] data, byte[] signature) {
+			return verify(data, signature);
 		}
 	}
 }

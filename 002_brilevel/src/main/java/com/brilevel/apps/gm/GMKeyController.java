@@ -34,7 +34,7 @@ import com.brilevel.core.models.generated.Keytype;
 import com.brilevel.coreui.CISwingUtilities;
 import com.brilevel.coreui.DateTime;
 import com.brilevel.coreui.FrontFrame;
-import com.brilevel.coreui.ListSelector;
+import com.brilevel.coreui.generic.ListSelector;
 import com.brilevel.coreui.SwingWorker;
 import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.coreui.generic.GenericTablePanel;

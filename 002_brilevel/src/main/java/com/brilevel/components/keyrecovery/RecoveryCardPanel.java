@@ -7,6 +7,8 @@ import com.brilevel.token.client2.DataRecoveryCardService;
 import com.brilevel.token.client2.DataRecoveryClient;
 
 import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Arrays;
 
 import javax.swing.JProgressBar;
@@ -392,9 +394,11 @@ public class RecoveryCardPanel extends javax.swing.JPanel
                 {
                     m_rci.setPasswordVerified(true);
                     checkVerifyButton();            // update visible state
+                    if (m_passwordValid != null) m_passwordValid.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, PASSWORD_PROMPT_OK_PASSWORD));
                 } else if (ret == 1)
                 {
                     jPasswordLabel.setText(PASSWORD_PROMPT_BAD_PASSWORD);
+                    if (m_status != null) m_status.statusError("Password incorrect.");
                 } else
                 {
                     jPasswordLabel.setText(PASSWORD_PROMPT_COMM_ERROR);
@@ -598,6 +602,48 @@ public class RecoveryCardPanel extends javax.swing.JPanel
         {
             cardLabel.setText(""); // drop the new-card placeholder
         }
+    }
+
+    private StatusDisplay m_status = null;
+
+    /**
+     * Also shows a rejected password there.
+     */
+    public void setStatusDisplay(StatusDisplay sd)
+    {
+        m_status = sd;
+    }
+
+    private ActionListener m_passwordValid = null;
+
+    /**
+     * Told when the card accepts the password.
+     */
+    public void setPasswordValidListener(ActionListener l)
+    {
+        m_passwordValid = l;
+    }
+
+    private boolean m_required = false;
+
+    public void setRequired(boolean b)
+    {
+        m_required = b;
+    }
+
+    public void setCardLabel(String s)
+    {
+        cardLabel.setText(s);
+    }
+
+    public void setSecurityDomain(String s)
+    {
+        securityDomain.setText(s);
+    }
+
+    public void setPassword(String s)
+    {
+        jPasswordField1.setText(s);
     }
 
     // Variables declaration - do not modify//GEN-BEGIN:variables

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Standalone frame that loads one source and one target from fixed files and runs the panel,
- * reporting the outcome.
+ * Standalone frame that loads one source and one target (system properties translate.source and
+ * translate.target, by default the fixed test files) and runs the panel, reporting the outcome.
  */
 public class TranslateTestUI extends javax.swing.JFrame {
 
@@ -98,7 +98,7 @@ public class TranslateTestUI extends javax.swing.JFrame {
 
                 try {
 
-                    DBReader reader = new DBReader("C:\\modules\\head\\applications\\testdata\\source-node21.xdf");
+                    DBReader reader = new DBReader(System.getProperty("translate.source", "C:\\modules\\head\\applications\\testdata\\source-node21.xdf"));
                     ui.m_sources.add((Crypto2KeyHierarchy) reader.getKeyHierarchy());
                     // Collects every key of every loaded source into one flat list for the panel.
                     for (Iterator iter = ui.m_sources.iterator(); iter.hasNext();) {
@@ -107,7 +107,7 @@ public class TranslateTestUI extends javax.swing.JFrame {
                         keys.addAll(kh.getAllKeys());
                     }
 
-                    ui.m_targetDB = new DBReader("C:\\modules\\head\\applications\\testdata\\target-node2.xdf");
+                    ui.m_targetDB = new DBReader(System.getProperty("translate.target", "C:\\modules\\head\\applications\\testdata\\target-node2.xdf"));
                     ui.m_target = (Crypto2KeyHierarchy) ui.m_targetDB.getKeyHierarchy();
                 } catch (Exception ex) {
                     // Any load failure aborts before the frame is shown.

@@ -7,6 +7,7 @@ import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.Performance;
 import com.brilevel.core.StandardException;
 import com.brilevel.core.models.CommunicatorFactory;
+import com.brilevel.core.models.EKMObjectListProxy;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.NodesList;
 import com.brilevel.core.models.Session;
@@ -197,6 +198,19 @@ public class GenericExecutor {
 		return lResults;
 	}
 	
+	/**
+	 * Runs the method for an XML reply and reads the reply as a list of EKM objects.
+	 */
+	public EKMObjectListProxy getResponseEKMListProxy(GenericMethod pMethod) throws ResponseException{
+		pMethod.setOutputFormat(GenericMethod.TEXT_XML);
+		InputStream lInputStream = tryResponseStream(pMethod, false);
+		try{
+			return new EKMObjectListProxy(XSDObjectFactory.getInstance().createEKMObjectList(lInputStream));
+		}catch(Exception e){
+			throw new ResponseException("could not make an EKM object list", e);
+		}
+	}
+
 	// transforms the raw response into the nodes format with the gui xsl
 	private void toNodesFormat(InputStream pStream, OutputStream pOutputStream){
 		String lLookup = "xsl/gui-java.xsl";

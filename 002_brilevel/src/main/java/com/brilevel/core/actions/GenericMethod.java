@@ -119,6 +119,13 @@ public class GenericMethod {
         return value;
     }
 
+    /**
+     * @return the reply as the package's response formatter makes it
+     */
+    public Object getFormattedResponse(Response response) {
+        return getPackage().getResponseFormatter().getFormattedResponse(response);
+    }
+
     public String getMethodType() {
         return mMethodType;
     }

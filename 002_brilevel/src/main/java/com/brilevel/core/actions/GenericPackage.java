@@ -1,11 +1,13 @@
 package com.brilevel.core.actions;
 
+import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.Communicator;
 import com.brilevel.core.models.CommunicatorFactory;
 import com.brilevel.core.models.DString;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.generic.GenericTableModelCombiner;
 import com.brilevel.coreui.generic.GenericTableModelFilter;
+import com.brilevel.coreui.generic.GenericTableModelGetter;
 import com.brilevel.coreui.generic.GenericTableModelLoader;
 
 import java.awt.Component;
@@ -105,6 +107,14 @@ public class GenericPackage {
 
     private GenericTableModelLoader mTableLoader;
 
+    private GenericResponseFormatter mResponseFormatter;
+
+    /** Runs the package once per selected node. */
+    private GenericMultiNodePackageHelper mPackageHelper;
+
+    /** Gets the rows of the package's table itself, in place of a method. */
+    private GenericTableModelGetter mTableGetter;
+
     private GenericTableModelFilter mTableFilter;
 
     private ArrayList mRecordLabels = new ArrayList();
@@ -129,6 +139,16 @@ public class GenericPackage {
         // setCommunicator replaces that communicator.
         mInputs = new ArrayList();
         mCommunicator = CommunicatorFactory.getDefaultCommunicator();
+    }
+
+    /**
+     * A package for the command of a key/label pair: the key is the command and the label the
+     * description.
+     */
+    public GenericPackage(String[] identifier) {
+        this();
+        setCommand(SimpleAttribute.getKey(identifier));
+        setDescription(SimpleAttribute.getDisplay(identifier));
     }
 
     /**
@@ -268,7 +288,7 @@ public class GenericPackage {
         Input input = null;
         while (l.hasNext()) {
             input = (Input) l.next();
-            Component c = input.getInputComponent().getObject();
+            Object c = input.getInputComponent().getObject();
             if (c.equals(source)) {
                 return input;
             }
@@ -428,6 +448,30 @@ public class GenericPackage {
         return mInputs.size();
     }
 
+    public void setPackageHelper(GenericMultiNodePackageHelper helper) {
+        mPackageHelper = helper;
+    }
+
+    public GenericMultiNodePackageHelper getPackageHelper() {
+        return mPackageHelper;
+    }
+
+    public void setTableGetter(GenericTableModelGetter getter) {
+        mTableGetter = getter;
+    }
+
+    public GenericTableModelGetter getTableGetter() {
+        return mTableGetter;
+    }
+
+    public void setResponseFormatter(GenericResponseFormatter formatter) {
+        mResponseFormatter = formatter;
+    }
+
+    public GenericResponseFormatter getResponseFormatter() {
+        return mResponseFormatter;
+    }
+
     public void setCommand(String command) {
         mStringCommand = command;
     }
@@ -439,9 +483,18 @@ public class GenericPackage {
     /**
      * Builds the command from the base command and each input's command string, joined by single
      * spaces and skipping empty ones. Example: base "x" with inputs giving "a=1" and "" yields "x
-     * a=1". Each input is told whether this is an edit package.
+     * a=1". Each input is told whether this is an edit package. A package helper with selected
+     * nodes makes one such command per node instead.
      */
     public String toCommand() {
+        if (mPackageHelper != null && !mPackageHelper.getNodes().isEmpty()) {
+            return mPackageHelper.toCommand(this);
+        }
+        return toSingleCommand();
+    }
+
+    /** The command from the inputs' current values. */
+    String toSingleCommand() {
         String command = getCommand();
         Input input = null;
         String value = null;

@@ -9,6 +9,9 @@ public interface ProgressListener {
 
     public void setProgressText(String text);
 
+    /** Adds a dot to the progress text, as a sign that work goes on. */
+    public void appendProgressText();
+
     public void clearStatusText();
 
     public void setStatusText(String text);

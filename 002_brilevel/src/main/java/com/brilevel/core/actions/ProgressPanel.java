@@ -158,6 +158,14 @@ public class ProgressPanel extends JPanel implements ProgressListener {
 
     }
 
+    public void appendProgressText() {
+        // Like the progress text, only while the bar is shown.
+        if (!isBarVisible()) {
+            return;
+        }
+        setStatusText(mLabel.getText().concat("."));
+    }
+
     public void clearStatusText() {
         setStatusText("");
     }

@@ -106,6 +106,11 @@ public abstract class Response implements Cloneable {
         return mValue;
     }
 
+    /** The body of the reply, without its header messages: the value. */
+    public String getBody() {
+        return getValue();
+    }
+
     public void setDetailStream(InputStream stream) {
         // stubbed out
     }

@@ -72,7 +72,7 @@ public class ActionTreeSelectionModel extends DefaultTreeSelectionModel
             // must not return null for any of them.
             String type = TreeCookie.getType(leadSelectionPath);
 
-            List pureList = new ArrayList();
+            ArrayList pureList = new ArrayList();
             for (int i = 0; i < paths.length; i++)
             {
                 if (TreeCookie.getType(paths[i]).equals(type))

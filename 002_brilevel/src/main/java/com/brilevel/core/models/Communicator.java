@@ -58,6 +58,12 @@ public abstract class Communicator implements Cloneable
                                  String proxy,
                                  File file) throws Exception;
 
+    public abstract void getFile(String command,
+                                 Session session,
+                                 int timeout,
+                                 String proxy,
+                                 File file) throws Exception;
+
     public abstract ImageIcon getImageIcon(String command,
                                            Session session,
                                            String proxy) throws Exception;

@@ -21,4 +21,10 @@ public class CommunicatorFactory
         // Returns null until setDefaultCommunicator has been called.
         return mCommunicator;
     }
+
+    /** The communicator that talks to the appliances: the default one. */
+    public static Communicator getCommunicator()
+    {
+        return getDefaultCommunicator();
+    }
 }

@@ -60,6 +60,16 @@ public class DArray
         return getString(list, "\\s");
     }
     
+    /**
+     * @return a new list holding only the object
+     */
+    public static <T> List<T> getSingleObjectList(T object)
+    {
+        List<T> list = new ArrayList<T>();
+        list.add(object);
+        return list;
+    }
+
     public static List getList(String str)
     {
         return getList(str, "\\s");

@@ -485,6 +485,35 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
   }
 
   /**
+   * @return the field list of the first node that has a field with this key and value, or null;
+   * null nodes are skipped
+   */
+  public static List getFields(List nodetypes, String key, String value) {
+    for (int i = 0; i < nodetypes.size(); i++) {
+      Nodetype nodetype = (Nodetype) nodetypes.get(i);
+      if (nodetype == null) continue;
+      List fieldTypeList = nodetype.getFields().getField();
+      for (int j = 0; j < fieldTypeList.size(); j++) {
+        FieldType fieldType = (FieldType) fieldTypeList.get(j);
+        if (fieldType.getKey().equals(key) && fieldType.getValue().equals(value))
+          return fieldTypeList;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * @return the field with this key (not label), or null
+   */
+  public static FieldType getFieldType(List fieldTypes, String key) {
+    for (int i = 0; i < fieldTypes.size(); i++) {
+      FieldType type = (FieldType) fieldTypes.get(i);
+      if (type.getKey().equals(key)) return type;
+    }
+    return null;
+  }
+
+  /**
    * GenericTreeSelectionListener
    */
   public void valueChanged(List oldValue, List newValue) {

@@ -109,6 +109,38 @@ public class NodesList {
     return ret;
   }
 
+  /**
+   * @return the nodes whose field has the value (compared exactly), in order; null for a null
+   * list
+   */
+  public static List getSubset(List nodeList, String label, String value) {
+    return select(nodeList, label, value, true);
+  }
+
+  /**
+   * @return the nodes whose field does not have the value, in order; null for a null list
+   */
+  public static List removeNodes(List nodeList, String label, String value) {
+    return select(nodeList, label, value, false);
+  }
+
+  private static List select(List nodeList, String label, String value, boolean keepMatches) {
+    if (nodeList == null) {
+      return null;
+    }
+    List ret = new ArrayList();
+    Iterator iter = nodeList.iterator();
+    while (iter.hasNext()) {
+      Nodetype nodetype = (Nodetype) iter.next();
+      String nodeValue = new NodeProxy(nodetype).getValue(label);
+      boolean match = (nodeValue == null) ? value == null : nodeValue.equals(value);
+      if (match == keepMatches) {
+        ret.add(nodetype);
+      }
+    }
+    return ret;
+  }
+
   public static Nodetype find(List nodeList, Nodetype nodetype) {
     Nodetype ret=null;
     

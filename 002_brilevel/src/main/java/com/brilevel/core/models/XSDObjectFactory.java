@@ -6,8 +6,10 @@ import com.brilevel.core.StandardException;
 import com.brilevel.core.SystemInformation;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.models.generated.Ekmobjectlist;
 import com.brilevel.core.models.generated.Ekmobjectlisttype;
 import com.brilevel.core.models.generated.Ekmobjectproptype;
+import com.brilevel.core.models.generated.Ekmsetuptype;
 import com.brilevel.core.models.generated.Ekmobjecttype;
 import com.brilevel.core.models.generated.FieldType;
 import com.brilevel.core.models.generated.Fieldslist;
@@ -26,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
@@ -36,6 +39,8 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
+
+import com.sun.xml.bind.v2.ContextFactory;
 
 import org.apache.log4j.Logger;
 import org.xml.sax.InputSource;
@@ -117,6 +122,28 @@ public class XSDObjectFactory
         return result;
 	}
     
+	public Nodetype createNodeType()
+	{
+	    Nodetype result = null;
+        try {
+            result = (Nodetype) mObjectFactory.createNodetype();
+        } catch (Exception e) {
+            StandardException.print(e);
+        }
+        return result;
+	}
+
+	public Ekmobjectproptype createProperty()
+	{
+	    Ekmobjectproptype result = null;
+        try {
+            result = (Ekmobjectproptype) mObjectFactory.createEkmobjectproptype();
+        } catch (Exception e) {
+            StandardException.print(e);
+        }
+        return result;
+	}
+
 	/**
 	 * The document root must unmarshal to Fieldslist, otherwise the cast throws
 	 * ClassCastException.
@@ -186,6 +213,24 @@ public class XSDObjectFactory
         Unmarshaller unmarshaller = null;
         Object result = null;
         unmarshaller = getInstance().mJAXBContext.createUnmarshaller(); 
+        result = unmarshaller.unmarshal(new SAXSource(newXMLReader(), new InputSource(in)));
+        return result;
+    }
+
+    /**
+     * Reads a setup description (root element ekmSetup). Its classes are JAXB 2 classes, which
+     * this package's JAXB 1 context cannot read, so a JAXB 2 context is made for them.
+     */
+    public SetupProxy getSetupProxy(InputStream in) throws Exception
+    {
+        JAXBContext context = ContextFactory.createContext(new Class[] { Ekmsetuptype.class }, new HashMap());
+        Ekmsetuptype setup = context.createUnmarshaller()
+                .unmarshal(new SAXSource(newXMLReader(), new InputSource(in)), Ekmsetuptype.class).getValue();
+        return new SetupProxy(setup);
+    }
+
+    private static XMLReader newXMLReader() throws Exception
+    {
         // parse without resolving external entities or DTDs
         SAXParserFactory parserFactory = SAXParserFactory.newInstance();
         // JAXB needs namespace-aware SAX events to match elements to the generated classes.
@@ -196,9 +241,7 @@ public class XSDObjectFactory
         parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        XMLReader reader = parserFactory.newSAXParser().getXMLReader();
-        result = unmarshaller.unmarshal(new SAXSource(reader, new InputSource(in)));
-        return result;
+        return parserFactory.newSAXParser().getXMLReader();
     }
 	
     /**
@@ -356,13 +399,13 @@ public class XSDObjectFactory
 		}
 	}
 	
-	public Ekmobjectlisttype createEKMObjectList(InputStream in) throws Exception
+	public Ekmobjectlist createEKMObjectList(InputStream in) throws Exception
 	{
         // the stream is read into a string and printed before it is unmarshalled
 	    String text = DString.toString(in);
         in = DString.toStream(text);
         System.out.println(text);
-        return (Ekmobjectlisttype) createObjects(in);
+        return (Ekmobjectlist) createObjects(in);
 	}
 
 	/**

@@ -10,6 +10,8 @@ import javax.swing.JButton;
 
 public class DataFortWizardListener implements GenericWizardListener {
 GenericWizard mWizard;
+/** The dialog this listener acts for when it has no wizard frame. */
+GenericWizardDialog mGenericWizardDialog;
 ProgressListener mProgressListener;
 
 public DataFortWizardListener(GenericWizard gw, ProgressListener pl) {
@@ -59,28 +61,40 @@ public boolean beforeClose(GenericPanel gp) {
 
 public void quitWizard()
 {
-	mWizard.dispose();
+	doDispose();
 }
 
 public void drawFrameTitle(String title) {
-	// Null-checked here, but quitWizard, doDispose and showPanel need a wizard.
+	// Null-checked here, but quitWizard, doDispose and showPanel need a wizard or a dialog.
 	if (mWizard != null) {
 		mWizard.setTitle(title);
+	} else if (mGenericWizardDialog != null) {
+		mGenericWizardDialog.setTitle(title);
 	}
 }
 
 public void doDispose() {
-	mWizard.dispose();
+	if (mWizard != null) {
+		mWizard.dispose();
+	} else {
+		mGenericWizardDialog.dispose();
+	}
 }
 
 public void setDefaultButton(JButton jb) {
 	if (mWizard != null) {
 		mWizard.getRootPane().setDefaultButton(jb);
+	} else if (mGenericWizardDialog != null) {
+		mGenericWizardDialog.getRootPane().setDefaultButton(jb);
 	}
 }
 
 
 public void showPanel(GenericPanel gp) {
-	mWizard.showPanel(gp);
+	if (mWizard != null) {
+		mWizard.showPanel(gp);
+	} else {
+		mGenericWizardDialog.showPanel(gp);
+	}
 }
 }

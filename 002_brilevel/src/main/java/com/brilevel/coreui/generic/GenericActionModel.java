@@ -11,6 +11,7 @@ import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.actions.ResponseFactory;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.Session;
+import com.brilevel.core.models.generated.Nodetype;
 
 import java.awt.Component;
 import java.util.ArrayList;
@@ -197,6 +198,17 @@ public class GenericActionModel
 
     public void setValues(NodeProxy proxy) {
         mGenericMethod.getPackage().setValues(proxy);
+    }
+
+    /**
+     * Sets the input values from the first of the selected nodes (NodeProxy or Nodetype); an
+     * empty list changes nothing.
+     */
+    public void setValueFromNodes(List nodes) {
+        if (nodes.isEmpty())
+            return;
+        Object node = nodes.get(0);
+        setValues((node instanceof NodeProxy) ? (NodeProxy) node : new NodeProxy((Nodetype) node));
     }
 
     public GenericMethod getGenericMethod() {

@@ -69,7 +69,7 @@ public class GenericPanel extends JPanel
     private GenericActionModel  mActionModel = null;
     private List                mInputs = new Vector();
 
-    private Preferences         mPreferences;
+    protected Preferences       mPreferences;
 
     private Object              mUserObject;
 

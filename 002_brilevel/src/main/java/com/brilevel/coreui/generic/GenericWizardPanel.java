@@ -470,6 +470,15 @@ public class GenericWizardPanel extends JPanel implements ActionListener
       mButtonsPanel.mBackButton.setVisible( visible );
    }
 
+   /**
+    * Shows or hides back and next, and separately cancel.
+    */
+   public void setButtonsVisible( boolean visible, boolean cancelVisible )
+   {
+      setButtonsVisible( visible );
+      mButtonsPanel.mCancelButton.setVisible( cancelVisible );
+   }
+
    public void setButtonsVisible( boolean visible )
    {
       mButtonsPanel.mBackButton.setVisible( visible );

@@ -5,5 +5,18 @@ package com.brilevel.coreui.generic;
  */
 public interface RefreshListener
 {
+   /**
+    * What changed: everything, the selected appliances, or the data of the same appliances.
+    */
+   public enum RefreshType { FULL_CHANGE, EXECUTOR_CHANGE, DATA_CHANGE }
+
    public void doRefresh( boolean allServers );
+
+   /**
+    * Panels that refresh by the flag reload everything for any change.
+    */
+   default public void doRefresh( RefreshType type )
+   {
+      doRefresh( true );
+   }
 }

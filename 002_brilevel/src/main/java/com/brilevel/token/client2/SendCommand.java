@@ -31,6 +31,7 @@ public class SendCommand
             smartCard       = SmartCard.waitForCard (cardRequest);
             service         = (PassThruCardService)smartCard.getCardService(
                                             PassThruCardService.class,true);
+            Utility.printByteArray("ATR:", service.getCard().getCardID().getATR());
             for (int i=0; i<args.length; i++)
             {
                 // Each argument is one hex string, converted and sent as one APDU, in argument

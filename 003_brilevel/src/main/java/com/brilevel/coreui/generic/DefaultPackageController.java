@@ -100,7 +100,7 @@ public class DefaultPackageController {
 			showTable(method, selections, datafortSelection, false, refreshListener);
 			String methodKey = method.getMethodKey();
 			// After the IPsec list table is shown, the whole view is refreshed.
-			if (methodKey.equals(SimpleAttribute.getKey(PackageDataFort.nas.kIPsecList))) refreshListener.doRefresh(RefreshListener.RefreshType.FULL_CHANGE);
+			if (methodKey.equals(PackageDataFort.nas.kIPsecList)) refreshListener.doRefresh(RefreshListener.RefreshType.FULL_CHANGE);
 		}
 		else if (pkg.isShowType("Show Multi Appliance Table")) {
 			showTable(method, selections, datafortSelection, true, refreshListener);
@@ -384,13 +384,13 @@ public class DefaultPackageController {
 		GenericTablePanel customInputPanel = null;
 
 		String methodKey = method.getMethodKey();
-		if (methodKey.equals(SimpleAttribute.getKey(PackageDataFort.nas.cryptainer.kAclList))) {
+		if (methodKey.equals(PackageDataFort.nas.cryptainer.kAclList)) {
 			customInputPanel = new ACLTablePanel(progressListener, selections, methods, selectionList);
 		}
-		else  if (methodKey.equals(SimpleAttribute.getKey(PackageDataFort.nas.kIPsecList))) {
+		else  if (methodKey.equals(PackageDataFort.nas.kIPsecList)) {
 			customInputPanel = new IPSecTablePanel(progressListener, selections, methods, selectionList);
 		}
-		else if (methodKey.equals(SimpleAttribute.getKey(PackageDataFort.nas.cryptainer.kRekeyList))) {
+		else if (methodKey.equals(PackageDataFort.nas.cryptainer.kRekeyList)) {
 			customInputPanel = new CryptainerRekeyTablePanel(progressListener, selections, methods, selectionList);
 		}
 		else if (showApplianceNames) {

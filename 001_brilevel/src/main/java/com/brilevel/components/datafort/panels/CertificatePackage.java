@@ -156,7 +156,7 @@ public class CertificatePackage extends GenericPackage
 			GenericPackage pkg = panel.getPackage();
 			// The default command takes the inputs directly. The VIP variant uses the VIP key and
 			// puts the virtual server name first.
-			String key = PackageGUIWizard.kCertificateSign;
+			String key = Actions.ui.wizard.kCertificateSign;
 			String prefix = null;
 			if (pkg instanceof CertificateVIPPackage) {
 				key = SimpleAttribute.getKey(CertificateVIPPackage.kIdentifier);
@@ -280,7 +280,7 @@ public class CertificatePackage extends GenericPackage
 
 	public NodeProxy askCertificate(GenericExecutor executor, String ipAddress) throws Exception {
 		NodeProxy certificate = null;
-		List responseList = executor.getResponseList(PackageVip.kCertificateGet, ipAddress);
+		List responseList = executor.getResponseList(Actions.df.nas.vip.kCertificateGet, ipAddress);
 		// Returns null when the appliance gives no response rows.
 		if (responseList != null && responseList.size() != 0) {
 			Nodetype node = (Nodetype) responseList.get(0);

@@ -77,7 +77,7 @@ public class DateTimePackage extends GenericPackage implements
         panel.setInputValue("Time", executor.tryMethod(Actions.df.system.kCurrentTimeGet).getBody());
         
         mTimezones = InputController.populateComboBox(panel.getInputFromKey("Timezone"), "Value",
-                PackageSystem.kTimezoneList, executor, false);
+                Actions.df.system.kTimezoneList, executor, false);
         
         String value = executor.tryMethod(Actions.df.system.kCurrentTimezoneGet).getBody();
         // The appliance reports the Timezone field, but the combo box shows the matching Value.
@@ -136,7 +136,7 @@ public class DateTimePackage extends GenericPackage implements
             else{
                 InputController.setSystemProperty(executor, "sys.ntp.isused", "checked");
                 InputController.setSystemProperty(executor, "sys.ntp.servers", ntpServers);
-                executor.tryMethod(PackageSystem.kNtpdRestart);
+                executor.tryMethod(Actions.df.system.kNtpdRestart);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.InputTextField;
 import com.brilevel.coreui.panels.InputPanel;
 import com.brilevel.coreui.panels.PanelActionHandler;
-import com.brilevel.coreui.validators.InputValidatorConfirmation;
+import com.brilevel.coreui.InputValidatorConfirmation;
 
 public class ZeroizePackage extends DefaultFormPackage implements PanelActionHandler
 {

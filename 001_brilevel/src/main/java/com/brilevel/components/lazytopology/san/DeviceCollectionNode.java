@@ -38,7 +38,7 @@ public class DeviceCollectionNode extends CollectionNode {
     @SuppressWarnings("unchecked")
     protected List askChildren() {
         ApplianceCommand command = DeviceCommandsFactory.getInstance().kDeviceGroupDeviceList;
-        Map<String, Object> options = new HashMap<String, Object>();
+        HashMap options = new HashMap();
         // The group is selected by name, not by record id.
         options.put(DeviceCommandsFactory.getInstance().kDeviceGroupNameOption, getAdapter().getName());
         CommandInput commandInput = new CommandInput(command, options, null);
@@ -64,7 +64,7 @@ public class DeviceCollectionNode extends CollectionNode {
     public XSDObjectAdapter askSelfNodeModel() {
         // Re-reads this collection's own model by listing groups with its name.
         ApplianceCommand command = DeviceCommandsFactory.getInstance().kDeviceGroupList;
-        Map<String, Object> options = new HashMap<String, Object>();
+        HashMap options = new HashMap();
         options.put(DeviceCommandsFactory.getInstance().kDeviceGroupNameOption, getAdapter().getName());
         CommandInput commandInput = new CommandInput(command, options, null);
         ResponseX response = null;

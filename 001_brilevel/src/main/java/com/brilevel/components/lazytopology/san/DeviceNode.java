@@ -61,7 +61,7 @@ public class DeviceNode extends TopologyDescendantTreeNode {
     @SuppressWarnings("unchecked")
     protected List askChildren() {
         ApplianceCommand command = DeviceCommandsFactory.getInstance().kDiskList;
-        Map<String, Object> options = new HashMap<String, Object>();
+        HashMap options = new HashMap();
         // Disks are selected by both the discovering WWN and this device's port WWN.
         options.put(DeviceCommandsFactory.getInstance().kDiscoveringWwnForDiskOption, getAdapter().getDiscoveringWwn());
         options.put(DeviceCommandsFactory.getInstance().kPortWwnForDiskOption, getAdapter().getDevicePortWwn());
@@ -89,7 +89,7 @@ public class DeviceNode extends TopologyDescendantTreeNode {
         // Re-reads this device by its collection name and port WWN. The first match becomes the
         // model. It returns null when the response has no object or an empty list.
         ApplianceCommand command = DeviceCommandsFactory.getInstance().kDeviceGroupDeviceList;
-        Map<String, Object> options = new HashMap<String, Object>();
+        HashMap options = new HashMap();
         options.put(DeviceCommandsFactory.getInstance().kDeviceGroupNameOption, getAdapter().getCollectionName());
         options.put(DeviceCommandsFactory.getInstance().kPortWwnForDeviceOption, getAdapter().getDevicePortWwn());
         CommandInput commandInput = new CommandInput(command, options, null);

@@ -79,7 +79,7 @@ public class DiskNode extends TopologyDescendantTreeNode {
 
     public XSDObjectAdapter askSelfNodeModel() {
         ApplianceCommand command = DeviceCommandsFactory.getInstance().kDiskList;
-        Map<String, Object> options = new HashMap<String, Object>();
+        HashMap options = new HashMap();
         options.put(DeviceCommandsFactory.getInstance().kDiscoveringWwnForDiskOption, getAdapter().getDiscoveringWwn());
         options.put(DeviceCommandsFactory.getInstance().kPortWwnForDiskOption, getAdapter().getDiskPortWwn());
         // The LUN is sent as a string. Together with both WWNs it selects this disk, and the first

@@ -41,7 +41,7 @@ public class FccryptainerCollectionNode extends CollectionNode {
     @Override
     protected List askChildren() {
         ApplianceCommand fccryptainerGroupFccryptainerListCmd = FccryptainerCommandsFactory.getInstance().kFccryptainerGroupFccryptainerList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(FccryptainerCommandsFactory.getInstance().kCryptainerGroupName, getAdapter().getName());
         CommandInput ci = new CommandInput(fccryptainerGroupFccryptainerListCmd, opts, null);
         ResponseX resp = null;
@@ -68,7 +68,7 @@ public class FccryptainerCollectionNode extends CollectionNode {
     @Override
     public XSDObjectAdapter askSelfNodeModel() {
         ApplianceCommand fccryptainerGroupListCmd = FccryptainerCommandsFactory.getInstance().kFccryptainerGroupList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(FccryptainerCommandsFactory.getInstance().kCryptainerGroupName, getAdapter().getName());
         CommandInput ci = new CommandInput(fccryptainerGroupListCmd, opts, null);
         ResponseX resp = null;

@@ -52,7 +52,7 @@ public class FccryptainerNode extends TopologyDescendantTreeNode {
     @Override
     public XSDObjectAdapter askSelfNodeModel() {
         ApplianceCommand fccryptainerGroupGroup = FccryptainerCommandsFactory.getInstance().kFccryptainerGroupFccryptainerList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(FccryptainerCommandsFactory.getInstance().kCryptainerGroupName, getAdapter().getCollectionName());
         opts.put(FccryptainerCommandsFactory.getInstance().kCryptainerId, getAdapter().getRecordId());
         CommandInput ci = new CommandInput(fccryptainerGroupGroup, opts, null);

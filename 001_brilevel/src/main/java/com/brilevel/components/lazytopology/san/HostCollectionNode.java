@@ -39,7 +39,7 @@ public class HostCollectionNode extends CollectionNode {
     @Override
     protected List askChildren() {
         ApplianceCommand hostGroupHostListCmd = HostCommandsFactory.getInstance().kHostGroupHostList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(HostCommandsFactory.getInstance().kHostGroupNameOption, getAdapter().getName());
         CommandInput ci = new CommandInput(hostGroupHostListCmd, opts, null);
         ResponseX resp = null;
@@ -66,7 +66,7 @@ public class HostCollectionNode extends CollectionNode {
     @Override
     public XSDObjectAdapter askSelfNodeModel() {
         ApplianceCommand hostGroupListCmd = HostCommandsFactory.getInstance().kHostGroupList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(HostCommandsFactory.getInstance().kHostGroupNameOption, getAdapter().getName());
         CommandInput ci = new CommandInput(hostGroupListCmd, opts, null);
         ResponseX resp = null;

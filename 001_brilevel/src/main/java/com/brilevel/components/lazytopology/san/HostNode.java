@@ -103,7 +103,7 @@ public class HostNode extends TopologyDescendantTreeNode {
     @Override
     public XSDObjectAdapter askSelfNodeModel() {
         ApplianceCommand hostGroupHostListCmd = HostCommandsFactory.getInstance().kHostGroupHostList;
-        Map opts = new HashMap();
+        HashMap opts = new HashMap();
         opts.put(HostCommandsFactory.getInstance().kHostGroupNameOption, getAdapter().getCollectionName());
         opts.put(HostCommandsFactory.getInstance().kPortWwnForHostOption, getAdapter().getPortWwn());
         CommandInput ci = new CommandInput(hostGroupHostListCmd, opts, null);

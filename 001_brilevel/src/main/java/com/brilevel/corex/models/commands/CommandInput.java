@@ -15,8 +15,11 @@ import java.util.List;
  *
  * @see Command  com.brilevel.corex.models.commands.Command
  * @see java.util.HashMap java.util.HashMap
+ *
+ * The type parameters only name the kinds of the option and argument values (callers write
+ * CommandInput&lt;HashMap, List&gt;).
  */
-public class CommandInput {
+public class CommandInput<O, A> {
 	/**
 	 * Represents the actual command (along with parameters and options) that
 	 * will be sent to the s_CoreXServer

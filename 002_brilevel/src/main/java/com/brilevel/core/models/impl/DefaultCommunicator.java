@@ -199,6 +199,19 @@ public class DefaultCommunicator extends Communicator
 	}
 
 	/**
+	 * As getFile(ip, session, query, file), giving up when no connection is made within the
+	 * timeout, in milliseconds.
+	 */
+	public void getFile(String ip, Session session, int timeout, String query, File file) throws Exception
+	{
+		String url = PROTOCOL + ip + "/" + query;
+		if (session != null) url += "?sessionID=" + session.getSessionID();
+		URLConnection uc = new URL(url).openConnection();
+		uc.setConnectTimeout(timeout);
+		ResourceManager.writeStreamToFile(new DataInputStream(uc.getInputStream()), file.getAbsolutePath());
+	}
+
+	/**
 	 * Gets the image icon for case when happens to be bmp and jpg.
 	 * 
 	 * @param ip

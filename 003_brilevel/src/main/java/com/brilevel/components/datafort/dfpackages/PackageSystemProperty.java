@@ -55,6 +55,13 @@ public class PackageSystemProperty extends PackageInitializer {
     public final String kSecurityLocalAcl = "sys.security.localacl"; 
     public final String kSecurityUserMapping = "sys.security.usermapping";
     public final String kSecurityClientLegOnly = "sys.security.admin.clientlegonly";
+    // SNMP agent settings, named after their properties as the SNMP page reads them
+    public final String sys_snmp_enabled = "sys.snmp.enabled";
+    public final String sys_snmp_syslocation = "sys.snmp.syslocation";
+    public final String sys_snmp_syscontact = "sys.snmp.syscontact";
+    public final String sys_snmp_traplocation = "sys.snmp.traplocation";
+    public final String sys_snmp_trapcommunity = "sys.snmp.trapcommunity";
+    public final String sys_snmp_rocommunity = "sys.snmp.rocommunity";
     // Smart card settings for WebUI and SSH, each as {property name, label}.
     public static final String kSecurityWebUseSmartcard[] = new String[]{"sys.security.web.usesmartcard", "Smart Card required (DMC/WebUI)"};
     /**

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.nas;
 
+import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.dfpackages.PackageCryptainer;
 import com.brilevel.components.datafort.panels.DefaultTransactionFormPackage;
 import com.brilevel.core.SimpleAttribute;
@@ -65,7 +66,7 @@ public class CryptainerIpRestrictionEditPackage extends DefaultTransactionFormPa
 	protected void panelCoreActionOnExecutor(InputPanel inputPanel, GenericExecutor executor) throws Exception {
 		// Both packages go into one method and one tryMethod call, revoke added before grant.
 		GenericMethod revokeMethod = new GenericMethod();
-		GenericPackage revokePkg = revokeMethod.addPackage(SimpleAttribute.getKey(PackageCryptainer.kIpRevoke));
+		GenericPackage revokePkg = revokeMethod.addPackage(Actions.df.nas.cryptainer.kIpRevoke);
 
 		revokePkg.setValue("Path", inputPanel.getInputValue("Path"));
 		revokePkg.setValue("IP Range", inputPanel.getInputValue("IP Range"));

@@ -95,8 +95,8 @@ public class MultiApplianceAddAdminPackage
         						valueRolesNames, 0 ), "Role", 
         				true ) ) );
         
-        String [] captionsSpeciality = PackageUser.getSpecialityRoleLabels();
-        String [] valuesSpeciality = PackageUser.getSpecialityRoleValues();
+        String [] captionsSpeciality = PackageDataFort.user.getSpecialityRoleLabels();
+        String [] valuesSpeciality = PackageDataFort.user.getSpecialityRoleValues();
         
         // No speciality is checked by default, so the hidden input starts empty.
         int [] defaultCheckSpecialityIdxs = new int [] {};

@@ -4,7 +4,7 @@ import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputTextField;
 import com.brilevel.coreui.validators.InputValidatorFactory;
-import com.brilevel.coreui.validators.InputValidatorHostname;
+import com.brilevel.coreui.InputValidatorHostname;
 
 /**
  * Runs "filer device remove" with no result display. MoveFilerDeviceToNewCollectionPackage also

@@ -98,7 +98,7 @@ public class CommonCommandsFactory
       args.add( kPropertyValueArgument );
 
       //  Options
-      Set options = new HashSet();
+      HashSet options = new HashSet();
       // Options go into a set, so they have no order and each option object appears at most once.
       options.add( kGlobalOption );
 
@@ -132,7 +132,7 @@ public class CommonCommandsFactory
       args.add( kUsernameArgument );
       args.add( kPasswordArgument );
 
-      Set options = new HashSet();
+      HashSet options = new HashSet();
       // The extra password is passed as a --adminauth value option rather than as a third
       // positional argument.
       options.add( kADAdminPassword );
@@ -143,7 +143,7 @@ public class CommonCommandsFactory
    //  cli documentation [ --name-only ]
    private ApplianceCommand createCliDocumentationCommand()
    {
-      Set options = new HashSet();
+      HashSet options = new HashSet();
       options.add( kNameOnlyOption );
 
       return ( new ApplianceCommand( "cli documentation", options, null, "Print CLI documentation", NewLineResponseFormatter.getInstance(), "text/gui" ) );
@@ -152,7 +152,7 @@ public class CommonCommandsFactory
    //  user list [ --username username ] [ --domain domain ]
    private ApplianceCommand createUserListCommand()
    {
-      Set options = new HashSet();
+      HashSet options = new HashSet();
       options.add( kUsernameOption );
       options.add( kDomainOption );
       return ( new XSDObjectFormatterApplianceCommand( "user list", options, null, "List all users in the database" ) );

@@ -103,10 +103,10 @@ public class EkmobjectImpl extends EkmobjecttypeImpl implements Ekmobject, RIEle
                     break;
                 case  1 :
                     if (("property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     return ;
                 case  3 :
@@ -121,7 +121,7 @@ public class EkmobjectImpl extends EkmobjecttypeImpl implements Ekmobject, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ekmobject" == ___local)&&("" == ___uri)) {
@@ -142,7 +142,7 @@ public class EkmobjectImpl extends EkmobjecttypeImpl implements Ekmobject, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class EkmobjectImpl extends EkmobjecttypeImpl implements Ekmobject, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class EkmobjectImpl extends EkmobjecttypeImpl implements Ekmobject, RIEle
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EkmobjecttypeImpl) EkmobjectImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -130,10 +130,10 @@ public class FieldsImpl
                         return ;
                     }
                     if (("field" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -163,7 +163,7 @@ public class FieldsImpl
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("fields" == ___local)&&("" == ___uri)) {
@@ -185,14 +185,14 @@ public class FieldsImpl
                     return ;
                 case  1 :
                     if (("label" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("type" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class FieldsImpl
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((FieldsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -253,7 +253,7 @@ public class FieldsImpl
                             h.text(value);
                             break;
                         }
-                        spawnHandlerFromText((FieldsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((FieldstypeImpl) FieldsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

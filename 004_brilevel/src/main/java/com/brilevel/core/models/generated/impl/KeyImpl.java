@@ -116,7 +116,7 @@ public class KeyImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___cookie = context.getAttribute("", "");
+                    ___cookie = context.getAttribute("", "keyseqnum");
                     if (___cookie >= 0) {
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -129,10 +129,10 @@ public class KeyImpl
                         return ;
                     }
                     if (("property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -178,7 +178,7 @@ public class KeyImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___cookie = context.getAttribute("", "");
+                    ___cookie = context.getAttribute("", "keyseqnum");
                     if (___cookie >= 0) {
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class KeyImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -205,30 +205,30 @@ public class KeyImpl
                     return ;
                 case  1 :
                     if (("keyclass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("keyformat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("keyid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("keyrid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("keyseqnum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("keyversion" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -267,7 +267,7 @@ public class KeyImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___cookie = context.getAttribute("", "");
+                    ___cookie = context.getAttribute("", "keyseqnum");
                     if (___cookie >= 0) {
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -279,7 +279,7 @@ public class KeyImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -319,7 +319,7 @@ public class KeyImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___cookie = context.getAttribute("", "");
+                        ___cookie = context.getAttribute("", "keyseqnum");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().text(value);
@@ -331,7 +331,7 @@ public class KeyImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((com.brilevel.core.models.generated.impl.KeyImpl) com.brilevel.core.models.generated.impl.KeyImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((KeytypeImpl) KeyImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

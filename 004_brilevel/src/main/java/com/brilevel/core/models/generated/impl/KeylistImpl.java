@@ -141,13 +141,13 @@ public class KeylistImpl
                             if ((-1) == attIdx2) {
                                 if ((-1) == attIdx1) {
                                     if (("key" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     }
                                 }
                             }
                         }
-                        spawnHandlerFromEnterElement((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -191,7 +191,7 @@ public class KeylistImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("keylist" == ___local)&&("" == ___uri)) {
@@ -219,18 +219,18 @@ public class KeylistImpl
                         return ;
                     case  1 :
                         if (("description" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("version" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -272,7 +272,7 @@ public class KeylistImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class KeylistImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((KeylistImpl)KeylistImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((KeylisttypeImpl) KeylistImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

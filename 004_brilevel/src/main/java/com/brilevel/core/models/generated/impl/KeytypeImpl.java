@@ -171,9 +171,9 @@ public class KeytypeImpl
             context.endAttribute();
         }
         if (_Keyseqnum!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "keyseqnum");
             try {
-                context.text(DatatypeConverter.printInteger(_Keyseqnum), "");
+                context.text(DatatypeConverter.printInteger(_Keyseqnum), "Keyseqnum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -277,7 +277,7 @@ public class KeytypeImpl
                     state = 12;
                     continue outer;
                   case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "keyseqnum");
                     if (attIdx >= 0) {
                         eatText3(context.eatAttribute(attIdx));
                         state = 15;
@@ -449,7 +449,7 @@ public class KeytypeImpl
                     state = 12;
                     continue outer;
                   case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "keyseqnum");
                     if (attIdx >= 0) {
                         eatText3(context.eatAttribute(attIdx));
                         state = 15;
@@ -549,7 +549,7 @@ public class KeytypeImpl
                     state = 12;
                     continue outer;
                   case 12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("keyseqnum" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return ;
                     }
@@ -663,7 +663,7 @@ public class KeytypeImpl
                     }
                     break;
                   case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "keyseqnum");
                     if (attIdx >= 0) {
                         eatText3(context.eatAttribute(attIdx));
                         state = 15;
@@ -672,7 +672,7 @@ public class KeytypeImpl
                     state = 15;
                     continue outer;
                   case 14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("keyseqnum" == ___local)&&("" == ___uri)) {
                         state = 15;
                         return ;
                     }
@@ -793,7 +793,7 @@ public class KeytypeImpl
                         state = 11;
                         return ;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "keyseqnum");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;

@@ -114,10 +114,10 @@ public class MethodCallImpl extends MethodCalltypeImpl implements com.brilevel.c
             }
             if (___state == 1) {
                 if (("params" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MethodCallImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new MethodCallImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -132,7 +132,7 @@ public class MethodCallImpl extends MethodCalltypeImpl implements com.brilevel.c
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new MethodCallImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -156,7 +156,7 @@ public class MethodCallImpl extends MethodCalltypeImpl implements com.brilevel.c
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new MethodCallImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -171,7 +171,7 @@ public class MethodCallImpl extends MethodCalltypeImpl implements com.brilevel.c
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new MethodCallImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -187,7 +187,7 @@ public class MethodCallImpl extends MethodCalltypeImpl implements com.brilevel.c
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new MethodCallImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MethodCalltypeImpl) MethodCallImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -90,7 +90,7 @@ public class MethodResponseImpl
             if ((state == 1)
                 && (("status" == ___local)&&("" == ___uri)))
             {
-                spawnHandlerFromEnterElement((new com.brilevel.core.models.generated.impl.MethodResponseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MethodResponsetypeImpl) MethodResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {

@@ -121,7 +121,7 @@ public class TableCdb_trustee_link_keyTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             while (true) {
                 switch(state) {
                     default:

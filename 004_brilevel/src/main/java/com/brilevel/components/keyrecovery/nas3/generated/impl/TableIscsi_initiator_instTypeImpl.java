@@ -80,8 +80,6 @@ public class TableIscsi_initiator_instTypeImpl implements com.brilevel.component
                     idx = idx + 1;
                 }
             }
-        } catch (SAXException ex) {
-            throw ex;
         } catch (RuntimeException ex) {
             throw ex;
         }
@@ -98,8 +96,6 @@ public class TableIscsi_initiator_instTypeImpl implements com.brilevel.component
                     idx = idx + 1;
                 }
             }
-        } catch (SAXException ex) {
-            throw ex;
         } catch (RuntimeException ex) {
             throw ex;
         }

@@ -399,214 +399,214 @@ public class BrilevelConfigDBImpl
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  7 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  8 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  9 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  10 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  11 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  12 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  13 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  14 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  15 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  16 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  17 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  18 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  19 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  20 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  21 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  22 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  23 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  24 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  25 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  26 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  27 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  28 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  29 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  30 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  31 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  32 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  33 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  34 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  35 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  36 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  37 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  38 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  39 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  40 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  41 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  42 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  43 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  44 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  45 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  46 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  47 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  48 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  49 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  50 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  51 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  52 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  53 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  54 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  55 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  56 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  57 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  58 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  59 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  60 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  61 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  62 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  63 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  64 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  65 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  66 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  67 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  68 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  69 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  70 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  71 :
-                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -635,7 +635,7 @@ public class BrilevelConfigDBImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     context.popAttributes();
@@ -649,7 +649,7 @@ public class BrilevelConfigDBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -665,7 +665,7 @@ public class BrilevelConfigDBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -682,7 +682,7 @@ public class BrilevelConfigDBImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

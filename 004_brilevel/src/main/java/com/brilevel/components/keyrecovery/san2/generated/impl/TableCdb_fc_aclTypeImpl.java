@@ -118,7 +118,7 @@ public class TableCdb_fc_aclTypeImpl implements TableCdb_fc_aclType, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             L0 : do {
                 do {
                     switch (state) {
@@ -178,7 +178,7 @@ public class TableCdb_fc_aclTypeImpl implements TableCdb_fc_aclType, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             L0 : do {
                 do {
                     switch (state) {
@@ -210,7 +210,7 @@ public class TableCdb_fc_aclTypeImpl implements TableCdb_fc_aclType, JAXBObject,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             L0 : do {
                 switch (state) {
                     case  0 :
@@ -233,7 +233,7 @@ public class TableCdb_fc_aclTypeImpl implements TableCdb_fc_aclType, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             L0 : do {
                 switch (state) {
                     case  0 :
@@ -256,7 +256,7 @@ public class TableCdb_fc_aclTypeImpl implements TableCdb_fc_aclType, JAXBObject,
         public void handleText(String value)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             try {
                 L0 : do {
                     switch (state) {

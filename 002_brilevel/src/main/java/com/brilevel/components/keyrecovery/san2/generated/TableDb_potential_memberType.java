@@ -1,0 +1,12 @@
+package com.brilevel.components.keyrecovery.san2.generated;
+
+import java.util.List;
+
+public interface TableDb_potential_memberType {
+
+    /**
+     * This is a raw List, so element types are unchecked. A wrong cast fails at run time.
+     */
+    public List getRowDb_potential_member();
+
+}

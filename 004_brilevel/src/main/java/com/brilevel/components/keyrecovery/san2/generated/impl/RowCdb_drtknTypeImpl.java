@@ -1,0 +1,656 @@
+package com.brilevel.components.keyrecovery.san2.generated.impl;
+
+import com.brilevel.components.keyrecovery.san2.generated.RowCdb_drtknType;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallableObject;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallingContext;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.UnmarshallingEventHandler;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.ValidatableObject;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.XMLSerializable;
+import com.brilevel.components.keyrecovery.san2.generated.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.HexBinaryType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Cdb_drtknDomain;
+    protected byte[] _Cdb_drtknDk_id;
+    protected String _Cdb_drtknLabel;
+    protected boolean has_Cdb_drtknRecordFlags;
+    protected long _Cdb_drtknRecordFlags;
+    protected BigInteger _Cdb_drtknTimestamp;
+    protected boolean has_Cdb_drtknFlags;
+    protected long _Cdb_drtknFlags;
+    protected byte[] _Cdb_drtknDatakey;
+    protected String _Cdb_drtknRid;
+    protected byte[] _Cdb_drtknAuthorizationkey;
+    protected byte[] _Cdb_drtknRc_id;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return RowCdb_drtknType.class;
+    }
+
+    public String getCdb_drtknDomain() {
+        return _Cdb_drtknDomain;
+    }
+
+    public void setCdb_drtknDomain(String value) {
+        _Cdb_drtknDomain = value;
+    }
+
+    public byte[] getCdb_drtknDk_id() {
+        return _Cdb_drtknDk_id;
+    }
+
+    public void setCdb_drtknDk_id(byte[] value) {
+        _Cdb_drtknDk_id = value;
+    }
+
+    public String getCdb_drtknLabel() {
+        return _Cdb_drtknLabel;
+    }
+
+    public void setCdb_drtknLabel(String value) {
+        _Cdb_drtknLabel = value;
+    }
+
+    public long getCdb_drtknRecordFlags() {
+        return _Cdb_drtknRecordFlags;
+    }
+
+    public void setCdb_drtknRecordFlags(long value) {
+        _Cdb_drtknRecordFlags = value;
+        has_Cdb_drtknRecordFlags = true;
+    }
+
+    public BigInteger getCdb_drtknTimestamp() {
+        return _Cdb_drtknTimestamp;
+    }
+
+    public void setCdb_drtknTimestamp(BigInteger value) {
+        _Cdb_drtknTimestamp = value;
+    }
+
+    public long getCdb_drtknFlags() {
+        return _Cdb_drtknFlags;
+    }
+
+    public void setCdb_drtknFlags(long value) {
+        _Cdb_drtknFlags = value;
+        has_Cdb_drtknFlags = true;
+    }
+
+    public byte[] getCdb_drtknDatakey() {
+        return _Cdb_drtknDatakey;
+    }
+
+    public void setCdb_drtknDatakey(byte[] value) {
+        _Cdb_drtknDatakey = value;
+    }
+
+    public String getCdb_drtknRid() {
+        return _Cdb_drtknRid;
+    }
+
+    public void setCdb_drtknRid(String value) {
+        _Cdb_drtknRid = value;
+    }
+
+    public byte[] getCdb_drtknAuthorizationkey() {
+        return _Cdb_drtknAuthorizationkey;
+    }
+
+    public void setCdb_drtknAuthorizationkey(byte[] value) {
+        _Cdb_drtknAuthorizationkey = value;
+    }
+
+    public byte[] getCdb_drtknRc_id() {
+        return _Cdb_drtknRc_id;
+    }
+
+    public void setCdb_drtknRc_id(byte[] value) {
+        _Cdb_drtknRc_id = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RowCdb_drtknTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer serializer)
+        throws SAXException
+    {
+        if (!has_Cdb_drtknRecordFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknRecordFlags"));
+        }
+        if (!has_Cdb_drtknFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknFlags"));
+        }
+
+        serializer.startElement("", "cdb_drtkn.domain");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(_Cdb_drtknDomain, "Cdb_drtknDomain");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.dk_id");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(HexBinaryType.save(_Cdb_drtknDk_id), "Cdb_drtknDk_id");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.label");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(_Cdb_drtknLabel, "Cdb_drtknLabel");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.recordFlags");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(DatatypeConverter.printLong(_Cdb_drtknRecordFlags), "Cdb_drtknRecordFlags");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.timestamp");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(DatatypeConverter.printInteger(_Cdb_drtknTimestamp), "Cdb_drtknTimestamp");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.flags");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(DatatypeConverter.printLong(_Cdb_drtknFlags), "Cdb_drtknFlags");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.datakey");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(HexBinaryType.save(_Cdb_drtknDatakey), "Cdb_drtknDatakey");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.rid");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(_Cdb_drtknRid, "Cdb_drtknRid");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.authorizationkey");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(HexBinaryType.save(_Cdb_drtknAuthorizationkey), "Cdb_drtknAuthorizationkey");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+        serializer.startElement("", "cdb_drtkn.rc_id");
+        serializer.endNamespaceDecls();
+        serializer.endAttributes();
+        try {
+            serializer.text(HexBinaryType.save(_Cdb_drtknRc_id), "Cdb_drtknRc_id");
+        } catch (Exception e) {
+            com.brilevel.components.keyrecovery.san2.generated.impl.runtime.Util.handlePrintConversionException(this, e, serializer);
+        }
+        serializer.endElement();
+
+    }
+
+    public void serializeAttributes(XMLSerializer serializer)
+        throws SAXException
+    {
+        if (!has_Cdb_drtknRecordFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknRecordFlags"));
+        }
+        if (!has_Cdb_drtknFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknFlags"));
+        }
+
+    }
+
+    public void serializeURIs(XMLSerializer serializer)
+        throws SAXException
+    {
+        if (!has_Cdb_drtknRecordFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknRecordFlags"));
+        }
+        if (!has_Cdb_drtknFlags) {
+            serializer.reportError(Util.createMissingObjectError(this, "Cdb_drtknFlags"));
+        }
+
+    }
+
+    public Class getPrimaryInterface() {
+        return RowCdb_drtknType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return RowCdb_drtknTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  0 :
+                    if (("cdb_drtkn.domain" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 1;
+                        return ;
+                    }
+                    if (("cdb_drtkn.dk_id" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 3;
+                        return ;
+                    }
+                    if (("cdb_drtkn.label" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 5;
+                        return ;
+                    }
+                    if (("cdb_drtkn.recordFlags" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 7;
+                        return ;
+                    }
+                    if (("cdb_drtkn.timestamp" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 9;
+                        return ;
+                    }
+                    if (("cdb_drtkn.flags" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 11;
+                        return ;
+                    }
+                    if (("cdb_drtkn.datakey" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 13;
+                        return ;
+                    }
+                    if (("cdb_drtkn.rid" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 15;
+                        return ;
+                    }
+                    if (("cdb_drtkn.authorizationkey" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 17;
+                        return ;
+                    }
+                    if (("cdb_drtkn.rc_id" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 19;
+                        return ;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    return ;
+                default:
+                    action0 = 1;
+                    break;
+            }
+            if (action0 == 1) {
+                super.enterElement(___uri, ___local, ___qname, attrs);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action1 = 0;
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("cdb_drtkn.domain" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  4 :
+                    if (("cdb_drtkn.dk_id" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  6 :
+                    if (("cdb_drtkn.label" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  8 :
+                    if (("cdb_drtkn.recordFlags" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  10 :
+                    if (("cdb_drtkn.timestamp" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  12 :
+                    if (("cdb_drtkn.flags" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  14 :
+                    if (("cdb_drtkn.datakey" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  16 :
+                    if (("cdb_drtkn.rid" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  18 :
+                    if (("cdb_drtkn.authorizationkey" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                case  20 :
+                    if (("cdb_drtkn.rc_id" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 0;
+                        return ;
+                    }
+                    action1 = 1;
+                    break;
+                default:
+                    action1 = 1;
+                    break;
+            }
+            if (action1 == 1) {
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action2 = 0;
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    action2 = 1;
+                    break;
+            }
+            if (action2 == 1) {
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action3 = 0;
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    action3 = 1;
+                    break;
+            }
+            if (action3 == 1) {
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    case  3 :
+                        eatText2(value);
+                        state = 4;
+                        return ;
+                    case  5 :
+                        eatText3(value);
+                        state = 6;
+                        return ;
+                    case  7 :
+                        eatText4(value);
+                        state = 8;
+                        return ;
+                    case  9 :
+                        eatText5(value);
+                        state = 10;
+                        return ;
+                    case  11 :
+                        eatText6(value);
+                        state = 12;
+                        return ;
+                    case  13 :
+                        eatText7(value);
+                        state = 14;
+                        return ;
+                    case  15 :
+                        eatText8(value);
+                        state = 16;
+                        return ;
+                    case  17 :
+                        eatText9(value);
+                        state = 18;
+                        return ;
+                    case  19 :
+                        eatText10(value);
+                        state = 20;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknDomain = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknDk_id = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknLabel = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknRecordFlags = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_drtknRecordFlags = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknTimestamp = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknFlags = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
+                has_Cdb_drtknFlags = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknDatakey = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknRid = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknAuthorizationkey = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _Cdb_drtknRc_id = HexBinaryType.load(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
