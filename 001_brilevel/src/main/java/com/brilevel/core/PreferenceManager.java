@@ -245,6 +245,15 @@ public class PreferenceManager
     }
   }
   
+	/**
+	 * @return the stored value, or null when none is stored
+	 */
+	public Boolean getBoolean( String compType, String ctrlName )
+	{
+		String valueSet = mPreferences.get(getTag( compType, ctrlName ), null);
+		return ( valueSet == null ) ? null : Boolean.valueOf( valueSet );
+	}
+
 	public boolean getBoolean( String compType, String ctrlName, boolean defaultValue )
 	{
 		boolean resultValue = defaultValue;

@@ -300,9 +300,8 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
             }
             if (command == Actions.df.iscsi.kCryptainerRekeyRequest)
             {
-                DataFort df = getDataFort(executor);
                 // A null cluster list leaves both member combos unfilled.
-                List list = df.askClusterList();
+                List list = executor.getResponseList(Actions.df.cluster.kConfigMemberList);
 
                 if (list != null)
                 {

@@ -17,7 +17,9 @@ import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.models.CommunicatorFactory;
 import com.brilevel.core.models.DString;
 import com.brilevel.core.models.DataFortManager;
+import com.brilevel.core.models.EKMObjectListProxy;
 import com.brilevel.core.models.EKMObjectTypeProxy;
+import com.brilevel.core.models.Session;
 import com.brilevel.core.models.XSDObjectFactory;
 import com.brilevel.core.models.generated.Ekmobjectlisttype;
 
@@ -129,7 +131,7 @@ public class DataFortFactory
 		// The EKM proxy is set only after the host was contacted. It is null when the config was
 		// absent or failed to parse.
 		if(realContact) {
-			df.setEKM(ekmObjectProxy);
+			df.setEKM((EKMObjectListProxy) ekmObjectProxy);
 		}
 		return df;
 	}
@@ -149,7 +151,7 @@ public class DataFortFactory
 	private static EKMObjectTypeProxy getEkmObjectProxy(Ekmobjectlisttype ekmObject) {
 		EKMObjectTypeProxy ekmObjectProxy = null;
 		if(ekmObject != null) {
-			ekmObjectProxy = new EKMObjectTypeProxy(ekmObject);
+			ekmObjectProxy = new EKMObjectListProxy(ekmObject);
 		}
 		return ekmObjectProxy;
 	}
@@ -160,6 +162,12 @@ public class DataFortFactory
 	public static EKMObjectTypeProxy getEkmObjectProxy(String hostName) {
 		Ekmobjectlisttype ekmObject = getEKM(hostName);
 		return getEkmObjectProxy(ekmObject);
+	}
+	/**
+	 * As getEkmObjectProxy(String), for the appliance of the session; null when it has none.
+	 */
+	public static EKMObjectListProxy getEkmObjectProxyX(Session session) {
+		return (EKMObjectListProxy) getEkmObjectProxy(getEKM(session.getIP()));
 	}
 	/**
 	 * Returns null when the file cannot be fetched or parsed.

@@ -1,7 +1,10 @@
 package com.brilevel.components.datafort;
 
 import com.brilevel.core.ResourceManager;
+import com.brilevel.core.actions.GenericMethod;
+import com.brilevel.core.actions.Response;
 import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.models.DString;
 import com.brilevel.core.smartcard.AbstractCryptoController;
 import com.brilevel.core.smartcard.CryptoController_NAS;
 
@@ -20,13 +23,32 @@ public class DataFort_LKM extends DataFort
 	 * Created lazily on first use and then kept; LKM reuses the NAS crypto controller.
 	 */
 	protected CryptoController_NAS cryptoController = null;
-	protected AbstractCryptoController getCryptoController(){
+	public AbstractCryptoController getCryptoController(){
 		if(cryptoController == null) {
 			cryptoController = new CryptoController_NAS(this);
 		}
 		return cryptoController;
 	}
 	public String getRolePrefix() { return "lkm-"; }
+
+	/**
+	 * Links this LKM to the appliance, as linkToLKM links an appliance to an LKM: the appliance
+	 * is added as a server of this LKM, in the key sharing group when one is given, and its
+	 * certificate is stored here.
+	 */
+	public void linkToDataFort(DataFort appliance, String keySharingGroup, String trustee) throws ResponseException {
+		String command = Actions.df.lkm.kServerAdd + " --type appliance --protocol xml "
+			+ (trustee == null ? "" : " --trustee " + trustee)
+			+ (DString.isEmpty(keySharingGroup) ? "" : " --key-sharing-group " + keySharingGroup)
+			+ " " + appliance.getIP();
+		GenericMethod m = new GenericMethod(command);
+		m.setOutputFormat("text/gui");
+		Response r = getExecutor().runMethod(m);
+		r.checkNotUnique();
+		if (r.isError())
+			throw new ResponseException(r);
+		setLKMLinkCertificate(appliance.getIP(), appliance.getLKMLinkCertificate());
+	}
 	
 	public String getProductName() {
 		return "LKM Appliance";

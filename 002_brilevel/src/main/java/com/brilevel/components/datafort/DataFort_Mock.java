@@ -13,7 +13,7 @@ public class DataFort_Mock extends DataFort
 		setBoxType(DataFortFactory.kBoxTypeMock);
 		mSupportedClusterSize = 8;
 	}
-	protected AbstractCryptoController getCryptoController(){
+	public AbstractCryptoController getCryptoController(){
 		return null;
 	}
 	public String getRolePrefix() { return "Unknown"; }

@@ -19,7 +19,7 @@ public class DataFort_NAS extends DataFort
 		mHasVRID = true;
 	}
 	protected CryptoController_NAS cryptoController = null;
-	protected AbstractCryptoController getCryptoController(){
+	public AbstractCryptoController getCryptoController(){
 		if(cryptoController == null) {
 			cryptoController = new CryptoController_NAS(this);
 		}

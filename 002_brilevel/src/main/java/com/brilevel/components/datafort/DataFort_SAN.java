@@ -56,7 +56,7 @@ public class DataFort_SAN extends DataFort {
      * Created on the first call and reused afterwards, so each instance holds at most one
      * controller.
      */
-    protected AbstractCryptoController getCryptoController() {
+    public AbstractCryptoController getCryptoController() {
         if (cryptoController == null) {
             cryptoController = new CryptoController_SAN(this);
         }

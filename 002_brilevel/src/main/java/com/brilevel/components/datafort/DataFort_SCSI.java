@@ -50,7 +50,7 @@ public class DataFort_SCSI extends DataFort {
         mSupportedClusterSize = 16;
         mHasScsiID = true;
     }
-    protected AbstractCryptoController getCryptoController() {
+    public AbstractCryptoController getCryptoController() {
         if (cryptoController==null) {
             // Uses the same SAN controller class as DataFort_SAN, created once per instance.
             cryptoController = new CryptoController_SAN(this);

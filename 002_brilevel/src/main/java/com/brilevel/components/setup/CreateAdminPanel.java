@@ -120,7 +120,7 @@ public class CreateAdminPanel extends GenericPanel implements ActionListener
         // An administrator that already exists on this DataFort is not added again, so repeated
         // calls add it only once.
         if (mIsAdminInfoProvided && !dataFort.askAdministrator(username)) {
-            dataFort.addFullAdministrator( username, password);
+            dataFort.addFullAdministrator( username, "DATAFORT_ADMIN", password);
         }
     }
 
@@ -170,7 +170,7 @@ public class CreateAdminPanel extends GenericPanel implements ActionListener
             // raised, so the session stays invalidated.
             if (!DString.isWhitespace(username) && !DString.isWhitespace(password))
             {
-                if (!dataFort.authenticate(username, password, Actions.df.DATAFORT_ADMIN)
+                if (!dataFort.authenticate(username, password, "DATAFORT_ADMIN")
                         || !dataFort.getSession().isValid())
                 {
                     throw new ResponseException("ERROR: Unable to authenticate " + username);

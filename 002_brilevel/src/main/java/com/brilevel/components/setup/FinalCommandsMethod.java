@@ -240,7 +240,7 @@ public class FinalCommandsMethod extends BackgroundMethod
 		slaveExec.tryMethod( "cluster config route add", "25", mCluster.getMaster().getIP() );
 
 		// inject token from master and then sync cluster
-		slave.injectClusterToken( mRecoveryCardIds, mCluster.getMaster().getIP(), mRecoveryCardProvider );
+		slave.injectClusterToken( mRecoveryCardIds, mCluster.getMaster(), mRecoveryCardProvider );
 
 		waitClusterForm( slave );
 	}

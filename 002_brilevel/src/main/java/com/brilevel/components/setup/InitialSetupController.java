@@ -58,6 +58,7 @@ import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Timer;
 import java.util.prefs.Preferences;
@@ -338,13 +339,14 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
         if (CreateAdminPanel.isForbiddenName(username)) {
             return;
         }
-        List clusterList = df.askClusterList();
+        df.askClusterList();
+        List clusterList = df.getClusterList();
         for (int i = 0; i < clusterList.size(); i ++) {
-            NodeProxy node = new NodeProxy((Nodetype) clusterList.get(i));
-            if (DString.isTrue(node.getValue("Is Local"))) {
+            Map node = (Map) clusterList.get(i);
+            if (DString.isTrue((String) node.get("Is Local"))) {
                 continue;
             }
-            String memberIp = node.getValue("Member IP");
+            String memberIp = (String) node.get("Member IP");
             DataFort mem_df = DataFortFactory.getDataFort(memberIp, memberIp);
             if (!mem_df.authenticate(username, password)) {
                 throw new ResponseException("ERROR: Unable to authenticate cluster member" + memberIp + ".");

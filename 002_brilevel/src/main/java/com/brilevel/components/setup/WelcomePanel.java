@@ -93,7 +93,7 @@ public class WelcomePanel extends GenericPanel implements GenericActionListener
 		GenericPackage skipOnOff = getActionModel().getGenericMethod().getPackage("Skip to Last Visited Page");
 		Object onOff = skipOnOff.getValue("Skip to Last Visited Page");
 		
-		if (!DString.isTrue(onOff))
+		if (!DString.isTrue((String) onOff))
 		{
 			return;
 		}

@@ -57,7 +57,7 @@ public class TopologyMethod extends GenericMethod
     
   	// Refresh redraws every tree on the panel, not only aTree.
   	if (commandString.equals(SimpleAttribute.getKey(PackageDataFort.kRefresh)))
-  		  mTopologyPanel.doRefresh(null);
+  		  mTopologyPanel.doRefresh((GenericMethod) null);
   	else if (commandString == Actions.df.kExpand)
   		  aTree.setExpansion(true);
   	else if (commandString == Actions.df.kCollapse)

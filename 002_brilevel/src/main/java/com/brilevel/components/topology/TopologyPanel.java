@@ -176,7 +176,7 @@ public class TopologyPanel extends CustomInputPanel implements
    */
   public void doRefresh(boolean doDelayWork)
   {
-    doRefresh(null);
+    doRefresh((GenericMethod) null);
   }
     
 

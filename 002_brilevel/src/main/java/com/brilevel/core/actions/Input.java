@@ -490,7 +490,7 @@ public class Input
 	private final String kFontName = "Arial";
 	private final int kFontSize = 12;
 	private final Font kFontArg = ResourceManager.getFont( 1 );
-	private final Font kFontOpt = ResourceManager.getFont( 2 );
+	public static final Font kFontOpt = ResourceManager.getFont( 2 );
 	private boolean mIsModified = false;
 
 	public Input( String key, InputComponent component )

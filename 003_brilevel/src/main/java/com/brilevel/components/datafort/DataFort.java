@@ -489,7 +489,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	}
 	
 
-	private boolean tryAuthenticate(String _username, String _password) throws Exception
+	public boolean tryAuthenticate(String _username, String _password) throws Exception
 	{
 		try
 		{
@@ -737,6 +737,12 @@ abstract public class DataFort implements Comparable, Transferable {
 		return false;
 	}
 	
+	/** As askAdminCardRequired(false): whether the console's (web) login needs an admin card. */
+	public boolean askAdminCardRequired() throws ResponseException
+	{
+		return askAdminCardRequired(false);
+	}
+
 	public boolean askAdminCardRequired(boolean ssh) throws ResponseException
 	{
 		String key = SimpleAttribute.getKey(PackageSystemProperty.kSecurityWebUseSmartcard);
@@ -1030,7 +1036,7 @@ abstract public class DataFort implements Comparable, Transferable {
 
 	public List askUsers(boolean _showDomain) {
 		GenericMethod method = new GenericMethod();
-		method.addPackage(SimpleAttribute.getKey(PackageUser.kList));
+		method.addPackage(Actions.df.user.kList);
 		List response = null;
 		try {
 			response = mExecutor.getResponseList(method);
@@ -1230,7 +1236,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (response == null || response.getDisplay() == null)
 			return false;
 		String body = response.getBody();
-		return DString.contains(body, SimpleAttribute.getKey(Cluster.kOnline)) &&
+		return DString.contains(body, Cluster.kOnline) &&
 			DString.contains(body, "committed");
 	}
 	
@@ -1240,7 +1246,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (str == null)
 			return false;
 		
-		return DString.contains(str, SimpleAttribute.getKey(Cluster.kOnline)) &&
+		return DString.contains(str, Cluster.kOnline) &&
 			DString.contains(str, "committed");
 	}
 	
@@ -1357,7 +1363,7 @@ abstract public class DataFort implements Comparable, Transferable {
 			String body = r.getBody();
 			if (r.isError() && !DString.contains(body, forming1))
 				throw new ResponseException(r);
-			if (DString.contains(body, SimpleAttribute.getKey(Cluster.kOnline)) && DString.contains(body, "committed")) {
+			if (DString.contains(body, Cluster.kOnline) && DString.contains(body, "committed")) {
 				online = true;
 				break;
 			}
@@ -3354,7 +3360,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	}
 	
 	protected Response makeLKMLink(DataFort_LKM remoteLKM, String trustee) throws ResponseException {
-		String key = PackageKeys.kServerAdd;
+		String key = Actions.df.lkm.kServerAdd;
 		// trustee is optional, and null leaves out the --trustee option.
 		String command = key + " --type appliance --protocol xml "
 			+ (trustee == null ? "" : " --trustee " + trustee) + " "

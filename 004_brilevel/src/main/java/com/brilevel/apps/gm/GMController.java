@@ -2526,7 +2526,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                 otherFort = selectedFort;
             }
 
-            List list = otherFort.askClusterList();
+            List list = otherFort.getExecutor().getResponseList(Actions.df.cluster.kConfigMemberList);
             if (list != null && list.size() > 1
                     && Feedback.question("Connect all cluster members?")) {
                 for (int j = 0; j < list.size(); j++) {

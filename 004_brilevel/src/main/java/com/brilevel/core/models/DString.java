@@ -188,9 +188,13 @@ public class DString
 	// Word Wrap.
 	public static String wordWrap ( String str )
 	{
+		return wordWrap ( str, 100 );
+	}
+	// Word Wrap at lines of at most max characters.
+	public static String wordWrap ( String str, int max )
+	{
 		if ( isWhitespace(str) )
 			return "";
-		int max = 100;
 		int len = str.length();
 		String ret = "";
 		int offset = 0;

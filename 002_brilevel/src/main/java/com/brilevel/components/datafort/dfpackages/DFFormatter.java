@@ -147,6 +147,17 @@ public class DFFormatter extends GenericFormatter {
     if (DString.isWhitespace(command) || DString.isWhitespace(commandstr))
       return null;
     List list = null;
+    ArrayList labels = getRecordLabels(command);
+    // Unlisted commands end here with no labels and return null.
+    if (labels.size() > 0)
+      list = getRecords(command, commandstr, labels);
+    return list;
+  }
+
+  /**
+   * @return the labels of the fields of one record of the command's reply, empty when unknown
+   */
+  public static ArrayList getRecordLabels(String command) {
     // Each label maps by position to a line of a record. "Trash" marks a field that is read but
     // dropped, so the count and order of labels must match the device output exactly.
     ArrayList labels = new ArrayList();
@@ -338,10 +349,7 @@ public class DFFormatter extends GenericFormatter {
       labels.add("Trash");
       labels.add("Role");
     }
-    // Unlisted commands end here with no labels and return null.
-    if (labels.size() > 0)
-      list = getRecords(command, commandstr, labels);
-    return list;
+    return labels;
   }
 
   /**

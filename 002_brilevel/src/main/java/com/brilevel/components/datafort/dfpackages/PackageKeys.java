@@ -41,6 +41,8 @@ public class PackageKeys extends PackageInitializer {
   public final String kServerAdd = new String("lkm server add");
   public final String kServerRemove = new String("lkm server remove");
   public final static String kServerList[] = {"lkm server list", "List Linked Appliances..."};
+  /** the property of a linked appliance that names its key sharing group */
+  public final static String kLKMKeySharingGroup[] = {"key_sharing_group", "Key Sharing Group"};
   public final static String kNumericToken = "kNumericToken";
   public final static long kKeyLimit = 300;
   public final static String kKeyList = "lkm key list";

@@ -31,6 +31,8 @@ public class PackageSystem
 // ****************************************************************************
     public final String  kVersion = new String("system version");
     public final String  kUpgrade = new String("system upgrade");
+    /** Upgrade's command with the verify input, which DataFort sends to read the package hash. */
+    public final String  kVerifyPackage = new String("system upgrade");
     /**
      * Pairs of command and menu label. They are matched by value through SimpleAttribute.getKey,
      * not by identity like the String constants.
@@ -60,6 +62,8 @@ public class PackageSystem
     public final String kCurrentTimezoneSet = new String("system timezone set");
     public final String kCurrentDateGet = new String("system date get --format \"+%Y-%m-%d\"");
     public final String kCurrentTimeGet = new String("system date get --format \"+%H:%M:%S\"");
+    /** "%s" prints the seconds since the Unix epoch. */
+    public final String kCurrentTimeGetSeconds = new String("system date get --format \"+%s\"");
     public final String kCurrentTimezoneGet = new String("system timezone get");
     public final String kTimezoneList = new String("system timezone list");
     public final String kNtpdRestart = new String("system ntpd restart");
@@ -122,6 +126,16 @@ public class PackageSystem
             return true;
         }
 
+        if (rAction == kVerifyPackage)
+        {
+            pGenericPackage.setDescription("Verify package");
+            pGenericPackage.add(new Input("Upload Package and ...", new InputButtonGroup(ComponentFactory.getNoArgGroup("Verify Package Hash", "Upgrade without package verification"),
+                                                                      "verify or upgrade",
+                                                                      false),
+                                      "verify",
+                                      "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS"));
+            return true;
+        }
         if (rAction == kUpgrade)
         {
             pGenericPackage.setDescription("Upgrade DataFort");

@@ -44,6 +44,9 @@ public class PackageUser extends PackageInitializer {
 
 	public final String kAddAdmin = new String("user add");
 
+	/** An administrator of a directory domain, who has no password here. */
+	public final String kAddADAdmin = new String("user add");
+
 	public static final String[] kApplianceSelectionAddAdmin = { "kApplianceSelectionAddAdmin", "Add Admin..." };
 
 	public final String kAddNasUser = new String("user add");
@@ -124,6 +127,15 @@ public class PackageUser extends PackageInitializer {
 			InputTextField inputGroupFlags = new InputTextField("group flags", false);
 			Actions.df.getClass();
 			gp.addHidden(new Input("Flags", inputGroupFlags, "flags", "admin"));
+			return true;
+		}
+		if (cmd == this.kAddADAdmin) {
+			gp.setDescription("Add Directory Administrator");
+			gp.add(new Input("Domain", new InputTextField("domain of admin", false), "domain"));
+			gp.add(new Input("Group", new InputButtonGroup(
+				ComponentFactory.getButtonGroup("san-admin", "nas-admin"),
+				"user role", true)));
+			gp.add(new Input("Username", new InputTextField("username", true, InputValidator.kAdminUsername)));
 			return true;
 		}
 		if (cmd == this.kAddAdmin) {

@@ -23,7 +23,7 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
     }
 
     public com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext context) {
-        return new com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.Unmarshaller(context);
+        return new com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.ElementUnmarshaller(context);
     }
 
     public void serializeBody(com.brilevel.components.keyrecovery.head.generated.impl.runtime.XMLSerializer context)
@@ -61,16 +61,17 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
 
 
     // States: 0 = before the root element, 1 = root opened, 2 = content handled, 3 = root closed.
-    public class Unmarshaller
+    // Named apart from BrilevelConfigDBTypeImpl.Unmarshaller, which the content handlers spawned below are.
+    public class ElementUnmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext context) {
+        public ElementUnmarshaller(com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext context) {
             super(context, "----");
         }
 
-        protected Unmarshaller(com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext context, int startState) {
+        protected ElementUnmarshaller(com.brilevel.components.keyrecovery.head.generated.impl.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -92,342 +93,342 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
                     break;
                 case  1 :
                     if (("table.cdb_lkm_server" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_init_group" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_chap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_acl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_initiator_inst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_initiator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_initiator_address" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_crypt_key_change" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_crypt_key" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_crypt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_lu_instance" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_lu" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_target_instance" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_target_address" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.iscsi_target" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_dcp_path" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_dcp_subconfig" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_dcp_profile_config" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_dcp_host_profile" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_poolkey_history" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_pool" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_tapekey_history" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_tape" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_tape_rule" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_collection_item" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_collection" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_auth" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_client" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_container" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_hairpin" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_disk" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_site_info" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_vscan_share" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_vscan_route" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_ipsec_rule" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_home_directory" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_forwarding_conf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_share_acl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_ckey_history" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_container_action" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_container_path" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_container" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_virtual_share" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_share" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_server_route" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_server_ip" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_server" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_vip" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_vrid_priority" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_user_pword_history" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_group_child" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_domain" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_principal_aux" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_principal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_group" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_fc_containerkey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_io_blade" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_TEP_dhsecret" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_pending_trustees" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_trustee_link_key" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_cluster_aks" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_rpk_secretshare" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_containerkey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_domainkey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_recovery_policykey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_masterkey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_boxlog_mesg" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_long_property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.cdb_property" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_potential_member" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_cluster_member" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_cluster_info" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_database" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_attribute" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("table.db_table" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -441,7 +442,7 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("BrilevelConfigDB" == ___local)&&("" == ___uri)) {
@@ -462,7 +463,7 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -478,7 +479,7 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -498,7 +499,7 @@ public class BrilevelConfigDBImpl extends BrilevelConfigDBTypeImpl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText(((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBTypeImpl) com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((com.brilevel.components.keyrecovery.head.generated.impl.BrilevelConfigDBImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -38,7 +38,7 @@ public class BrilevelConfigDBImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new BrilevelConfigDBImpl.Unmarshaller(context);
+        return new BrilevelConfigDBImpl.ElementUnmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer target)
@@ -77,16 +77,17 @@ public class BrilevelConfigDBImpl
 
     private static Grammar schemaFragment;
 
-    public class Unmarshaller
+    // Named apart from BrilevelConfigDBTypeImpl.Unmarshaller, which the content handlers spawned below are.
+    public class ElementUnmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(UnmarshallingContext context) {
+        public ElementUnmarshaller(UnmarshallingContext context) {
             super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int startState) {
+        protected ElementUnmarshaller(UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -399,214 +400,214 @@ public class BrilevelConfigDBImpl
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  7 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  8 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  9 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  10 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  11 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  12 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  13 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  14 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  15 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  16 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  17 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  18 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  19 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  20 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  21 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  22 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  23 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  24 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  25 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  26 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  27 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  28 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  29 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  30 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  31 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  32 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  33 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  34 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  35 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  36 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  37 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  38 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  39 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  40 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  41 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  42 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  43 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  44 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  45 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  46 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  47 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  48 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  49 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  50 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  51 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  52 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  53 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  54 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  55 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  56 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  57 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  58 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  59 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  60 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  61 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  62 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  63 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  64 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  65 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  66 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  67 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  68 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  69 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  70 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  71 :
-                    spawnHandlerFromEnterElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -635,7 +636,7 @@ public class BrilevelConfigDBImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     context.popAttributes();
@@ -649,7 +650,7 @@ public class BrilevelConfigDBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -665,7 +666,7 @@ public class BrilevelConfigDBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -682,7 +683,7 @@ public class BrilevelConfigDBImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((BrilevelConfigDBTypeImpl) BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((BrilevelConfigDBImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -202,7 +202,7 @@ public class RowCdb_ckey_historyTypeImpl implements RowCdb_ckey_historyType, JAX
         }
         serializer.endElement();
 
-        serializer.startElement("", "cdb_ckey_history.r1R2Key");
+        serializer.startElement("", "cdb_ckey_history.r1r2key");
         serializer.endNamespaceDecls();
         serializer.endAttributes();
         try {
@@ -320,7 +320,7 @@ public class RowCdb_ckey_historyTypeImpl implements RowCdb_ckey_historyType, JAX
                         state = 13;
                         return ;
                     }
-                    if (("cdb_ckey_history.r1R2Key" == ___local)&&("" == ___uri)) {
+                    if (("cdb_ckey_history.r1r2key" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 15;
                         return ;
@@ -401,7 +401,7 @@ public class RowCdb_ckey_historyTypeImpl implements RowCdb_ckey_historyType, JAX
                     action1 = 1;
                     break;
                 case  16 :
-                    if (("cdb_ckey_history.r1R2Key" == ___local)&&("" == ___uri)) {
+                    if (("cdb_ckey_history.r1r2key" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -1,0 +1,40 @@
+package com.brilevel.components.datafort.panels;
+
+import com.brilevel.core.actions.GenericExecutor;
+import com.brilevel.core.actions.GenericPackage;
+import com.brilevel.coreui.generic.GenericTableModel;
+import com.brilevel.coreui.generic.GenericTableModelGetter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Table of the "io" performance trends of one crypto card, read with the trend list command.
+ */
+public class PerformancePackageIO extends GenericPackage implements GenericTableModelGetter {
+
+    public static final String[] kIdentifier = { "kPerformanceIO", "IO Performance Card " };
+
+    /** trend table the list command reads */
+    public static final String kTrendTable = "io";
+
+    private List mCommands = new ArrayList();
+
+    public PerformancePackageIO() {
+        super(kIdentifier);
+        PerformanceExportPackage.setPackage(this, this);
+        setCommandList(0);
+    }
+
+    /**
+     * Points the table at the crypto card of the given index.
+     */
+    public void setCommandList(int card) {
+        mCommands.clear();
+        mCommands.add(PerformanceExportPackage.kTrendList + card + PerformanceExportPackage.kTrendListSuffix + kTrendTable);
+    }
+
+    public List getData(GenericTableModel model, GenericExecutor runner) {
+        return PerformanceExportPackage.getData(model, runner, mCommands);
+    }
+}

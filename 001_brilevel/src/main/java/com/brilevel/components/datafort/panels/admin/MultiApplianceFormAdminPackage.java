@@ -1,0 +1,58 @@
+package com.brilevel.components.datafort.panels.admin;
+
+import com.brilevel.components.datafort.panels.DefaultFormPackage;
+import com.brilevel.core.actions.Input;
+import com.brilevel.core.models.DArray;
+import com.brilevel.core.models.DataFortManager;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.coreui.InputList;
+import com.brilevel.coreui.panels.InputPanel;
+import com.brilevel.coreui.panels.PanelOpenHandler;
+
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Administrator form that acts on several appliances at once. It opens with the usernames of the
+ * selected administrator rows (if any) and, in its "Appliances" list, the selected appliances.
+ */
+public class MultiApplianceFormAdminPackage extends DefaultFormPackage implements PanelOpenHandler {
+
+    public MultiApplianceFormAdminPackage(String[] identifier) {
+        super(identifier);
+        setMaxDataFortsPerPanel(Integer.MAX_VALUE);
+    }
+
+    // PanelOpenHandler
+    public void panelOpen(InputPanel panel, ActionListener actionListener) throws Exception {
+        panel.getInputPanelDefaultHandler().panelOpen(panel, actionListener);
+        if (panel.getObject() instanceof List) {
+            List usernames = new ArrayList();
+            List rows = (List) panel.getObject();
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i) instanceof NodeProxy) {
+                    usernames.add(((NodeProxy) rows.get(i)).getValue("Username"));
+                }
+            }
+            if (!usernames.isEmpty() && panel.getInput("Username") != null) {
+                panel.getInput("Username").setComponentFromValue(DArray.getString(usernames, ","));
+            }
+        }
+        Input appliances = panel.getInput("Appliances");
+        if (appliances != null) {
+            InputList list = (InputList) appliances.getInputComponent();
+            List dataForts = DataFortManager.getInstance().getDataForts(panel.getExecutors());
+            list.addItems(DataFortManager.getInstance().getHostNames(dataForts));
+            list.selectAll();
+            appliances.setValueFromComponent();
+        }
+    }
+
+    /**
+     * The usernames the form acts for, from its "Username" input (comma separated).
+     */
+    protected List getUsernames(InputPanel panel) {
+        return DArray.getList(panel.getInputValue("Username"), ",");
+    }
+}
