@@ -36,6 +36,7 @@ public class CertificatePanel extends JPanel {
 	private JButton mAlwaysButton;
 	private JLabel mReasonLabel;
 	private JTextArea mTextArea;
+	private JTextArea mTopTextArea;
 
 	public CertificatePanel() {
 		initComponents();
@@ -47,6 +48,13 @@ public class CertificatePanel extends JPanel {
 
 	public JTextArea getTextArea() {
 		return mTextArea;
+	}
+
+	/**
+	 * The short names of the chain, shown above the question.
+	 */
+	public JTextArea getTopTextArea() {
+		return mTopTextArea;
 	}
 
 	public int getResult() {
@@ -68,6 +76,9 @@ public class CertificatePanel extends JPanel {
 		jLabel1 = new JLabel();
 		jScrollPane1 = new JScrollPane();
 		mTextArea = new JTextArea();
+		mTopTextArea = new JTextArea();
+		mTopTextArea.setEditable(false);
+		mTopTextArea.setOpaque(false);
 		mAlwaysButton = new JButton();
 		jButton2 = new JButton();
 		jButton3 = new JButton();
@@ -118,6 +129,10 @@ public class CertificatePanel extends JPanel {
 				.addContainerGap())
 			.add(layout.createSequentialGroup()
 				.addContainerGap()
+				.add(mTopTextArea, GroupLayout.DEFAULT_SIZE, 410, Short.MAX_VALUE)
+				.addContainerGap())
+			.add(layout.createSequentialGroup()
+				.addContainerGap()
 				.add(jLabel1)
 				.addContainerGap(264, Short.MAX_VALUE))
 			.add(layout.createSequentialGroup()
@@ -134,6 +149,8 @@ public class CertificatePanel extends JPanel {
 				.add(layout.createParallelGroup(GroupLayout.BASELINE)
 					.add(jLabel2)
 					.add(mReasonLabel))
+				.addPreferredGap(LayoutStyle.RELATED)
+				.add(mTopTextArea)
 				.addPreferredGap(LayoutStyle.RELATED)
 				.add(jLabel1)
 				.addPreferredGap(LayoutStyle.RELATED)

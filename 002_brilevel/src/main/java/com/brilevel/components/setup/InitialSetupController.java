@@ -587,7 +587,7 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
                 authenticated = df.tryAuthenticate(vialog.getUsernameField().getText(), new String( vialog.getPasswordField().getPassword() ));
             }
 
-        } catch ( ResponseException re ) {
+        } catch ( Exception re ) {
             re.printStackTrace();
         }
         

@@ -171,6 +171,14 @@ public abstract class Feedback {
 
 
   /**
+   * As promptPassword(message, title), keeping at most maxLength characters.
+   */
+  public static char[] promptPassword(String message, String title, int maxLength) {
+    char[] password = promptPassword(message, title);
+    return (password.length > maxLength) ? java.util.Arrays.copyOf(password, maxLength) : password;
+  }
+
+  /**
    * Prompt the user for information with a text box for input
    *
    * @param message The message to display

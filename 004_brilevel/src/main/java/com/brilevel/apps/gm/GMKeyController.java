@@ -1447,7 +1447,7 @@ public class GMKeyController {
 
             // The key ID of each selected row locates its key; rows whose key is not in the source
             // hierarchy are left out.
-            BrilevelKey brilevelKey = LKMKeyHierarchy.getFlaggedKey(
+            String brilevelKey = LKMKeyHierarchy.getFlaggedKey(
                     oldModel, row, flagValue);
             BrilevelKey selectedKey = fromHierarchy.getKey(brilevelKey);
             if (selectedKey != null) {

@@ -99,7 +99,7 @@ public class CertificatePackage extends GenericPackage
 			obj = DataFortManager.getInstance().getDataFort(executor).askCertificate();
 		}
 		if (obj != null) {
-			panel.getActionModel().getPackage().setValueFromNode((NodeProxy) obj);
+			panel.getActionModel().getPackage().setValues((NodeProxy) obj);
 		}
 
 		// With several appliances, panelAction uses each appliance's own hostname as the common

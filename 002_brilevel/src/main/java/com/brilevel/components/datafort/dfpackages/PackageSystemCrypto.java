@@ -37,6 +37,10 @@ public class PackageSystemCrypto extends PackageInitializer
     public final String kSecretShareLoadShare = new String( "system crypto secretshare loadshare" );
     public final String kIgnitionKeyRing = new String( "system crypto ignitionkey ring" );
     public final String kNumSeps = new String( "system crypto numSEPs" );
+    /** Crypto-3 recovery cards: authorizes a customer card, then a secure channel to it. */
+    public final String kWhiteListAdd = new String( "system crypto whitelist add" );
+    public final String kChannelChallenge = new String( "system crypto channel challenge" );
+    public final String kChannelResponse = new String( "system crypto channel response" );
     
     public boolean initialize( GenericPackage action, String id )
     {
@@ -109,6 +113,21 @@ public class PackageSystemCrypto extends PackageInitializer
             action.add( new Input( "Security Domain", new InputComponent() ) );
             action.add( new Input( "Card Command", new InputComponent() ) );
             action.add( new Input( "Card ID", new InputComponent() ) );
+            return true;
+        }
+        if ( id == kWhiteListAdd )
+        {
+            action.setDescription( "Customer Card Authorization" );
+            action.setShowType( "Show None" );
+            action.add( new Input( "certblob", new InputComponent() ) );
+            action.add( new Input( "Message", new InputComponent() ) );
+            return true;
+        }
+        if ( id == kChannelChallenge || id == kChannelResponse )
+        {
+            action.setDescription( "Secure Channel" );
+            action.setShowType( "Show None" );
+            action.add( new Input( "Value", new InputComponent() ) );
             return true;
         }
         if ( id == kRcDelete )

@@ -25,6 +25,8 @@ public class PackageTrusteeUnapproved extends PackageInitializer
     public final static String kCreate = new String( "trustee unapproved create" );
     public final static String kDelete = new String( "trustee unapproved delete" );
     public final static String[] kCopyVerifier = { "kCopyVerifier", "Copy Verifier" };
+    public final static String[] kApproveTEP = { "kApproveTEP", "Approve TEP and Create TAP..." };
+    public final static String[] kApproveTAP = { "kApproveTAP", "Approve TAP..." };
     public final static String[] kList = { "trustee unapproved list", "Unapproved Trustee List" };
     public final static String[] kListWithOptions = { "trustee unapproved lis", "Unapproved Trustee List" };
     public final static String kReceive = new String( "trustee unapproved receive" );

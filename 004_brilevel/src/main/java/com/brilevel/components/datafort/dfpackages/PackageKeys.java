@@ -887,6 +887,11 @@ public class PackageKeys extends PackageInitializer{
     public final String kServerAdd = new String("lkm server add");
     public final String kServerRemove = new String("lkm server remove");
     static public final String kServerList[] = { "lkm server list", "List Linked Appliances..." };
+    /** the property of a linked appliance that names its key sharing group */
+    static public final String kLKMKeySharingGroup[] = { "key_sharing_group", "Key Sharing Group" };
+    /** the sync progress of a link, shown when the local appliance is an LKM */
+    static public final String kLKMPercentComplete[] = { "percent_complete", "% Complete" };
+    static public final String kLKMLastSync[] = { "last_sync", "Last Sync" };
 
     static public final String kKeyList = "lkm key list";
     static public final String kKeyJournalList = "lkm key journal list";

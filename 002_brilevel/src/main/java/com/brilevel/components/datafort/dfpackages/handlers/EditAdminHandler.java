@@ -104,11 +104,11 @@ public class EditAdminHandler  extends GenericPackageHandler {
                 add.removeAll(kept);
                 remove.removeAll(kept);
                 for (String r : (HashSet<String>)add) {
-                	fort.grantRole(user, r);
+                	fort.grantRole(user, null, r);
                 }
 
                 for (String r : (HashSet<String>)remove) {
-                	fort.revokeRole(user, r);
+                	fort.revokeRole(user, null, r);
                 }
 
                 executor = fort.getExecutor();

@@ -45,7 +45,7 @@ public class PasswordChangeHanlder extends GenericPackageHandler {
         for (Iterator iter = selectedClusterHosts.iterator(); iter.hasNext();) {
             DataFort host = (DataFort) iter.next();
             try {
-                host.changePassword((String) panel.getInputValue("Username"), (String) panel
+                host.changePassword((String) panel.getInputValue("Username"), null, (String) panel
                         .getInputValue("Current Password"), (String) panel.getInputValue("New Password"));
                 successfulHosts.add(host);
             } catch (ResponseException e) {

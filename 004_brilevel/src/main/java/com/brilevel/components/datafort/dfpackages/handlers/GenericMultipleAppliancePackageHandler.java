@@ -71,7 +71,7 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
                     // Every license ID in the input is added, then the state is requested once.
                     List<String> values = DArray.getList( panel.getInputValue( "License ID" ) );
                     for( String value : values )
-                        df.addLicense( value );
+                        df.addLicense( value, false );
 
                     df.askState(true);
                 }
@@ -84,9 +84,9 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
                     realname = panel.getInputValue("Full Name");
 
                     if( panel.getInputValue( "Role" ).equals( "Full Admin" ) )
-                         df.addSemiFullAdministrator(username, password, realname);
+                         df.addSemiFullAdministrator(username, null, password, realname);
                     else if( panel.getInputValue( "Role" ).equals( SimpleAttribute.getKey( PackageDataFort.kRoleReadonly ) ) )
-                        df.addReadOnlyAdministrator(username, password, realname);
+                        df.addReadOnlyAdministrator(username, null, password, realname);
                     else
                     {
                         List<String> roles = DArray.getList( panel.getInputValue( "Speciality Role" ), "," );
@@ -98,9 +98,9 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
                             role = roles.get(i);
 
                             if( i == 0 )
-                                df.addAdministrator( username, password, prefix + role, realname );
+                                df.addAdministrator( username, null, password, prefix + role, realname );
                             else
-                                df.grantRole(username, prefix + role );
+                                df.grantRole(username, null, prefix + role );
                         }
                     }
 
@@ -108,7 +108,7 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
                     // Only this exact value grants "authorizer", on top of whichever role was set
                     // above.
                     if( login.equals( "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS" ) )
-                        df.grantRole(username, "authorizer" );
+                        df.grantRole(username, null, "authorizer" );
                 }
                 else
                 {
