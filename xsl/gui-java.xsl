@@ -1,7 +1,43 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Applied by the console (GenericExecutor.toNodesFormat) to XML lists before they are read as
-     <nodes>. The appliances answer in that format already, so each node is copied unchanged. -->
+     <nodes>. Node lists are copied unchanged. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+  <!-- An EKM object list (e.g. "lkm server list") becomes one node per object, its properties
+       the node's fields, keyed and labelled by their display names as the tables read them; the
+       list's type is the nodes' type. -->
+  <xsl:template match="ekmobjectlist">
+    <nodes type="{@type}">
+      <xsl:for-each select="ekmobject">
+        <node type="{../@type}">
+          <fields type="{../@type}">
+            <xsl:for-each select="property">
+              <field key="{@displayname}" label="{@displayname}" valueType="string"><xsl:value-of select="."/></field>
+            </xsl:for-each>
+          </fields>
+          <nodes/>
+        </node>
+      </xsl:for-each>
+    </nodes>
+  </xsl:template>
+  <!-- A database result set (e.g. "host group list") becomes one node per row, its columns the
+       node's fields, labelled by the column name with a capital ("cdb_collection.name" gives
+       "Name"). -->
+  <xsl:template match="/*[starts-with(name(), 'resultSet_')]">
+    <nodes type="{name()}">
+      <xsl:for-each select="row">
+        <node type="{name(..)}">
+          <fields type="{name(..)}">
+            <xsl:for-each select="*">
+              <xsl:variable name="column" select="substring-after(name(), '.')"/>
+              <field key="{name()}" valueType="string"
+                  label="{concat(translate(substring($column, 1, 1), 'abcdefghijklmnopqrstuvwxyz', 'ABCDEFGHIJKLMNOPQRSTUVWXYZ'), substring($column, 2))}"><xsl:value-of select="."/></field>
+            </xsl:for-each>
+          </fields>
+          <nodes/>
+        </node>
+      </xsl:for-each>
+    </nodes>
+  </xsl:template>
   <xsl:template match="@*|node()">
     <xsl:copy>
       <xsl:apply-templates select="@*|node()"/>

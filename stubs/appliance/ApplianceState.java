@@ -61,6 +61,9 @@ public class ApplianceState {
 		setProperty("sys.security.web.usesmartcard", "false");
 		setProperty("sys.security.ssh.usesmartcard", "false");
 		setProperty("sys.agreement.signature", initialized ? "signed" : "");
+		setProperty("net.initialized", Boolean.toString(initialized));
+		setProperty("sys.wizard.selection", "");
+		setProperty("sys.wizard.finalized", initialized ? "true" : "");
 		setProperty("sys.datafort.label", hostname);
 		setProperty("sys.serialnumber", "SN" + address.replace(".", ""));
 		setProperty("net.hostname", hostname);
@@ -121,6 +124,13 @@ public class ApplianceState {
 
 	public void setProperty(String name, String value) {
 		mProperties.put(name, value);
+	}
+
+	/** A copy of all system properties, in the order they were set. */
+	public Map<String, String> getProperties() {
+		synchronized (mProperties) {
+			return new LinkedHashMap<String, String>(mProperties);
+		}
 	}
 
 	/* ---- administrators and sessions ---- */

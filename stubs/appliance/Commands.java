@@ -183,6 +183,12 @@ public class Commands {
 	}
 
 	static {
+		LkmCommands.register();
+		ConsoleCommands.register();
+		TopologyCommands.register();
+		LazyTopologyCommands.register();
+		TrendCommands.register();
+		SetupCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");

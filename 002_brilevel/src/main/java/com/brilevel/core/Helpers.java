@@ -41,14 +41,15 @@ public class Helpers {
     }
 
     /**
-     * Logs the exception and adds an error response carrying its message to the list.
+     * Logs the exception and puts an error response carrying its message first in the list,
+     * where the wizard reads a page's outcome.
      */
     public static void handleException(Throwable throwable, List responses) {
         handleException(throwable);
         if (responses != null) {
             Response response = ResponseFactory.getDefaultResponse();
             response.setError(true, getMessage(throwable));
-            responses.add(response);
+            responses.add(0, response);
         }
     }
 

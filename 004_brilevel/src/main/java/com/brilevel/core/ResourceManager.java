@@ -6,6 +6,7 @@ import com.brilevel.coreui.DateTime;
 import com.brilevel.coreui.FrontFrame;
 
 import java.awt.Cursor;
+import java.awt.Desktop;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
@@ -20,6 +21,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 
 import javax.swing.ImageIcon;
@@ -81,8 +83,8 @@ public class ResourceManager {
     if (url != null) {
       img = Toolkit.getDefaultToolkit().getImage(url);
 
-      // wait for image
-      MediaTracker tracker = new MediaTracker(FrontFrame.getFrontFrame());
+      // wait for image (the front frame may not exist yet)
+      MediaTracker tracker = new MediaTracker(new JLabel());
 
       tracker.addImage(img, 123);
 
@@ -127,8 +129,8 @@ public class ResourceManager {
   public static boolean isImageValid(Image img) {
     boolean valid = false;
     if (img != null) {
-      // wait for image
-      MediaTracker tracker = new MediaTracker(FrontFrame.getFrontFrame());
+      // wait for image (the front frame may not exist yet)
+      MediaTracker tracker = new MediaTracker(new JLabel());
       tracker.addImage(img, 0);
       try {
         tracker.waitForAll();
@@ -325,11 +327,25 @@ public class ResourceManager {
     Runtime.getRuntime().exec(cmd);
   }
 
+  /**
+   * Opens the file with the application the system has for it; a missing file, or a system that
+   * cannot open it, is reported.
+   */
   public static void openFile(String fileName) {
+    File file = new File(fileName.replace('\\', File.separatorChar));
+    if (!file.exists()) {
+      Feedback.error("File not found: " + file.getPath());
+      return;
+    }
     try {
-      Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", fileName});
+      if (isWindowsPlatform()) {
+        Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", fileName});
+      } else {
+        Desktop.getDesktop().open(file);
+      }
     } catch (Exception e) {
       StandardException.print(e);
+      Feedback.error("Could not open " + file.getPath() + ": " + e.getMessage());
     }
   }
 
@@ -504,7 +520,15 @@ public class ResourceManager {
    */
   public static void startIE(String url) {
     String cmd = new String("C:\\Program Files\\Internet Explorer\\iexplore.exe");
-    if (new File(cmd).exists()) {
+    if (!isWindowsPlatform()) {
+      // elsewhere the desktop's browser, if there is one
+      try {
+        Desktop.getDesktop().browse(new URI(url));
+      } catch (Exception e) {
+        StandardException.print(e);
+        Feedback.error("Could not open a browser for " + url + ": " + e);
+      }
+    } else if (new File(cmd).exists()) {
       String cmdArray[] = {cmd, url};
       startApplication(null, cmdArray);
     } else {

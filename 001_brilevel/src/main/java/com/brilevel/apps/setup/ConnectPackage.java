@@ -2,7 +2,7 @@ package com.brilevel.apps.setup;
 
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
-import com.brilevel.components.datafort.dfpackages.PackageSystem;
+import com.brilevel.components.datafort.Actions;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
@@ -102,7 +102,7 @@ public class ConnectPackage extends GenericPackage implements PanelActionHandler
 
 		{ // Special handling of "Timezone"
 			Input input = new Input("time_zone", "Timezone", new InputComboBox("TimeZoneX", true));
-			InputController.populateComboBox(input, "Timezone", PackageSystem.kTimezoneList, dataFort.getExecutor(),
+			InputController.populateComboBox(input, "Timezone", Actions.df.system.kTimezoneList, dataFort.getExecutor(),
 					false);
 			SetupProxyPanelOpenHandler.registerSpecialInput("time_zone", input);
 		}

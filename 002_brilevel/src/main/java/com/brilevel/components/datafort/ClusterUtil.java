@@ -6,6 +6,7 @@ import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.models.DataFortManager;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -90,5 +91,21 @@ public class ClusterUtil {
     } else {
       return dataforts;
     }
+  }
+
+  /**
+   * The managed data forts of the executor's cluster, its own included, in the manager's order.
+   */
+  public static List getClusterDataForts(GenericExecutor executor) {
+    DataFortManager manager = DataFortManager.getInstance();
+    Collection ips = manager.getDataFort(executor).askClusterIps();
+    List members = new ArrayList();
+    for (Iterator it = manager.getDataForts().iterator(); it.hasNext();) {
+      DataFort df = (DataFort) it.next();
+      if (df.getIP().equals(executor.getIP()) || (ips != null && ips.contains(df.getIP()))) {
+        members.add(df);
+      }
+    }
+    return members;
   }
 }

@@ -50,6 +50,16 @@ public class DataFort_LKM extends DataFort
 		setLKMLinkCertificate(appliance.getIP(), appliance.getLKMLinkCertificate());
 	}
 	
+	/**
+	 * Checks that this LKM keeps key sharing groups, i.e. that it answers their list (the command
+	 * of KeySharingGroups); throws the LKM's error otherwise.
+	 */
+	public void checkKeySharingGroup() throws ResponseException {
+		GenericMethod m = new GenericMethod("lkm key sharing group list");
+		m.setOutputFormat("text/xml");
+		getExecutor().tryMethod(m);
+	}
+
 	public String getProductName() {
 		return "LKM Appliance";
 	}

@@ -45,6 +45,12 @@ public class DBUploadPanel extends GenericPanel implements ActionListener
     }
 
     
+    /** The upload runs only in postAction (RecoverDatabaseMethod), so the page gets no executors. */
+    @Override
+    public void setExecutors(java.util.List executors)
+    {
+    }
+
     @Override
     public void postAction() throws Exception
     {

@@ -428,6 +428,11 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
         return true;
     }
 
+    /** Keeps the current page as the one the wizard resumes at. */
+    public void setReturnTo() {
+        getWizard().exportWizardLocation(JUMP_LOCATION);
+    }
+
     public void quitWizard() {
 
         if (mMRC != null) {

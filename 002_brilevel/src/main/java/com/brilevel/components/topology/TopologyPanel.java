@@ -33,7 +33,8 @@ import javax.swing.event.TreeSelectionListener;
  */
 public class TopologyPanel extends CustomInputPanel implements 
                                                     TreeSelectionListener,
-                                                    RefreshListener 
+                                                    RefreshListener,
+                                                    TopologyContent
 {
   private List                   mTopologyConfiguration;  
   protected GenericMethod mStoragePermissionMethod;
@@ -201,6 +202,26 @@ public class TopologyPanel extends CustomInputPanel implements
    	}
   }
   
+  public GenericExecutor getExecutor()
+  {
+    return getPrimaryExecutor();
+  }
+
+
+  public List getSelectedTopologyNodes(Class aTreeInfoClass)
+  {
+    Iterator itr = mTrees.iterator();
+    while (itr.hasNext())
+    {
+      GenericTree tree = (GenericTree)itr.next();
+      TopologyTreeController controller = (TopologyTreeController)tree.getGenericTreeController();
+      if (aTreeInfoClass.isInstance(controller.getTopologyTreeInfo()))
+        return tree.getNodeProxyViewController().getSelectedNodes();
+    }
+    return null;
+  }
+
+
   /**
    * Returns the internal list itself, and callers index into it by position.
    */

@@ -128,6 +128,18 @@ public abstract class Feedback {
 
 
   /**
+   * Show a question with yes/no answers under the given title
+   *
+   * @return true if yes, false otherwise
+   */
+  public static boolean question(String message, String title) {
+    if( InitialSetupController.mIsSmokeTest )
+      return true;
+    return 0 == JOptionPane.showConfirmDialog(FrontFrame.getFrontFrame(), getLabel(message),
+                title, JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+  }
+
+  /**
    * Show a message with a password field
    *
    * @param message The message to display

@@ -1,5 +1,6 @@
 package com.brilevel.core.models;
 
+import com.brilevel.components.datafort.ResponseProvider;
 import com.brilevel.core.Helpers;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericExecutor;
@@ -438,6 +439,29 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
 
   public GenericExecutor getGenericExecutor(){
   	return mGenericExecutor;
+  }
+
+  /**
+   * The node's appliance, as getGenericExecutor.
+   */
+  public GenericExecutor getExecutor(){
+  	return mGenericExecutor;
+  }
+
+  /**
+   * Gives the rows of a command run on the node's appliance; a command that fails gives null.
+   */
+  public ResponseProvider getResponseProvider(){
+  	return new ResponseProvider() {
+  	  public List getResponseList(String command) {
+  	    try {
+  	      return mGenericExecutor.getResponseList(command);
+  	    } catch (Exception e) {
+  	      Helpers.ignoreException(e);
+  	      return null;
+  	    }
+  	  }
+  	};
   }
 
   // Necessary for ActionMenuFactory interface

@@ -98,7 +98,7 @@ public class DefaultPackageController {
 		}
 		else if (pkg.isShowType("Show Table")) {
 			showTable(method, selections, datafortSelection, false, refreshListener);
-			String methodKey = method.getMethodKey();
+			String methodKey = method.getMethodType();
 			// After the IPsec list table is shown, the whole view is refreshed.
 			if (methodKey.equals(PackageDataFort.nas.kIPsecList)) refreshListener.doRefresh(RefreshListener.RefreshType.FULL_CHANGE);
 		}
@@ -370,7 +370,7 @@ public class DefaultPackageController {
 		DefaultGenericPanelListener actionListener = new DefaultGenericPanelListener();
 		actionListener.setRefreshListener(refreshListener);
 		actionListener.setProgressListener(progressListener);
-		gam.addPanelActionListener(actionListener);
+		gam.addActionListener(actionListener);
 		
 		// Only the first DataFort selection is passed to the table panel
 		List selectionList = null;
@@ -383,7 +383,7 @@ public class DefaultPackageController {
 		methods.add(method);
 		GenericTablePanel customInputPanel = null;
 
-		String methodKey = method.getMethodKey();
+		String methodKey = method.getMethodType();
 		if (methodKey.equals(PackageDataFort.nas.cryptainer.kAclList)) {
 			customInputPanel = new ACLTablePanel(progressListener, selections, methods, selectionList);
 		}

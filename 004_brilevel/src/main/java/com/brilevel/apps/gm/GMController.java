@@ -6,6 +6,7 @@ import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
+import com.brilevel.components.datafort.DataFort_LKM;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageGUI;
 import com.brilevel.components.datafort.dfpackages.PackageGUIWizard;
@@ -32,6 +33,8 @@ import com.brilevel.core.SystemInformation;
 import com.brilevel.core.Threads;
 import com.brilevel.core.actions.AppliancesExecutor;
 import com.brilevel.core.actions.GenericExecutor;
+import com.brilevel.core.actions.ProgressListener;
+import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
@@ -1985,6 +1988,10 @@ public class GMController implements ActionListener, ActionMenuListener,
         return path;
     }
 
+    public void doAction(String[] command, List executors) {
+        doAction(SimpleAttribute.getKey(command), executors);
+    }
+
     public void doAction(final String command, final List executors) {
         List wrapper = new ArrayList();
         wrapper.add(command);
@@ -2567,6 +2574,90 @@ public class GMController implements ActionListener, ActionMenuListener,
                     + otherAppliance.getHostName() + "!\n"
                     + exeption.getMessage());
         }
+    }
+
+    /** The appliances of a link: the first selected LKM, and the others to link to it. */
+    public class LinkCollection {
+        public DataFort_LKM lkm;
+        public List dfslkms = new ArrayList();
+    }
+
+    /**
+     * Splits the selection into the first LKM and the other appliances. Unless explicit, a single
+     * selection is completed by picking an online appliance. Null when the user cancels; an
+     * exception when an appliance is offline, there is no LKM, or (unless explicit) nothing to
+     * link. With refreshOnLink, pairs already linked both ways are confirmed first.
+     */
+    public LinkCollection linkAppliancesSelectOperation(List executors,
+            boolean explicit, boolean refreshOnLink) throws Exception {
+        DataFortManager manager = DataFortManager.getInstance();
+        List dataForts = new ArrayList();
+        for (Iterator it = executors.iterator(); it.hasNext();) {
+            dataForts.add(manager.getDataFort((GenericExecutor) it.next()));
+        }
+        if (!explicit && dataForts.size() == 1) {
+            List others = new ArrayList(manager.getDataForts());
+            others.remove(dataForts.get(0));
+            others = manager.getOnlineDataForts(others);
+            if (!others.isEmpty()) {
+                List picked = manager.getDataForts(DArray.getList(ListSelector.getString(
+                        manager.getHostNames(others).toArray(), "Select appliance to link"), ","));
+                if (picked == null || picked.isEmpty()) {
+                    return null;
+                }
+                dataForts.addAll(picked);
+            }
+        }
+        LinkCollection links = new LinkCollection();
+        List linked = new ArrayList();
+        for (Iterator it = dataForts.iterator(); it.hasNext();) {
+            DataFort df = (DataFort) it.next();
+            if (!df.isOnline()) {
+                throw new Exception("ERROR: Appliances must be online to link. " + df.getHostName());
+            }
+            if (links.lkm == null && df instanceof DataFort_LKM) {
+                links.lkm = (DataFort_LKM) df;
+            } else if (!df.equals(links.lkm)) {
+                links.dfslkms.add(df);
+            }
+        }
+        if (links.lkm == null) {
+            throw new Exception("ERROR: Select at least one LKM appliance.");
+        }
+        if (links.dfslkms.isEmpty() && !explicit) {
+            throw new Exception("ERROR: Select one appliance.");
+        }
+        for (Iterator it = links.dfslkms.iterator(); it.hasNext();) {
+            DataFort df = (DataFort) it.next();
+            if (links.lkm.isLinkedTo(df.getIP()) && df.isLinkedTo(links.lkm.getIP())) {
+                linked.add(DataFortManager.getPairName(links.lkm, df));
+            }
+        }
+        if (refreshOnLink && !linked.isEmpty()
+                && !Feedback.question("Appliances already linked, continue? " + linked)) {
+            return null;
+        }
+        return links;
+    }
+
+    /**
+     * Links each appliance to the LKM as Link Appliances does; the links are in the LKM's root key
+     * sharing group whether or not isKeySharing is set.
+     */
+    public void linkAppliances(DataFort_LKM lkm, List dfslkms, boolean isKeySharing) {
+        for (Iterator it = dfslkms.iterator(); it.hasNext();) {
+            linkAppliances(lkm.getExecutor(), ((DataFort) it.next()).getExecutor());
+        }
+    }
+
+    /** The progress line of the front tab, or of the appliances tab when the front one has none. */
+    public ProgressListener getFrontProgressListener() {
+        Component progress = CISwingUtilities.findComponent(
+                (Container) mTabbedPane.getSelectedComponent(), ProgressPanel.class);
+        if (progress == null) {
+            progress = CISwingUtilities.findComponent(mCoreContents, ProgressPanel.class);
+        }
+        return (ProgressListener) progress;
     }
 
     /**

@@ -54,7 +54,7 @@ public class KeyListExecutor extends GenericExecutor {
         continue;
       }
       // Rows from every file go into the same model.
-      keyList.loadData(model, list, false, 0, key, value, replaceCells);
+      keyList.loadData(model, list, false, model.getRowCount(), key, value, replaceCells);
     }
   }
 

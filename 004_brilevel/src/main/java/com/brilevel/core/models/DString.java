@@ -282,9 +282,9 @@ public class DString
 		if ( DString.isWhitespace(str) ) return "\"\"";
 		str = str.replaceAll ( slash, slash + slash );
 		if ( replace_spaces )
-			str = str.replaceAll ( "", "+" );
+			str = str.replaceAll ( "\\s", "+" );
 		else if ( replace_quotes )
-			str = str.replaceAll ( "", slash + " " );
+			str = str.replaceAll ( "\\s", slash + " " );
 		if ( do_slashes )
 			str = str.replaceAll( "'", slash + "'" );
 		str = str.replaceAll( "\"", slash + "\"" );

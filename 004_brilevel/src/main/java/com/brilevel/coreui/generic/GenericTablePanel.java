@@ -61,6 +61,17 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
 		
 		getNodeProxyController().addViewController(this);
     }
+
+	/**
+	 * A table whose methods first take their input values from the first of the selected nodes
+	 * (e.g. the path of a selected cryptainer); selections may be null.
+	 */
+	public GenericTablePanel(ProgressListener progressListener, List selections, List genericMethods, List executors) {
+		this(progressListener, executors, genericMethods);
+		for (int i = 0; selections != null && i < genericMethods.size(); i++) {
+			new GenericActionModel((GenericMethod) genericMethods.get(i)).setValueFromNodes(selections);
+		}
+	}
 	
 	
 	public void panelReady(boolean doRefresh) {

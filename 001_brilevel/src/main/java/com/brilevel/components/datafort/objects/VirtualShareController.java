@@ -111,7 +111,7 @@ public class VirtualShareController extends TopologyNodeController
                                                    null));
         menu.addSeparator();
 
-        menu.add(ActionMenu.createMenuItem(Actions.df.nas.share.kVirtualRemove, a));
+        menu.add(ActionMenu.createMenuItem("Delete...", Actions.df.nas.share.kVirtualRemove, a));
 
         return menu;
     }

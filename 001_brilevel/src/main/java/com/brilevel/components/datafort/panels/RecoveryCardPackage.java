@@ -33,6 +33,12 @@ public class RecoveryCardPackage extends GenericPackage implements ActionListene
 	// =============================================================================================
 	public static final String[] kIdentifier = { PkgFactory.getInstance().register( "system crypto rc list" ), "View Recovery Cards" };
 	RootPanel mRootPanel;
+
+	static
+	{
+		// the package the factory gives for kIdentifier (DataFort.getRecoveryCards) is this class
+		PkgFactory.getInstance().addClass( RecoveryCardPackage.class, "kIdentifier" );
+	}
 	
 	// =============================================================================================
 	//  Constructor

@@ -53,8 +53,8 @@ public class DeviceCollectionNode extends CollectionNode {
 
         DeviceGroupDeviceListAdapter devices = (DeviceGroupDeviceListAdapter) response.getObject();
         List<DeviceNode> result = new ArrayList<DeviceNode>();
-        for (DeviceGroupDeviceAdapter device : devices.getList()) {
-            DeviceNode node = new DeviceNode(getTreeInfoProvider(), device);
+        for (Object device : devices.getList()) {
+            DeviceNode node = new DeviceNode(getTreeInfoProvider(), (DeviceGroupDeviceAdapter) device);
             result.add(node);
         }
 

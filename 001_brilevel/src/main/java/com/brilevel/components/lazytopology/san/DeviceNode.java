@@ -77,8 +77,8 @@ public class DeviceNode extends TopologyDescendantTreeNode {
 
         DiskListAdapter disks = (DiskListAdapter) response.getObject();
         List<DiskNode> result = new ArrayList<DiskNode>();
-        for (DiskAdapter disk : disks.getList()) {
-            DiskNode node = new DiskNode(getTreeInfoProvider(), disk);
+        for (Object disk : disks.getList()) {
+            DiskNode node = new DiskNode(getTreeInfoProvider(), (DiskAdapter) disk);
             result.add(node);
         }
 

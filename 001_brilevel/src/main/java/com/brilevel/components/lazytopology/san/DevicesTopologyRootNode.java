@@ -54,8 +54,8 @@ public class DevicesTopologyRootNode extends TopologyRootNode {
             {
                 CollectionListAdapter collections = (CollectionListAdapter)response.getObject();
                 result = new ArrayList<DeviceCollectionNode>();
-                for (CollectionAdapter collection : collections.getList()) {
-                    DeviceCollectionNode node = new DeviceCollectionNode(getTreeInfoProvider(), collection);
+                for (Object collection : collections.getList()) {
+                    DeviceCollectionNode node = new DeviceCollectionNode(getTreeInfoProvider(), (CollectionAdapter) collection);
                     result.add(node);
                 }
             }

@@ -52,7 +52,7 @@ public class HostNode extends TopologyDescendantTreeNode {
         HostAuthListAdapter hostAuthList = (HostAuthListAdapter)hostAuthListResp.getObject();
         // This is the auth record whose port WWN matches this host. Null means no host auth, which
         // gives "nodha" and no auth alert.
-        HostAuthAdapter hostAuth = (HostAuthAdapter)XSDObjectListAdapterUtil.find(hostAuthList, "getPortWwn", getAdapter().getPortWwn());
+        HostAuthAdapter hostAuth = (HostAuthAdapter)XSDObjectListAdapterUtil.find(hostAuthList, "getAuthPortWwn", getAdapter().getPortWwn());
         // icon key is built from status, virtualization, port lock and host auth presence
         String key = "";
         // Status 1 gives "dead" and skips both alert checks.

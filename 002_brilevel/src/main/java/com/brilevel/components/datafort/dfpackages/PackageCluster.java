@@ -24,6 +24,14 @@ public class PackageCluster extends PackageInitializer {
 	public final String kConfigIPSecSecret = "cluster config ipsec secret";
 	public final String kGiveBack = new String("cluster giveback");
 	public final String kState = new String("cluster state");
+	/** the local appliance gives its work to the other cluster members */
+	public final String kFailover = new String("cluster failover");
+	/** GUI id: bring a failed-over cluster back (comeback, then giveback, on every member) */
+	public final String kClusterRecover = new String("kClusterRecover");
+	public final String kRexecComeback = new String("cluster rexec cluster comeback");
+	public final String kRexecGiveback = new String("cluster rexec cluster giveback");
+	/** reboots every cluster member */
+	public final String kReboot = new String("cluster rexec system reboot -p");
 
 
 	@Override

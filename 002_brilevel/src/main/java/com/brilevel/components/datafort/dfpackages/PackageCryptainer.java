@@ -399,4 +399,16 @@ public class PackageCryptainer extends PackageInitializer
 					  0);
 	}
 
+	/**
+	 * Check boxes for read and write, for the forms that grant both at once ("access" is read
+	 * and write).
+	 */
+	public static List getCheckBoxesIpPermission()
+	{
+		return ComponentFactory.getPropertyCheckBoxes(
+					  new String[]{"read","write"},
+					  new String[]{"read","write"},
+					  null);
+	}
+
 }

@@ -87,6 +87,8 @@ public class PackageDataFort extends PackageInitializer
 	public static final String[] kRefresh 		= {"kRefresh", 		"Refresh"};
 	public final String kExpand 	= new String("Expand");
 	public final String kCollapse 	= new String("Collapse");
+	/** GUI id: show the mappings of the selected topology node in the page's other trees. */
+	public final String kCrossMapping = new String("kCrossMapping");
 
 	// GUI Pages
 	public static final String kLoginPage 			= new String("Login");

@@ -73,6 +73,8 @@ public class PackageGUIWizard extends PackageInitializer {
 	public final String kMultiRecoveryCard = new String("Multi Recovery Card");
 	public final String kSessionTimedout = new String("Recovery Card - Session Timed Out");
 	public final String kRecoveryCard = new String("Recovery Card");
+	public final String kRemoteAuthQuorum = new String("Recovery Card Quorum");
+	public final String kAddRecoveryCards = new String("Add Recovery Cards");
 	
 	public final String kInitializeNetworkMethod = new String("Initialize Network GenericMethod");
 	public final String kInitializeCryptoMethod = new String("Initialize Crypto GenericMethod");

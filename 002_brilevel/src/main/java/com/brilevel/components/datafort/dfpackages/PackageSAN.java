@@ -33,7 +33,14 @@ public class PackageSAN extends PackageInitializer
 
     public final String kTopoViewTapePage = new String("tapeTopo");
 
+    /** the type key of the lazy SAN topology (hosts, FC cryptainers and devices trees) */
+    public final String kNewSanHostsAndDevicesTopology = new String("sanHostsAndDevicesTopo");
+
     public final String kSettingsPage = new String("kSettingsPage");
+
+    /** A disk's "SCSI Dev Type": the SCSI peripheral device type of a disk and of a tape. */
+    public static final String kDevieTypeDisk = "0";
+    public static final String kDevieTypeTape = "1";
 
     public final String kTapeSettingsPage = new String("kTapeSettingsPage");
 

@@ -16,6 +16,10 @@ import com.brilevel.coreui.InputValidator;
  */
 public class PackageSanCryptainer extends PackageInitializer {
 	
+	/** The ways a cryptainer is mapped onto storage, as sent ("Map Type"), and their labels. */
+	public static final String[] kMapTypes = {"lunmap", "portmap"};
+	public static final String[] kMapTypeLables = {"LUN Map", "Port Map"};
+
 	/**
 	 * Each constant is built with new String so that it is a distinct object. The fields are per
 	 * instance, so callers must pass the field of the same instance they call initialize on.
@@ -38,6 +42,11 @@ public class PackageSanCryptainer extends PackageInitializer {
 	public final String kGroupAdd = new String("fccryptainer group add");
 	public final String kGroupGrant = new String("fccryptainer group grant");
 	public final String kGroupList = new String("fccryptainer group list");
+	/** The cryptainer collections, as the disk menu reads them. */
+	public final String kGroupCryptainerList = kGroupList;
+	/** Key names the disk menu handles itself: clone the selected cryptainer onto the disk. */
+	public final String kCloneCryptainerSelectionPortMap = new String("kCloneCryptainerSelectionPortMap");
+	public final String kCloneCryptainerSelectionLunMap = new String("kCloneCryptainerSelectionLunMap");
 	public final String kGroupMove = new String("fccryptainer group fccryptainer move");
 	public final String kGroupCreateAll = new String("fccryptainer group fccryptainer creatall");
 	public final String kGroupRemove = new String("fccryptainer group remove");

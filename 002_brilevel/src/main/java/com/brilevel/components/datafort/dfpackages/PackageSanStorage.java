@@ -94,6 +94,19 @@ public class PackageSanStorage extends PackageInitializer {
 
 	// hide/show disabled devices
 	public final String kShowHideDisabled = new String("kShowHideDisabled");
+
+	/** Shows the paths to the selected disk (the same command as kDiskPath). */
+	public final String kDiskAlternatePaths = kDiskPath;
+	/** GUI-only: limits the topology to the selected disk. */
+	public final String kDiskFilter = new String("kDiskFilter");
+	/**
+	 * Key names the disk menu handles itself: map or unmap the selected disks to the selected
+	 * cryptainer, or crypto-copy a disk into or out of it.
+	 */
+	public final String kMapDiskMultiSelection = new String("kMapDiskMultiSelection");
+	public final String kUnmapDiskMultiSelection = new String("kUnmapDiskMultiSelection");
+	public final String kDiskCryptoCopyToCryptainer = new String("kDiskCryptoCopyToCryptainer");
+	public final String kDiskCryptoCopyFromCryptainer = new String("kDiskCryptoCopyFromCryptainer");
 	
 	/**
 	 * Used as both the button labels and the values for the ACL learning state. Index 0 ("new") is
@@ -742,7 +755,7 @@ public class PackageSanStorage extends PackageInitializer {
 		}
 		
 		// Only flags the package as GUI-only. It sets no description, show type or inputs.
-		if (aName == kShowHideDisabled) {
+		if (aName == kShowHideDisabled || aName == kDiskFilter) {
 			gp.setGuiOnly(true);
 		    return true;
 		}

@@ -33,6 +33,10 @@ public class PackageShare
     public final String kVirtualAdd = new String("share virtual add");
     public final String kVirtualSet = new String("share virtual set");
     public final String kVirtualRemove = new String("share virtual remove");
+    /** Reaches the selected virtual shares through the selected real server's IP (sent as "share virtual set"). */
+    public final String kAccessVia = new String("kAccessVia");
+    /** Moves the selected virtual shares to the virtual server picked from the menu. */
+    public final String kVirtualShareMoveTo = new String("share virtual set");
 
 // ****************************************************************************
 // * Methods :
@@ -161,6 +165,24 @@ public class PackageShare
             InputTextField         pPathField = new InputTextField("full path of virtual share", true);
             pPathField.setEditable(false);
             pGenericPackage.add(new Input("Virtual Path", pPathField));
+            return true;
+        }
+
+        if (rAction == kAccessVia)
+        {
+            pGenericPackage.setCommand(kVirtualSet);
+            pGenericPackage.setDescription("Access virtual share via server");
+            pGenericPackage.add(new Input("Server IP", new InputTextField("server IP to access share via", true), "server-ip"));
+            pGenericPackage.add(new Input("Virtual Path", new InputTextField("full path of virtual share", true)));
+            return true;
+        }
+
+        if (rAction == kVirtualShareMoveTo)
+        {
+            pGenericPackage.setDescription("Move virtual share");
+            pGenericPackage.setShowType("kValue from action menu item");
+            pGenericPackage.add(new Input("Value", new InputTextField("hostname of virtual server to move to", true), "vip"));
+            pGenericPackage.add(new Input("Virtual Path", new InputTextField("full path of virtual share", true)));
             return true;
         }
 

@@ -201,7 +201,7 @@ public class SanDiskController extends TopologyNodeController {
         fcDiskMenu.addSeparator();
         
         // Delete
-        fcDiskMenu.add(ActionMenu.createMenuItem(PackageSAN.storage.kDiskRemove,
+        fcDiskMenu.add(ActionMenu.createMenuItem("Delete...", PackageSAN.storage.kDiskRemove,
                 actionListener));
         
         return fcDiskMenu;

@@ -11,6 +11,7 @@ import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.core.actions.Response;
 import com.brilevel.core.models.DString;
+import com.brilevel.core.models.KeyActionModel;
 import com.brilevel.core.models.KeytypeProxy;
 import com.brilevel.core.models.XSDObjectFactory;
 import com.brilevel.core.models.appliance.KeyTags;
@@ -361,6 +362,21 @@ public class PackageKeys extends PackageInitializer{
 
         return response;
 	}
+
+    /**
+     * Sends the table row again as an "lkm key add", which replaces the stored properties of a key
+     * the LKM holds. The outcome is counted in stats: updated, duplicate (nothing changed) or error.
+     */
+    public void updateKey(GenericExecutor jexec, int row, GenericTableModel tableModel, KeyActionModel stats)
+    {
+        Response response = addKey(jexec, tableModel, row);
+        if (response.checkAlreadyExists())
+            stats.duplicates++;
+        else if (response.isError())
+            stats.errors++;
+        else
+            stats.updated++;
+    }
 
     /**
      * Adds each translated key as its own method call and stops at the first error. Returns the

@@ -434,8 +434,8 @@ public class LinkPolicyPackage extends GenericPackage
                             ResourceManager.kNewLine +
                             ResourceManager.kNewLine
                             + "This will result in errors. Please correct with "
-                            + DString.noEllipsis(
-                                    ChangeKeySharingGroupForAppliance.kIdentifier)
+                            + DString.noEllipsis(SimpleAttribute.getDisplay(
+                                    ChangeKeySharingGroupForAppliance.kIdentifier))
                             + "."
                             + ResourceManager.kNewLine
                             +

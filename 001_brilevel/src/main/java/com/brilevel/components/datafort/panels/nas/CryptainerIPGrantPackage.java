@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.nas;
 
 import com.brilevel.components.datafort.dfpackages.PackageCryptainer;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputCheckBox;
@@ -19,11 +20,16 @@ public class CryptainerIPGrantPackage extends DefaultFormPackage {
 			"Add IP Restriction..."
 	};
 
+	// the edit form's grant step takes this package by kIdentifier, through the factory
+	static {
+		PkgFactory.getInstance().addClass(CryptainerIPGrantPackage.class, "kIdentifier");
+	}
+
 	public CryptainerIPGrantPackage() {
 		super(kIdentifier);
 		setInstructions("Enter IP restriction information");
 		add(new Input("Permissions", new InputCheckBox(PackageCryptainer
-				.getButtonGroupIpPermission(), "permissions", true)));
+				.getCheckBoxesIpPermission(), "permissions", true)));
 		// Path is read-only, so only Permissions and IP Range are typed in.
 		InputComponent component = new InputTextField("full path to Cryptainer", true);
 		component.setEditable(false);

@@ -36,7 +36,7 @@ public class CryptainerIpRestrictionEditPackage extends DefaultTransactionFormPa
 
 		setInstructions("Set IP Restriction Permissions to Cryptainer");
 		add(new Input("Permissions", new InputCheckBox(PackageCryptainer
-				.getButtonGroupIpPermission(), "permissions", true)));
+				.getCheckBoxesIpPermission(), "permissions", true)));
 		InputComponent component = new InputTextField("full path to Cryptainer", true);
 		component.setEditable(false);
 		add(new Input("Path", component));

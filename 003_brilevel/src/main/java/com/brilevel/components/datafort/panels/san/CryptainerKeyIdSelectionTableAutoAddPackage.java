@@ -1,5 +1,7 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
+
 /**
  * Same key table, but with the filter in auto-add mode. getIdentifier returns this class's
  * identifier, so doAction runs this package.
@@ -10,6 +12,10 @@ public class CryptainerKeyIdSelectionTableAutoAddPackage
 		"kCryptainerKeyIdSelectionTableAutoAddPackage",
 		"Restore"
 	};
+
+	static {
+		PkgFactory.getInstance().addClass( CryptainerKeyIdSelectionTableAutoAddPackage.class, "kIdentifier" );
+	}
 
 	public CryptainerKeyIdSelectionTableAutoAddPackage() {
         super( kIdentifier, true );

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.san;
 
 import com.brilevel.components.datafort.dfpackages.filters.CryptainerKeyIdSelectionTablePackageFilter;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.dfpackages.formatters.NodeListXmlResponseFormatter;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericMethod;
@@ -27,6 +28,11 @@ public class CryptainerKeyIdSelectionTablePackage
 		"kCryptainerKeyIdSelectionTablePackage",
 		"Restore"
 	};
+
+	// the restore form opens this table by kIdentifier, through the factory
+	static {
+		PkgFactory.getInstance().addClass( CryptainerKeyIdSelectionTablePackage.class, "kIdentifier" );
+	}
 	
 	public CryptainerKeyIdSelectionTablePackage() { 
 		this( kIdentifier, false ); 

@@ -2,6 +2,7 @@ package com.brilevel.components.datafort.panels.san;
 
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageSanCryptainer;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
@@ -39,6 +40,12 @@ public class SmartFccryptainerRestorePackage extends DefaultFormPackage
     "kSmartFccryptainerRestore",
     "Restore Cryptainer..."
   };
+
+  // the console's menus name this form by kIdentifier, and the factory gives it for that key
+  static
+  {
+    PkgFactory.getInstance().addClass( SmartFccryptainerRestorePackage.class, "kIdentifier" );
+  }
 
   /**
    * Set in panelOpen. The progress callbacks dereference it, so they must not arrive before the

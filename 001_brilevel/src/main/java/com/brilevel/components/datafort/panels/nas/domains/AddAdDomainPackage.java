@@ -1,5 +1,7 @@
 package com.brilevel.components.datafort.panels.nas.domains;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
+
 /**
  * A package that is specific for Microsoft Active Directory domains
  */
@@ -7,6 +9,12 @@ public class AddAdDomainPackage extends CifsWindowsDomainAddPackage
 {
 	public final static String kIdentifier[] =
 	{ "kAddAdDomainPackage", "Add Domain..." };
+
+	// the Add Admin form's Add... button opens this form by kIdentifier, through the factory
+	static
+	{
+		PkgFactory.getInstance().addClass(AddAdDomainPackage.class, "kIdentifier");
+	}
 	
 	public AddAdDomainPackage()
 	{

@@ -1,0 +1,150 @@
+package com.brilevel.apps.gm;
+
+import com.brilevel.components.boxmanager.SideContentManager;
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.core.PreferenceManager;
+import com.brilevel.core.models.DataFortManager;
+import com.brilevel.core.models.impl.DefaultTrustManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+import java.util.prefs.Preferences;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import appliance.ApplianceServer;
+import appliance.ApplianceState;
+
+/**
+ * Starts the console once per test run, as main does, with two stand-in appliances (a SAN and a
+ * NAS box, in-process on free ports of 127.0.0.1) in its restored appliance list; and answers the
+ * modal dialogs the console opens.
+ */
+class Console {
+
+    static GMController mGM;
+    static ApplianceServer mSan;
+    static ApplianceServer mNas;
+
+    static synchronized GMController start() throws Exception {
+        if (mGM != null) {
+            return mGM;
+        }
+        mSan = new ApplianceServer(new ApplianceState("san", "127.0.0.1", true));
+        mSan.start(0, null);
+        mNas = new ApplianceServer(new ApplianceState("nas", "127.0.0.1", true));
+        mNas.start(0, null);
+        DefaultTrustManager.setAcceptAllCertificates(true);
+        Preferences prefs = PreferenceManager.getPreferenceManager(null, "leftpanel", 1.0f).getPreferences();
+        prefs.putInt(SideContentManager.kDataFortCount, 2);
+        prefs.put(SideContentManager.kDataFort + 0, host(mSan));
+        prefs.put(SideContentManager.kDataFort + 1, host(mNas));
+        GMController.main(new String[0]);
+        // the controller is published before its frame is made
+        for (int i = 0; i < 300 && (mGM == null || mGM.mParentFrame == null
+                || !mGM.mParentFrame.isVisible()); i++) {
+            Thread.sleep(100);
+            mGM = GMController.mGMController;
+        }
+        onEventThread(() -> { });
+        return mGM;
+    }
+
+    static String host(ApplianceServer server) {
+        return "127.0.0.1:" + server.getPort();
+    }
+
+    static DataFort dataFort(ApplianceServer server) {
+        return DataFortManager.getInstance().find(null, host(server), false);
+    }
+
+    static void onEventThread(Runnable r) throws Exception {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    /** Selects the appliances in the tree, as a click does. */
+    static void select(DataFort... dataForts) throws Exception {
+        onEventThread(() -> {
+            mGM.mSideContentManager.getTree().clearSelection();
+            for (DataFort dataFort : dataForts) {
+                int row = rowOf(dataFort);
+                mGM.mSideContentManager.getTree().addSelectionRow(row);
+            }
+        });
+    }
+
+    static int rowOf(DataFort dataFort) {
+        for (int row = 0; row < mGM.mSideContentManager.getTree().getRowCount(); row++) {
+            if (((DefaultMutableTreeNode) mGM.mSideContentManager.getTree().getPathForRow(row)
+                    .getLastPathComponent()).getUserObject() == dataFort) {
+                return row;
+            }
+        }
+        return -1;
+    }
+
+    /** Runs a menu command as its menu item does. */
+    static void command(String command) throws Exception {
+        onEventThread(() -> mGM.actionPerformed(new ActionEvent(mGM, ActionEvent.ACTION_PERFORMED, command)));
+    }
+
+    /**
+     * Waits (on another thread) for a visible dialog or frame holding a button with that text;
+     * the handler gets the window first (to fill it in), then the button is pressed.
+     */
+    static void answer(String button, Consumer<Window> handler) {
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < 200; i++) {
+                for (Window window : Window.getWindows()) {
+                    AbstractButton b = window.isShowing() ? find(window, AbstractButton.class, button) : null;
+                    if (b != null) {
+                        SwingUtilities.invokeLater(() -> {
+                            handler.accept(window);
+                            b.doClick();
+                        });
+                        return;
+                    }
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** The first component of the type (and, for buttons, with the text) in the container. */
+    static <T extends Component> T find(Container container, Class<T> type, String text) {
+        AtomicReference<T> found = new AtomicReference<T>();
+        List<Component> todo = new ArrayList<Component>(List.of(container.getComponents()));
+        while (!todo.isEmpty() && found.get() == null) {
+            Component c = todo.remove(0);
+            if (type.isInstance(c) && (text == null || (c instanceof AbstractButton
+                    && text.equals(((AbstractButton) c).getText())))) {
+                found.set(type.cast(c));
+            } else if (c instanceof Container) {
+                todo.addAll(List.of(((Container) c).getComponents()));
+            }
+        }
+        return found.get();
+    }
+
+    /** Waits until the condition holds (up to 10 s). */
+    static boolean waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+}

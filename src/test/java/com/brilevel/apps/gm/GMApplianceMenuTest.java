@@ -1,0 +1,193 @@
+package com.brilevel.apps.gm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.components.datafort.dfpackages.PackageGUI;
+import com.brilevel.components.datafort.dfpackages.PackageSystem;
+import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.models.DataFortManager;
+import com.brilevel.coreui.LoginDialog;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
+import javax.swing.JFileChooser;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.ProgressMonitor;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import appliance.ApplianceServer;
+import appliance.ApplianceState;
+
+/**
+ * The Appliance menu's jobs from the console's start, against the stand-in appliances.
+ */
+public class GMApplianceMenuTest {
+
+    @Rule
+    public TemporaryFolder mFolder = new TemporaryFolder();
+
+    private static GMController mGM;
+    private static DataFort mSan;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        mGM = Console.start();
+        mSan = Console.dataFort(Console.mSan);
+    }
+
+    @After
+    public void logOut() {
+        mSan.logout();
+    }
+
+    private static String key(String[] attribute) {
+        return SimpleAttribute.getKey(attribute);
+    }
+
+    private static void logIn() throws Exception {
+        assertTrue(mSan.authenticate("user", "MTKNMTKN"));
+        Console.select(mSan);
+    }
+
+    @Test(timeout = 60000)
+    public void addsAndRemovesAnAppliance() throws Exception {
+        mGM.new AddApplianceTask(List.of("localhost"), new ProgressMonitor(null, "", "", 0, 1));
+        DataFort added = DataFortManager.getInstance().find(null, "localhost", false);
+        assertNotNull(added);
+        Console.select(added);
+        Console.answer("Yes", w -> { });
+        Console.command(key(PackageGUI.kRemoveAppliance));
+        assertNull(DataFortManager.getInstance().find(null, "localhost", false));
+    }
+
+    @Test(timeout = 60000)
+    public void logsInThroughTheDialogAndOut() throws Exception {
+        Console.select(mSan);
+        Console.answer("OK", w -> {
+            ((LoginDialog) w).getUsernameField().setText("user");
+            ((LoginDialog) w).getPasswordField().setText("MTKNMTKN");
+        });
+        Console.command(key(PackageGUI.kLoginAppliance));
+        assertTrue(Console.waitFor(() -> mSan.getSession().isValid()));
+        assertTrue(mGM.isActionEnabled(key(PackageGUI.kLogoutAppliance)));
+        Console.command(key(PackageGUI.kLogoutAppliance));
+        assertFalse(mSan.getSession().isValid());
+    }
+
+    @Test(timeout = 60000)
+    public void backsUpTheConfigurationToTheChosenFile() throws Exception {
+        logIn();
+        File file = new File(mFolder.getRoot(), "san.xdf");
+        Console.answer("Save", w -> Console.find((Window) w, JFileChooser.class, null).setSelectedFile(file));
+        Console.command(key(PackageGUI.kBackup));
+        String backup = Files.readString(file.toPath());
+        assertTrue(backup, backup.contains("<property name=\"net.admin.ip\">127.0.0.1</property>"));
+    }
+
+    @Test(timeout = 60000)
+    public void showsTheDetailsTab() throws Exception {
+        logIn();
+        Console.command(key(PackageGUI.kDetails));
+        JTabbedPane tabs = mGM.mTabbedPane;
+        assertEquals("Details", tabs.getTitleAt(tabs.getSelectedIndex()));
+    }
+
+    @Test(timeout = 60000)
+    public void runsATypedCommandOnTheCommandLinePage() throws Exception {
+        logIn();
+        Console.command(key(PackageDataFort.kCommandLinePage));
+        Console.onEventThread(() -> {
+            java.awt.Container page = (java.awt.Container) mGM.mTabbedPane.getSelectedComponent();
+            Console.find(page, JTextField.class, null).setText("system property get net.hostname");
+            Console.find(page, javax.swing.JButton.class, "Run").doClick();
+        });
+        JTextArea output = Console.find((java.awt.Container) mGM.mTabbedPane.getSelectedComponent(),
+                JTextArea.class, null);
+        assertTrue(output.getText(), output.getText().contains("appliance-127-0-0-1"));
+    }
+
+    @Test(timeout = 60000)
+    public void collectsTheTechSupportMethodsInAZip() throws Exception {
+        logIn();
+        File file = new File(mFolder.getRoot(), "ts.zip");
+        Console.answer("Save", w -> Console.find((Window) w, JFileChooser.class, null).setSelectedFile(file));
+        Console.command(key(PackageGUI.kTechSupportInfo));
+        try (ZipFile zip = new ZipFile(file)) {
+            String text = new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(),
+                    StandardCharsets.UTF_8);
+            assertTrue(text.contains("==== " + Console.host(Console.mSan) + ": system version"));
+            assertTrue(text.contains("==== " + Console.host(Console.mSan) + ": " + PackageSystem.kTechDump));
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void rebootsAfterTheConfirmationAndLogsOut() throws Exception {
+        logIn();
+        Console.answer("Yes", w -> { });
+        Console.command(key(PackageSystem.kReboot));
+        assertFalse(mSan.getSession().isValid());
+        boolean logged = false;
+        for (Map<String, String> entry : Console.mSan.getState().getLog().getRows()) {
+            logged |= entry.get("message").startsWith("Reboot requested");
+        }
+        assertTrue(logged);
+    }
+
+    @Test(timeout = 60000)
+    public void zeroizesOnlyWithTheConfirmationCode() throws Exception {
+        ApplianceServer box = new ApplianceServer(new ApplianceState("san", "127.0.0.1", true));
+        box.start(0, null);
+        DataFortManager.getInstance().addDataFort(Console.host(box), Console.host(box));
+        Console.onEventThread(() -> mGM.mSideContentManager.refresh(mGM.mGMMenuFactory.getViewMenuValues()));
+        DataFort dataFort = Console.dataFort(box);
+        try {
+            assertTrue(dataFort.authenticate("user", "MTKNMTKN"));
+            Console.select(dataFort);
+            Console.command(key(PackageSystem.kZeroize));
+            Window wizard = null;
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && Console.find(w, javax.swing.JButton.class, "Apply") != null) {
+                    wizard = w;
+                }
+            }
+            final Window form = wizard;
+            Console.onEventThread(() -> {
+                Console.find(form, JTextField.class, null).setText("zeroize");
+                Console.find(form, javax.swing.JButton.class, "Apply").doClick();
+            });
+            assertEquals("true", box.getState().getProperty("sys.initialized"));
+            Console.onEventThread(() -> {
+                Console.find(form, JTextField.class, null).setText("ZeroizeYes");
+                Console.find(form, javax.swing.JButton.class, "Apply").doClick();
+            });
+            assertEquals("false", box.getState().getProperty("sys.initialized"));
+            assertFalse(form.isShowing());
+        } finally {
+            Console.select(dataFort);
+            Console.onEventThread(() -> {
+                DataFortManager.getInstance().removeSelected(mGM);
+                mGM.mSideContentManager.refresh(mGM.mGMMenuFactory.getViewMenuValues());
+            });
+            box.stop();
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package appliance;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
+
+/**
+ * Stand-in part (appliance): the "lkm" commands. An LKM box keeps keys (recovery policy key,
+ * recovery cards and their secret shares, domain keys, cryptainer keys) with ids, classes,
+ * formats, sequence numbers and properties (description, creation time, parent ids ...), the key
+ * journal (every key in the order it was added), and the database images of the appliances linked
+ * to it. Every box keeps its linked appliances ("lkm server ...") and its link certificate
+ * ("sys cert ..."). A new LKM starts with one key hierarchy of {@link #kKeysProperty} cryptainer
+ * keys (default 12); its key material is random bytes, as the stand-in encrypts nothing.
+ */
+public class LkmCommands {
+
+	/** System property: the number of cryptainer keys a new LKM holds. */
+	public static final String kKeysProperty = "appliance.lkm.keys";
+
+	private static final String kClassPrefix = "kcn.2001-03.com.brilevel:";
+	private static final String kFormatPrefix = "kfn.2001-03.com.brilevel:";
+	private static final List<String> kOperators = List.of("=", "~*", ">", "<");
+	private static final Map<ApplianceState, Lkm> kLkms = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Lkm>());
+
+	/** One stored key: its header and its properties {type, primary, name, displayname, value}. */
+	static class Key {
+		String mId;
+		String mClass;
+		String mFormat;
+		String mVersion;
+		long mSeqNum;
+		final List<String[]> mProperties = new ArrayList<String[]>();
+
+		String get(String name) {
+			if (name.equals("seqnum")) {
+				return Long.toString(mSeqNum);
+			}
+			for (String[] p : mProperties) {
+				if (p[2].equals(name)) {
+					return p[4];
+				}
+			}
+			return name.equals("key_id") ? mId : name.equals("key_class_name") ? mClass : null;
+		}
+	}
+
+	/** What one box keeps for the lkm commands. */
+	static class Lkm {
+		final List<Key> mKeys = new ArrayList<Key>();
+		final Table mServers = new Table("lkm server list", "lkm_server", "IP Address", "port", "Port",
+			"lkm_type", "Type", "ssl", "SSL", "lkm_trustee", "LKM Trustee", "key_sharing_group", "Key Sharing Group",
+			"certificate", "Certificate");
+		final Map<String, byte[]> mImages = new LinkedHashMap<String, byte[]>();
+		final SecureRandom mRandom = new SecureRandom();
+		String mCertificate = "";
+		long mNextSeqNum = 1;
+
+		String randomHex(int bytes) {
+			byte[] b = new byte[bytes];
+			mRandom.nextBytes(b);
+			StringBuilder sb = new StringBuilder();
+			for (byte x : b) {
+				sb.append(String.format("%02x", x & 0xff));
+			}
+			return sb.toString();
+		}
+
+		/** Adds a key with the next sequence number; extra holds name, displayname, value triples. */
+		Key add(String cls, String format, String type, String... extra) {
+			Key k = new Key();
+			k.mId = randomHex(16);
+			k.mClass = kClassPrefix + cls;
+			k.mFormat = kFormatPrefix + format;
+			k.mVersion = "0";
+			k.mSeqNum = mNextSeqNum++;
+			prop(k, "xsd:string", true, "key_id", "Key ID", k.mId);
+			prop(k, "xsd:string", false, "key_class_name", "Key Class", k.mClass);
+			prop(k, "xsd:unsignedShort", false, "key_type", "Key Type", type);
+			prop(k, "xsd:unsignedByte", false, "key_flags", "Key Flags", "0");
+			prop(k, "xsd:unsignedByte", false, "key_format_version", "Key Format Version", "2");
+			prop(k, "xsd:hexBinary", false, "key", "Key", randomHex(48));
+			for (int i = 0; i + 2 < extra.length; i += 3) {
+				prop(k, extra[i].equals("create_time") ? "xsd:longUnixTime" : "xsd:string", false, extra[i], extra[i + 1], extra[i + 2]);
+			}
+			mKeys.add(k);
+			return k;
+		}
+
+		static void prop(Key k, String type, boolean primary, String name, String display, String value) {
+			k.mProperties.add(new String[] {type, Boolean.toString(primary), name, display, value});
+		}
+	}
+
+	/** The LKM state of a box, made on first use (with a key hierarchy for an LKM box). */
+	static Lkm lkm(ApplianceState state) {
+		synchronized (kLkms) {
+			Lkm lkm = kLkms.get(state);
+			if (lkm == null) {
+				lkm = new Lkm();
+				if (state.getBoxType().equals("lkm")) {
+					seed(state, lkm, Integer.getInteger(kKeysProperty, 12));
+				}
+				kLkms.put(state, lkm);
+			}
+			return lkm;
+		}
+	}
+
+	/**
+	 * One crypto-2 hierarchy: a recovery policy key, three recovery cards, the secret shares of
+	 * each 2-of-3 combination of them, two domain keys and the cryptainer keys spread over them,
+	 * created one a minute.
+	 */
+	private static void seed(ApplianceState state, Lkm lkm, int cryptainers) {
+		Key rpk = lkm.add("rpk", "rpk_metadata:2.0", "3", "key_description", "Key Description", "Recovery policy key");
+		List<String> cards = new ArrayList<String>();
+		for (int i = 0; i < 3; i++) {
+			cards.add(lkm.add("rc", "rc_metadata:2.0", "4", "rc_label", "Label", "Recovery Card " + (i + 1),
+				"rc_domain", "Domain", "RECOVERY").mId);
+		}
+		int[][] combinations = {{0, 1}, {0, 2}, {1, 2}};
+		for (int c = 0; c < combinations.length; c++) {
+			List<String> shares = new ArrayList<String>(List.of("rpk_id_attr", "Recovery Policy Key ID", rpk.mId,
+				"combination_id", "Combination ID", Integer.toString(c)));
+			for (int i = 0; i < 2; i++) {
+				shares.addAll(List.of("rc_id" + i, "Recovery Card ID " + i, cards.get(combinations[c][i]),
+					"share" + i, "Share " + i, lkm.randomHex(32)));
+			}
+			lkm.add("rpkssc", "rpkssc_enc_by_rc:2.0", "5", shares.toArray(new String[0]));
+		}
+		long now = state.now() / 1000;
+		String[] domains = new String[2];
+		for (int i = 0; i < domains.length; i++) {
+			domains[i] = lkm.add("dk", "dk_enc_by_rpk:2.0", "2", "rpk_id", "Recovery Policy Key ID", rpk.mId,
+				"key_description", "Key Description", "Domain key " + (i + 1),
+				"create_time", "Creation Time", Long.toString(now - 86400)).mId;
+		}
+		for (int i = 0; i < cryptainers; i++) {
+			lkm.add("ck", "ck_enc_by_dk:2.0", "1", "dk_id", "Domain Key ID", domains[i % 2],
+				"key_description", "Key Description", "Cryptainer " + (i + 1) + " of " + state.getProperty("net.hostname"),
+				"key_name", "Name", "cryptainer" + (i + 1),
+				"create_time", "Creation Time", Long.toString(now - (cryptainers - i) * 60L),
+				"key_db_flags", "DB Flags", "0",
+				"key_sharing_group", "Key Sharing Group", "/");
+		}
+	}
+
+	/** The keys that meet every "attribute operator value" condition of the arguments. */
+	static List<Key> select(List<Key> keys, List<String> args) throws IllegalArgumentException {
+		List<String[]> conditions = new ArrayList<String[]>();
+		for (int i = 0; i < args.size();) {
+			if (i + 2 >= args.size() || !kOperators.contains(args.get(i + 1))) {
+				throw new IllegalArgumentException("Invalid condition near '" + args.get(i) + "'");
+			}
+			int end = i + 3;
+			while (end < args.size() && !(end + 1 < args.size() && kOperators.contains(args.get(end + 1)))) {
+				end++;
+			}
+			conditions.add(new String[] {args.get(i), args.get(i + 1), String.join(" ", args.subList(i + 2, end))});
+			i = end;
+		}
+		List<Key> found = new ArrayList<Key>();
+		for (Key k : keys) {
+			boolean match = true;
+			for (String[] c : conditions) {
+				match &= matches(k.get(c[0]), c[1], c[2]);
+			}
+			if (match) {
+				found.add(k);
+			}
+		}
+		return found;
+	}
+
+	private static boolean matches(String value, String op, String want) {
+		if (value == null) {
+			return false;
+		}
+		if (op.equals("=")) {
+			return value.equalsIgnoreCase(want);
+		}
+		if (op.equals("~*")) {
+			try {
+				return Pattern.compile(want, Pattern.CASE_INSENSITIVE).matcher(value).find();
+			} catch (PatternSyntaxException e) {
+				return value.toLowerCase().contains(want.toLowerCase());
+			}
+		}
+		int cmp;
+		try {
+			cmp = Long.compare(Long.parseLong(value), Long.parseLong(want));
+		} catch (NumberFormatException e) {
+			cmp = value.compareTo(want);
+		}
+		return op.equals(">") ? cmp > 0 : cmp < 0;
+	}
+
+	/** Orders (--order asc|desc --order-by attribute) and pages (--offset n --limit n) a selection. */
+	static List<Key> page(List<Key> keys, CommandLine cl) {
+		List<Key> list = new ArrayList<Key>(keys);
+		final String by = cl.get("order-by");
+		if (by != null) {
+			Comparator<Key> c = Comparator.comparing((Key k) -> String.valueOf(k.get(by)));
+			list.sort("desc".equalsIgnoreCase(cl.get("order")) ? c.reversed() : c);
+		}
+		int offset = Math.min(list.size(), cl.get("offset") == null ? 0 : Integer.parseInt(cl.get("offset")));
+		int limit = cl.get("limit") == null ? list.size() : Integer.parseInt(cl.get("limit"));
+		return list.subList(offset, Math.min(list.size(), offset + limit));
+	}
+
+	static String keyList(List<Key> keys) {
+		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+		sb.append("<keylist type=\"\" description=\"\" version=\"1\">\n");
+		for (Key k : keys) {
+			sb.append(" <key keyid=\"").append(Reply.xml(k.mId)).append("\" keyclass=\"").append(Reply.xml(k.mClass))
+				.append("\" keyformat=\"").append(Reply.xml(k.mFormat)).append("\" keyrid=\"").append(k.mSeqNum)
+				.append("\" keyversion=\"").append(Reply.xml(k.mVersion)).append("\" keyseqnum=\"").append(k.mSeqNum)
+				.append("\">\n");
+			for (String[] p : k.mProperties) {
+				sb.append("  <property name=\"").append(Reply.xml(p[2])).append("\" displayname=\"").append(Reply.xml(p[3]))
+					.append("\" type=\"").append(Reply.xml(p[0])).append("\" isprimarykey=\"").append(p[1]).append("\">")
+					.append(Reply.xml(p[4])).append("</property>\n");
+			}
+			sb.append(" </key>\n");
+		}
+		return sb.append("</keylist>\n").toString();
+	}
+
+	/** An EKM object list of the given type, one object per row of name, value pairs. */
+	static String objects(String type, List<List<String>> rows) {
+		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+		sb.append("<ekmobjectlist type=\"").append(Reply.xml(type)).append("\" description=\"\" version=\"1.0\">\n");
+		for (List<String> row : rows) {
+			sb.append(" <ekmobject>\n");
+			for (int i = 0; i + 2 < row.size(); i += 3) {
+				sb.append("  <property name=\"").append(Reply.xml(row.get(i))).append("\" displayname=\"")
+					.append(Reply.xml(row.get(i + 1))).append("\" type=\"xsd:string\">").append(Reply.xml(row.get(i + 2)))
+					.append("</property>\n");
+			}
+			sb.append(" </ekmobject>\n");
+		}
+		return sb.append("</ekmobjectlist>\n").toString();
+	}
+
+	private static Reply keysOnly(ApplianceState state) {
+		return state.getBoxType().equals("lkm") ? null : Reply.error("Not an LKM appliance");
+	}
+
+	private static Reply serverList(ApplianceState state, boolean status) {
+		Lkm lkm = lkm(state);
+		List<List<String>> rows = new ArrayList<List<String>>();
+		for (Map<String, String> server : lkm.mServers.getRows()) {
+			List<String> row = new ArrayList<String>();
+			for (String[] column : lkm.mServers.getColumns()) {
+				if (!column[0].equals("certificate") && (!status || column[0].equals("lkm_server"))) {
+					row.addAll(List.of(column[0], column[1], Table.value(server, column[0])));
+				}
+			}
+			row.addAll(List.of("lkm_connected", "Connected", Table.value(server, "certificate").isEmpty() ? "no" : "yes"));
+			rows.add(row);
+		}
+		return Reply.xmlDocument(objects(status ? "lkm status" : "lkm server list", rows));
+	}
+
+	/** Registers the lkm and certificate commands with {@link Commands}. */
+	public static void register() {
+		Commands.register("lkm key list", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			if (notLkm != null) {
+				return notLkm;
+			}
+			try {
+				synchronized (lkm(state)) {
+					return Reply.xmlDocument(keyList(page(select(lkm(state).mKeys, cl.getArgs()), cl)));
+				}
+			} catch (IllegalArgumentException e) {
+				return Reply.error(e.getMessage());
+			}
+		});
+		Commands.register("lkm key journal list", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			synchronized (lkm(state)) {
+				return notLkm != null ? notLkm : Reply.xmlDocument(keyList(page(lkm(state).mKeys, cl)));
+			}
+		});
+		Commands.register("lkm key statistics", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			return notLkm != null ? notLkm : Reply.xmlDocument(objects("lkm key statistics",
+				List.of(List.of("count", "Keys", Integer.toString(lkm(state).mKeys.size()),
+					"last_seqnum", "Last Sequence Number", Long.toString(lkm(state).mNextSeqNum - 1)))));
+		});
+		Commands.register("lkm key journal status", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			return notLkm != null ? notLkm : Reply.xmlDocument(objects("lkm key journal status",
+				List.of(List.of("num_entries", "Entries", Integer.toString(lkm(state).mKeys.size())))));
+		});
+		Commands.register("lkm key add", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			List<String> a = cl.getArgs();
+			if (notLkm != null) {
+				return notLkm;
+			}
+			if (a.size() < 4 || (a.size() - 4) % 5 != 0 || a.get(3).isEmpty()) {
+				return Reply.error("Usage: lkm key add <version> <class> <format> <key id> [<type> <primary> <name> <display name> <value>]...");
+			}
+			Key k = new Key();
+			k.mVersion = a.get(0);
+			k.mClass = a.get(1);
+			k.mFormat = a.get(2);
+			k.mId = a.get(3);
+			for (int i = 4; i < a.size(); i += 5) {
+				Lkm.prop(k, a.get(i), a.get(i + 1).equals("true"), a.get(i + 2), a.get(i + 3), a.get(i + 4));
+			}
+			Lkm lkm = lkm(state);
+			synchronized (lkm) {
+				for (Key old : lkm.mKeys) {
+					if (old.mId.equalsIgnoreCase(k.mId) && old.mClass.equals(k.mClass)) {
+						if (sameProperties(old, k)) {
+							return Reply.error("Key " + k.mId + " already exists");
+						}
+						old.mProperties.clear();
+						old.mProperties.addAll(k.mProperties);
+						state.log("lkm", "notice", "Key " + k.mId + " updated");
+						return Reply.notice("Key " + k.mId + " updated");
+					}
+				}
+				k.mSeqNum = lkm.mNextSeqNum++;
+				lkm.mKeys.add(k);
+			}
+			state.log("lkm", "notice", "Key " + k.mId + " added");
+			return Reply.ok();
+		});
+		Commands.register("lkm key sharing group list", (state, cl, user) -> {
+			List<List<String>> rows = new ArrayList<List<String>>();
+			List<String> groups = new ArrayList<String>(List.of("/"));
+			for (Map<String, String> server : lkm(state).mServers.getRows()) {
+				String g = Table.value(server, "key_sharing_group");
+				if (!g.isEmpty() && !groups.contains(g)) {
+					groups.add(g);
+				}
+			}
+			for (String g : groups) {
+				rows.add(List.of("key_sharing_group", "Key Sharing Group", g));
+			}
+			return Reply.xmlDocument(objects("lkm key sharing group list", rows));
+		});
+
+		Commands.register("lkm server list", (state, cl, user) -> serverList(state, false));
+		Commands.register("lkm status", (state, cl, user) -> serverList(state, true));
+		Commands.register("lkm server add", (state, cl, user) -> {
+			String ip = cl.arg(0);
+			Lkm lkm = lkm(state);
+			if (ip == null) {
+				return Reply.error("Usage: lkm server add [--type datafort|appliance|third-party] [--port n] <ip>");
+			}
+			if (lkm.mServers.first("lkm_server", ip) != null) {
+				return Reply.error("Server " + ip + " already exists");
+			}
+			Map<String, String> server = new LinkedHashMap<String, String>();
+			server.put("lkm_server", ip);
+			server.put("port", cl.get("port") == null ? "443" : cl.get("port"));
+			server.put("lkm_type", cl.get("type") == null ? "appliance" : cl.get("type"));
+			server.put("ssl", "yes");
+			server.put("lkm_trustee", cl.get("trustee") == null ? "" : cl.get("trustee"));
+			server.put("key_sharing_group", cl.get("key-sharing-group") == null ? "/" : cl.get("key-sharing-group"));
+			server.put("certificate", cl.get("s") == null ? "" : cl.get("s"));
+			lkm.mServers.add(server);
+			if (state.getBoxType().equals("lkm") && "datafort".equals(server.get("lkm_type"))) {
+				// the appliance archives its key and configuration database here from now on
+				synchronized (lkm) {
+					lkm.mImages.put(ip.replace(':', '_') + ".cdb", keyList(lkm.mKeys).getBytes(StandardCharsets.UTF_8));
+				}
+			}
+			state.log("lkm", "notice", "Server " + ip + " added");
+			return Reply.ok();
+		});
+		Commands.register("lkm server remove", (state, cl, user) -> {
+			Map<String, String> server = lkm(state).mServers.first("lkm_server", cl.arg(0));
+			if (server != null) {
+				lkm(state).mServers.remove(server);
+				state.log("lkm", "notice", "Server " + cl.arg(0) + " removed");
+			}
+			return Reply.ok();
+		});
+		Commands.register("lkm server certificate set", (state, cl, user) -> {
+			Map<String, String> server = lkm(state).mServers.first("lkm_server", cl.arg(0));
+			if (server == null || cl.rest(1).isEmpty()) {
+				return Reply.error("No such server '" + cl.arg(0) + "'");
+			}
+			server.put("certificate", cl.rest(1));
+			return Reply.ok();
+		});
+		Commands.register("sys cert getcert", (state, cl, user) -> Reply.text(lkm(state).mCertificate));
+		Commands.register("sys cert sign", (state, cl, user) -> {
+			String[] fields = {"CN", "C", "ST", "L", "O", "OU", "emailAddress"};
+			if (cl.getArgs().size() < fields.length) {
+				return Reply.error("Usage: sys cert sign <host> <country> <state> <city> <organization> <unit> <email>");
+			}
+			StringBuilder subject = new StringBuilder("subject=");
+			for (int i = 0; i < fields.length; i++) {
+				subject.append('/').append(fields[i]).append('=').append(cl.arg(i));
+			}
+			lkm(state).mCertificate = subject.toString();
+			return Reply.text(lkm(state).mCertificate);
+		});
+
+		Commands.register("lkm db list", (state, cl, user) -> {
+			Reply notLkm = keysOnly(state);
+			List<List<String>> rows = new ArrayList<List<String>>();
+			synchronized (lkm(state)) {
+				for (Map.Entry<String, byte[]> image : lkm(state).mImages.entrySet()) {
+					rows.add(List.of("image_name", "Image", image.getKey(), "image_size", "Size", Integer.toString(image.getValue().length)));
+				}
+			}
+			return notLkm != null ? notLkm : Reply.xmlDocument(objects("lkm db list", rows));
+		});
+		Commands.register("lkm db export", (state, cl, user) -> {
+			byte[] image = lkm(state).mImages.get(cl.arg(0));
+			if (image == null) {
+				return Reply.error("No such image '" + cl.arg(0) + "'");
+			}
+			// served for download (GET <image>?sessionID=...) under the image's name
+			state.getFiles().put(cl.arg(0), image);
+			return Reply.xmlDocument(objects("lkm db export",
+				List.of(List.of("image_name", "Image", cl.arg(0), "image_path", "Path", cl.arg(0)))));
+		});
+	}
+
+	private static boolean sameProperties(Key a, Key b) {
+		if (a.mProperties.size() != b.mProperties.size()) {
+			return false;
+		}
+		for (String[] p : b.mProperties) {
+			if (!p[4].equals(a.get(p[2]))) {
+				return false;
+			}
+		}
+		return true;
+	}
+}
