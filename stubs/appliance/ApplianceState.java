@@ -63,6 +63,9 @@ public class ApplianceState {
 		setProperty("sys.agreement.signature", initialized ? "signed" : "");
 		setProperty("net.initialized", Boolean.toString(initialized));
 		setProperty("sys.wizard.selection", "");
+		setProperty("sys.wizard.state", initialized ? "kStandalone" : "none");
+		setProperty("crypto.mindrtkns", "2");
+		setProperty("crypto.maxdrtkns", "3");
 		setProperty("sys.wizard.finalized", initialized ? "true" : "");
 		setProperty("sys.datafort.label", hostname);
 		setProperty("sys.serialnumber", "SN" + address.replace(".", ""));
@@ -86,6 +89,7 @@ public class ApplianceState {
 		mLog = new Table("log", "time", "Timestamp", "epoch", "Epoch", "category", "Category",
 			"flags", "Flags", "priority", "Priority", "flags2", "Flags", "hostname", "Hostname",
 			"module", "Module", "message", "Message", Table.kRid, "ID", "ip", "Host IP");
+		ConfigCommands.defaults(this);
 		addUser(kDefaultUser, kAdminDomain, kDefaultPassword, "Default user", "admin", "authorizer", "dcs-admin");
 	}
 

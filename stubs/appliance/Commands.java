@@ -103,7 +103,8 @@ public class Commands {
 	public static String applianceConf(ApplianceState state) {
 		return ekmObjectList("device_product_type", state.getBoxType(),
 			"device_capability_xml_watchdog_alerts", "true",
-			"device_capability_WizardGlobalizeSystemProperties", "true");
+			"device_capability_WizardGlobalizeSystemProperties", "true")
+			.replace("</ekmobjectlist>", SetupCommands.wizardObjects() + "</ekmobjectlist>");
 	}
 
 	/**
@@ -189,6 +190,7 @@ public class Commands {
 		LazyTopologyCommands.register();
 		TrendCommands.register();
 		SetupCommands.register();
+		ConfigCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");
@@ -255,18 +257,21 @@ public class Commands {
 		});
 		register("system timezone list", (state, cl, user) -> {
 			List<List<String>> records = new ArrayList<List<String>>();
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 			for (String id : TimeZone.getAvailableIDs()) {
 				int slash = id.indexOf('/');
 				if (slash > 0) {
-					records.add(Arrays.asList(id.substring(0, slash), id.substring(slash + 1), id));
+					records.add(Arrays.asList(id.substring(0, slash), id, id.substring(slash + 1)));
+					rows.add(Map.of("category", id.substring(0, slash), "timezone", id, "value", id.substring(slash + 1)));
 				}
 			}
-			return Reply.records(records);
+			// text/xml (the wizard's time zone choice): the same records as nodes
+			return Reply.list(records, new Table("timezone", "category", "Category", "timezone", "Timezone",
+				"value", "Value").toNodes(rows));
 		});
 
 		register("cluster state", (state, cl, user) -> Reply.text(state.getClusterState()));
-		register("cluster config member list", (state, cl, user) -> Reply.records(List.of(Arrays.asList(
-			"1", "yes", "yes", "yes", "yes", state.getProperty("net.hostname"), "1", state.getProperty("net.admin.ip")))));
+		register("cluster config member list", (state, cl, user) -> Reply.records(ConfigCommands.memberRecords(state)));
 		register("cluster config vrid list", (state, cl, user) -> Reply.records(new ArrayList<List<String>>()));
 		register("cli documentation", (state, cl, user) -> Reply.text(String.join("\n", names()) + "\n"));
 
@@ -398,7 +403,7 @@ public class Commands {
 				return Reply.error("No such user '" + cl.get("user") + "'");
 			}
 			if (!Table.value(row, "password").equals(cl.get("old") == null ? "" : cl.get("old"))) {
-				return Reply.error("Current password is incorrect");
+				return Reply.error("Administrator authentication failed");
 			}
 			row.put("password", cl.get("new") == null ? "" : cl.get("new"));
 			state.log("user", "notice", "Password of " + row.get("name") + " changed");

@@ -21,13 +21,15 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in part (appliance): the commands of the console's Appliance and Help menus that the
  * other parts do not answer: the trustee list the console reads with an appliance's state, reboot,
- * zeroize (in two steps, with a process key), configuration backup ("db export"), the tech dump,
- * and the diagnostics pages (kfc list, sensors, crypto self-test).
+ * zeroize (in two steps, with a process key), upgrade and its package hash, configuration backup
+ * ("db export"), the tech dump, and the diagnostics pages (kfc list, sensors, crypto self-test).
  */
 public class ConsoleCommands {
 
 	/** The columns of the trustee list (cdb_trustee_link_key). */
 	private static final String[] kTrusteeColumns = {"lk_id", "Link Key", "trustee_name", "Trustee"};
+	/** The name an upgrade package is uploaded under. */
+	private static final String kUpgradeFile = "upgrade.upk";
 	/** The process key each appliance gave for its next zeroize. */
 	private static final Map<ApplianceState, String> kZeroizeKeys = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 
@@ -66,6 +68,27 @@ public class ConsoleCommands {
 			state.getFiles().clear();
 			state.log("system", "alert", "Zeroized by " + user.get("name") + (keepIp ? " (IP kept)" : ""));
 			return Reply.notice("The system has been zeroized");
+		});
+		Commands.register("system upgrade", (state, cl, user) -> {
+			// the package uploaded before (as upgrade.upk): its hash, or the upgrade from it
+			byte[] pkg = state.getFiles().get(kUpgradeFile);
+			if (pkg == null) {
+				return Reply.error("No upgrade package has been uploaded");
+			}
+			if (cl.has("verify")) {
+				try {
+					return Reply.text(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(pkg)));
+				} catch (Exception e) {
+					return Reply.error(e.getMessage());
+				}
+			}
+			state.getFiles().remove(kUpgradeFile);
+			if (cl.has("zeroize")) {
+				state.setProperty("sys.initialized", "false");
+				state.setProperty("crypto.step", "0");
+			}
+			state.log("system", "notice", "Upgraded from a package of " + pkg.length + " bytes by " + user.get("name"));
+			return Reply.notice("Upgrade complete");
 		});
 		Commands.register("db export", (state, cl, user) -> {
 			String name = state.getProperty("net.hostname") + "."

@@ -372,7 +372,7 @@ public class LkmCommands {
 			server.put("ssl", "yes");
 			server.put("lkm_trustee", cl.get("trustee") == null ? "" : cl.get("trustee"));
 			server.put("key_sharing_group", cl.get("key-sharing-group") == null ? "/" : cl.get("key-sharing-group"));
-			server.put("certificate", cl.get("s") == null ? "" : cl.get("s"));
+			server.put("certificate", "");
 			lkm.mServers.add(server);
 			if (state.getBoxType().equals("lkm") && "datafort".equals(server.get("lkm_type"))) {
 				// the appliance archives its key and configuration database here from now on

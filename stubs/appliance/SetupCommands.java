@@ -4,13 +4,14 @@ import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Stand-in part (appliance): the commands the setup wizards send to a new appliance (licence
@@ -52,13 +53,14 @@ public class SetupCommands {
 	}
 
 	/**
-	 * The crypto module: --authenticate opens the channel, --seed makes a new master key,
-	 * --changeaks changes the module's keys, --genmk gives the master key wrapped under the
-	 * module's key, --key loads such a wrapped master key (--device names the module).
+	 * The crypto module: --authenticate opens the channel, --seed makes a new master key set
+	 * (three 256-bit keys), --changeaks changes the module's keys, --genmk gives the master key set
+	 * encrypted under the module's key (IV and AES-GCM), --key loads such an encrypted set
+	 * (--device names the module).
 	 */
 	private static Reply cryptoManager(ApplianceState state, CommandLine cl) throws GeneralSecurityException {
 		if (cl.has("seed")) {
-			byte[] mk = new byte[32];
+			byte[] mk = new byte[96];
 			new SecureRandom().nextBytes(mk);
 			synchronized (SetupCommands.class) {
 				kMasterKeys.put(state, mk);
@@ -73,16 +75,18 @@ public class SetupCommands {
 			if (mk == null) {
 				return Reply.error("No master key generated");
 			}
-			Cipher wrap = Cipher.getInstance("AESWrap");
-			wrap.init(Cipher.WRAP_MODE, moduleKey(state));
-			return Reply.text(hex(wrap.wrap(new SecretKeySpec(mk, "AES"))));
+			byte[] iv = new byte[12];
+			new SecureRandom().nextBytes(iv);
+			Cipher gcm = Cipher.getInstance("AES/GCM/NoPadding");
+			gcm.init(Cipher.ENCRYPT_MODE, moduleKey(state), new GCMParameterSpec(128, iv));
+			return Reply.text(hex(iv) + hex(gcm.doFinal(mk)));
 		}
 		if (cl.get("key") != null) {
-			Cipher unwrap = Cipher.getInstance("AESWrap");
-			unwrap.init(Cipher.UNWRAP_MODE, moduleKey(state));
 			try {
-				byte[] mk = unwrap.unwrap(javax.xml.bind.DatatypeConverter.parseHexBinary(cl.get("key")), "AES",
-					Cipher.SECRET_KEY).getEncoded();
+				byte[] encmk = HexFormat.of().parseHex(cl.get("key"));
+				Cipher gcm = Cipher.getInstance("AES/GCM/NoPadding");
+				gcm.init(Cipher.DECRYPT_MODE, moduleKey(state), new GCMParameterSpec(128, encmk, 0, 12));
+				byte[] mk = gcm.doFinal(encmk, 12, encmk.length - 12);
 				synchronized (SetupCommands.class) {
 					kMasterKeys.put(state, mk);
 				}
@@ -93,6 +97,70 @@ public class SetupCommands {
 			return Reply.ok();
 		}
 		return Reply.ok();
+	}
+
+	/** The command that gives a wizard panel's description. */
+	static final String kPanelCommand = "system wizard panel ";
+
+	/**
+	 * The wizards' panel lists, for brilevel-appliance.conf: one object per wizard ("setup_panels"
+	 * for a single appliance or a join, "cluster_wizard" for a new cluster), its panel commands in
+	 * order. The recovery cards come after these panels.
+	 */
+	static String wizardObjects() {
+		String[][] wizards = { {"setup_panels", "admin", "network", "crypto"},
+			{"cluster_wizard", "admin", "network", "cluster", "crypto"} };
+		StringBuilder sb = new StringBuilder();
+		for (String[] wizard : wizards) {
+			sb.append(" <ekmobject>\n");
+			for (int i = 1; i < wizard.length; i++) {
+				sb.append("  <property name=\"panel").append(i).append("\" displayname=\"panel").append(i)
+					.append("\" type=\"").append(wizard[0]).append("\">").append(kPanelCommand).append(wizard[i])
+					.append("</property>\n");
+			}
+			sb.append(" </ekmobject>\n");
+		}
+		return sb.toString();
+	}
+
+	/** One input of a panel description: tag, description, current value. */
+	private static String input(String tag, String desc, String value) {
+		return "<ekmInput tag=\"" + tag + "\" type=\"string\" desc=\"" + Reply.xml(desc) + "\" value=\""
+			+ Reply.xml(value == null ? "" : value) + "\" required=\"true\"/>";
+	}
+
+	/** A panel description: its inputs (with the appliance's current values) and its command templates. */
+	private static Reply panel(ApplianceState state, String name) {
+		String desc;
+		String inputs;
+		String[] actions;
+		if (name.equals("admin")) {
+			desc = "Create Administrator";
+			inputs = input("admin_name", "Administrator", "") + input("admin_password", "Password", "");
+			actions = new String[] {"user add --password $admin_password admin $admin_name"};
+		} else if (name.equals("network")) {
+			desc = "Host Name and Time Zone";
+			inputs = input("hostname", "Host Name", state.getProperty("net.hostname"))
+				+ input("time_zone", "Time Zone", state.getTimezone());
+			actions = new String[] {"system property set net.hostname $hostname", "system timezone set $time_zone"};
+		} else if (name.equals("cluster")) {
+			desc = "Cluster";
+			inputs = input("cluster_size", "Cluster Size", "2") + input("ipsec_secret", "IPsec Shared Secret", "");
+			actions = new String[] {"system property set cluster.size $cluster_size", "cluster config ipsec secret $ipsec_secret"};
+		} else if (name.equals("crypto")) {
+			desc = "Recovery Schema";
+			inputs = input("RC_quorum", "Quorum", state.getProperty("crypto.mindrtkns") + "/" + state.getProperty("crypto.maxdrtkns"));
+			actions = new String[] {"system wizard crypto schema $RC_quorum"};
+		} else {
+			return Reply.error("Unknown panel '" + name + "'");
+		}
+		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ekmsetup><ekmPanel tag=\"")
+			.append(name).append("\" desc=\"").append(desc).append("\"/><ekmInputList>").append(inputs)
+			.append("</ekmInputList><ekmActionList>");
+		for (String action : actions) {
+			sb.append("<ekmAction>").append(Reply.xml(action)).append("</ekmAction>");
+		}
+		return Reply.text(sb.append("</ekmActionList></ekmsetup>\n").toString());
 	}
 
 	/** Registers the setup commands with {@link Commands}. */
@@ -144,11 +212,33 @@ public class SetupCommands {
 				return Reply.error("Crypto module error: " + e.getMessage());
 			}
 		});
+		// one crypto module: there is no other module to share the ignition key with
+		Commands.register("system crypto ignitionkey ring", (state, cl, user) -> Reply.ok());
 		Commands.register("system crypto start", (state, cl, user) -> {
 			if (!"true".equals(state.getProperty("crypto.loaded"))) {
 				return Reply.error("No master key loaded");
 			}
 			state.setProperty("crypto.started", Boolean.toString(cl.has("cluster")));
+			return Reply.ok();
+		});
+		Commands.register("system wizard panel", (state, cl, user) -> panel(state, cl.rest(0)));
+		Commands.register("system wizard crypto schema", (state, cl, user) -> {
+			String[] mn = cl.rest(0).split("/");
+			if (mn.length != 2 || !mn[0].matches("[2-5]") || !mn[1].matches("[2-5]") || mn[0].compareTo(mn[1]) > 0) {
+				return Reply.error("Invalid recovery schema '" + cl.rest(0) + "'");
+			}
+			if (Integer.parseInt(state.getProperty("crypto.step")) >= 20) {
+				return Reply.error("The recovery schema is already fixed");
+			}
+			state.setProperty("crypto.mindrtkns", mn[0]);
+			state.setProperty("crypto.maxdrtkns", mn[1]);
+			return Reply.ok();
+		});
+		Commands.register("cluster config ipsec secret", (state, cl, user) -> {
+			if (cl.rest(0).length() < 8) {
+				return Reply.error("The shared secret needs at least 8 characters");
+			}
+			state.setProperty("cluster.ipsec.secret", cl.rest(0));
 			return Reply.ok();
 		});
 		Commands.register("system crypto rc list", (state, cl, user) -> {

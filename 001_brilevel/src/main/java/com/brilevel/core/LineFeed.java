@@ -7,13 +7,14 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 /**
- * Rewrites one fixed source file in place, turning each "\r\n\r\n" into "\r\n".
+ * Rewrites one source file in place, turning each "\r\n\r\n" into "\r\n". The file is the first
+ * argument, by default the fixed one below.
  */
 public class LineFeed
 {
     public static void main(String[] args)
     {
-        File aFile = new File("src/com/brilevel/apps/gm/keyquery/DefaultFieldPanel.java");
+        File aFile = new File(args.length > 0 ? args[0] : "src/com/brilevel/apps/gm/keyquery/DefaultFieldPanel.java");
         InputStream inputStream = null;
 
         try

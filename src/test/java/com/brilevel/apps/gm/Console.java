@@ -35,18 +35,26 @@ class Console {
     static ApplianceServer mNas;
 
     static synchronized GMController start() throws Exception {
+        // (again: other tests and the upgrade job turn it off)
+        DefaultTrustManager.setAcceptAllCertificates(true);
         if (mGM != null) {
+            if (dataFort(mSan) == null) {
+                // another test started a new appliance manager: join it as the console does
+                onEventThread(() -> {
+                    DataFortManager.initialize(mGM);
+                    DataFortManager.getInstance().addDataFortManagerListener(mGM.mSideContentManager);
+                    DataFortManager.getInstance().addDataFortManagerListener(mGM);
+                    DataFortManager.getInstance().buildFromPreferences(savedList(), 0, false);
+                    mGM.mSideContentManager.refresh(mGM.mGMMenuFactory.getViewMenuValues());
+                });
+            }
             return mGM;
         }
         mSan = new ApplianceServer(new ApplianceState("san", "127.0.0.1", true));
         mSan.start(0, null);
         mNas = new ApplianceServer(new ApplianceState("nas", "127.0.0.1", true));
         mNas.start(0, null);
-        DefaultTrustManager.setAcceptAllCertificates(true);
-        Preferences prefs = PreferenceManager.getPreferenceManager(null, "leftpanel", 1.0f).getPreferences();
-        prefs.putInt(SideContentManager.kDataFortCount, 2);
-        prefs.put(SideContentManager.kDataFort + 0, host(mSan));
-        prefs.put(SideContentManager.kDataFort + 1, host(mNas));
+        savedList();
         GMController.main(new String[0]);
         // the controller is published before its frame is made
         for (int i = 0; i < 300 && (mGM == null || mGM.mParentFrame == null
@@ -56,6 +64,15 @@ class Console {
         }
         onEventThread(() -> { });
         return mGM;
+    }
+
+    /** The appliance list the console restores: the two stand-ins. */
+    private static Preferences savedList() {
+        Preferences prefs = PreferenceManager.getPreferenceManager(null, "leftpanel", 1.0f).getPreferences();
+        prefs.putInt(SideContentManager.kDataFortCount, 2);
+        prefs.put(SideContentManager.kDataFort + 0, host(mSan));
+        prefs.put(SideContentManager.kDataFort + 1, host(mNas));
+        return prefs;
     }
 
     static String host(ApplianceServer server) {

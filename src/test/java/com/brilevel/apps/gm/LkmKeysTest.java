@@ -3,18 +3,14 @@ package com.brilevel.apps.gm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PackageKeys;
-import com.brilevel.core.PreferenceManager;
-import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
-import com.brilevel.core.models.impl.DefaultTrustManager;
+import com.brilevel.coreui.generic.GenericTablePanel;
 
 import java.awt.Window;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,36 +32,21 @@ import appliance.ApplianceState;
 import appliance.LkmCommands;
 
 /**
- * The LKM menu's jobs through GMKeyController and GMController against stand-in appliances
- * (in-process, free ports): link an appliance, page through keys, export keys to .klf pages and
- * import them with their counts. The controller is made without its window; the messages it
- * shows are read and closed.
+ * The LKM menu's jobs through the console (started as main starts it, see {@link Console}),
+ * GMKeyController and the classes they join, against stand-in LKM appliances (in-process, free
+ * ports): link an appliance, page through keys, export keys to .klf pages, import them with their
+ * counts, and recover the key journal. The messages the console shows are read and closed.
  */
 public class LkmKeysTest {
 
 	private static final List<ApplianceServer> mServers = new ArrayList<ApplianceServer>();
 	private static final List<String> mMessages = Collections.synchronizedList(new ArrayList<String>());
-	private static final List<List> mActions = new ArrayList<List>();
+	private static GMController mGM;
 	private static Thread mCloser;
-
-	/** The console's controller without its window, recording the key lists it would show. */
-	static class Console extends GMController {
-		@Override
-		public void doAction(List commands, List executors) {
-			mActions.add(commands);
-		}
-	}
 
 	@BeforeClass
 	public static void start() throws Exception {
-		DFCommand.initialize();
-		DefaultTrustManager.setAcceptAllCertificates(true);
-		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		GMController.mGMController = (GMController) ((sun.misc.Unsafe) f.get(null)).allocateInstance(Console.class);
-		Field preferences = GMController.class.getDeclaredField("mPreferenceManager");
-		preferences.setAccessible(true);
-		preferences.set(GMController.mGMController, PreferenceManager.getPreferenceManager(null, "lkmtest", 1.0f));
+		mGM = Console.start();
 		mCloser = new Thread(() -> {
 			while (!Thread.interrupted()) {
 				try {
@@ -83,18 +64,14 @@ public class LkmKeysTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		mCloser.interrupt();
-		DefaultTrustManager.setAcceptAllCertificates(false);
 		for (ApplianceServer server : mServers) {
 			server.stop();
 		}
 	}
 
-	/** Keeps the text of each message dialog shown, and closes it; runs the key finder's query. */
+	/** Keeps the text of each message dialog shown, and closes it. */
 	private static void closeMessages() {
 		for (Window w : Window.getWindows()) {
-			if (w instanceof KeyFindDialog && w.isVisible()) {
-				((KeyFindDialog) w).getKeyFindPanel().getFindButton().doClick();
-			}
 			if (w instanceof JDialog && w.isVisible() && ((JDialog) w).getContentPane().getComponentCount() > 0
 					&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
 				Object message = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage();
@@ -115,27 +92,31 @@ public class LkmKeysTest {
 		return df;
 	}
 
-	/** The number of keys the queries list. */
-	private static int count(GenericExecutor executor, List queries) throws Exception {
-		int keys = 0;
-		for (Object query : queries) {
-			keys += executor.getXmlResponseList(new GenericMethod((String) query)).size();
-		}
-		return keys;
+	private static ProgressMonitor monitor() {
+		return new ProgressMonitor(null, "", "", 0, 1);
 	}
 
-	private static String lastMessage() throws Exception {
-		for (int i = 0; i < 50 && mMessages.isEmpty(); i++) {
+	/** Waits for the message the console shows that starts with the text, and gives it. */
+	private static String message(String start) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			synchronized (mMessages) {
+				for (String m : mMessages) {
+					if (m.startsWith(start)) {
+						mMessages.remove(m);
+						return m;
+					}
+				}
+			}
 			Thread.sleep(100);
 		}
-		return mMessages.remove(mMessages.size() - 1);
+		return mMessages.toString();
 	}
 
 	@Test
 	public void linksAnApplianceToTheLkm() throws Exception {
 		DataFort lkm = appliance("lkm1", "lkm");
 		DataFort san = appliance("san1", "san");
-		GMController.mGMController.doLinkAppliances(lkm, san, true, false);
+		mGM.doLinkAppliances(lkm, san, true, false);
 		lkm.askLinkedAppliances();
 		san.askLinkedAppliances();
 		assertTrue(lkm.isLinkedTo(san.getIP()) && san.isLinkedTo(lkm.getIP()));
@@ -147,17 +128,35 @@ public class LkmKeysTest {
 	@Test
 	public void pagesThroughCryptainerKeys() throws Exception {
 		System.setProperty(LkmCommands.kKeysProperty, "700");
-		GenericExecutor lkm = appliance("lkm2", "lkm").getExecutor();
-		GMKeyController keys = new GMKeyController();
-		mActions.clear();
-		keys.doKeyFind(Arrays.asList(lkm));
-		keys.doKeyFind(Arrays.asList(lkm), false, true);
-		keys.doKeyFind(Arrays.asList(lkm), false, false);
-		assertEquals(3, mActions.size());
-		// 700 cryptainer keys under two domain keys, one query (page of 300) per domain key
-		assertEquals(600, count(lkm, mActions.get(0)));
-		assertEquals(100, count(lkm, mActions.get(1)));
-		assertEquals(mActions.get(0), mActions.get(2));
+		final List lkm = Arrays.asList(appliance("lkm2", "lkm").getExecutor());
+		final GMKeyController keys = new GMKeyController();
+		// 700 cryptainer keys under two domain keys: a page of 300 from each, then the rest
+		Console.answer("Find", w -> { });
+		Console.onEventThread(() -> run(() -> keys.doKeyFind(lkm)));
+		assertTrue(Console.waitFor(() -> shownKeys() == 600));
+		Console.onEventThread(() -> run(() -> keys.doKeyFind(lkm, false, true)));
+		assertTrue(Console.waitFor(() -> shownKeys() == 100));
+		Console.onEventThread(() -> run(() -> keys.doKeyFind(lkm, false, false)));
+		assertTrue(Console.waitFor(() -> shownKeys() == 600));
+	}
+
+	/** The number of keys the front tab shows, or -1. */
+	private static int shownKeys() {
+		GenericTablePanel panel = mGM.getFrontGenericTablePanel();
+		return panel == null || !PackageKeys.isKeyCommand(panel.getGenericMethod().getCommandString()) ? -1
+			: panel.getGenericTableModel().getRowCount();
+	}
+
+	private interface Step {
+		void run() throws Exception;
+	}
+
+	private static void run(Step step) {
+		try {
+			step.run();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	@Test
@@ -167,19 +166,35 @@ public class LkmKeysTest {
 		DataFort to = appliance("lkm4", "lkm");
 		File dir = Files.createTempDirectory("klf").toFile();
 		GMKeyController keys = new GMKeyController();
-		keys.new ExportTask(Arrays.asList(from.getExecutor()), dir.getPath(), 0, false, new ProgressMonitor(null, "", "", 0, 1));
-		assertEquals("Exported 329 keys.", lastMessage());
+		keys.new ExportTask(Arrays.asList(from.getExecutor()), dir.getPath(), 0, false, monitor());
+		assertEquals("Exported 329 keys.", message("Exported"));
 		// pages of 300 by sequence number, and the catalog to resume from
 		assertTrue(new File(dir, "lkm3.0.klf").isFile() && new File(dir, "lkm3.300.klf").isFile());
 		assertTrue(new File(dir, GMKeyController.kExportFile).isFile());
 		assertEquals(329, keys.makeGenericTableModel(dir, null, null, false).getRowCount());
 
 		File[] files = dir.listFiles();
-		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, new ProgressMonitor(null, "", "", 0, 1));
-		assertEquals("Processed 329 keys to lkm4, with 329 added, 0 duplicates and 0 errors.", lastMessage());
-		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, new ProgressMonitor(null, "", "", 0, 1));
-		assertEquals("Processed 329 keys to lkm4, with 0 added, 329 duplicates and 0 errors.", lastMessage());
-		assertEquals(658, count(to.getExecutor(), Arrays.asList(PackageKeys.kKeyList)));
+		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, monitor());
+		assertEquals("Processed 329 keys to lkm4, with 329 added, 0 duplicates and 0 errors.", message("Processed"));
+		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, monitor());
+		assertEquals("Processed 329 keys to lkm4, with 0 added, 329 duplicates and 0 errors.", message("Processed"));
+		assertEquals(658, to.getExecutor().getXmlResponseList(new GenericMethod(PackageKeys.kKeyList)).size());
+		for (File f : dir.listFiles()) {
+			f.delete();
+		}
+		dir.delete();
+	}
+
+	@Test
+	public void recoversTheKeyJournal() throws Exception {
+		System.setProperty(LkmCommands.kKeysProperty, "320");
+		DataFort lkm = appliance("lkm5", "lkm");
+		File dir = Files.createTempDirectory("journal").toFile();
+		new GMKeyController().new ExportTask(Arrays.asList(lkm.getExecutor()), dir.getPath(), 0, true,
+			monitor());
+		// journal pages by offset until the entry count; no catalog to resume from
+		assertEquals("Exported 329 keys.", message("Exported"));
+		assertEquals(Arrays.asList("lkm5.0.klf", "lkm5.300.klf"), Arrays.asList(dir.list()).stream().sorted().toList());
 		for (File f : dir.listFiles()) {
 			f.delete();
 		}

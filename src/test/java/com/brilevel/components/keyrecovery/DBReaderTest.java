@@ -151,6 +151,37 @@ public class DBReaderTest {
         assertArrayEquals(kCK, Crypto2KeyHierarchy.unwrap(kDK, t.getEncrypted()));
     }
 
+    private static void set(Object panel, String field, Object value) throws Exception {
+        java.lang.reflect.Field f = RecoverPanel.class.getDeclaredField(field);
+        f.setAccessible(true);
+        if (value instanceof String) {
+            ((javax.swing.text.JTextComponent) f.get(panel)).setText((String) value);
+        } else {
+            ((javax.swing.AbstractButton) f.get(panel)).setSelected(true);
+        }
+    }
+
+    /** RecoverPanel's Key Archive option: the keys with the right password, a refusal with a wrong one. */
+    @Test
+    public void recoverPanelUsesAKeyArchive() throws Exception {
+        File rpkFile = File.createTempFile("rpk", ".ka");
+        rpkFile.deleteOnExit();
+        KeyArchiveFile rpkArchive = new KeyArchiveFile(new java.util.ArrayList());
+        rpkArchive.getKeys().put(kRPKID, kRPK);
+        rpkArchive.setPassword("12345678");
+        rpkArchive.toFile(rpkFile.getPath());
+
+        RecoverPanel panel = new RecoverPanel();
+        panel.setKeyHierarchy(read("san", "HEAD", "cdb_ckey_history", "iscsi_crypt_key", "cdb_drtkn"));
+        set(panel, "useKAButton", Boolean.TRUE);
+        set(panel, "selectedKAText", rpkFile.getPath());
+        set(panel, "kaPassword", "wrong-pw");
+        assertTrue(panel.new RecoverWithFileWorker().construct() instanceof BadPassword);
+        set(panel, "kaPassword", "12345678");
+        List<BrilevelKey> keys = (List<BrilevelKey>) panel.new RecoverWithFileWorker().construct();
+        assertArrayEquals(kCK, keys.get(0).getPlainText());
+    }
+
     @Test
     public void keyArchivesRoundTripAndWrongPassword() throws Exception {
         Crypto2KeyHierarchy kh = read("nas", "3.1", "cdb_ckey_history", "iscsi_crypt_key");

@@ -10,6 +10,7 @@ import com.brilevel.core.actions.InputController;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.SetupProxyPanelOpenHandler;
+import com.brilevel.core.models.impl.DefaultSession;
 import com.brilevel.coreui.ComponentFactory;
 import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.InputComboBox;
@@ -70,7 +71,7 @@ public class ConnectPackage extends GenericPackage implements PanelActionHandler
 		}
 
 		// do we need user or sysadm
-		dataFort.authenticate("user", "PASSWORD_PLACEHOLDER");
+		dataFort.authenticate(DefaultSession.DEFAULT_USERNAME, DefaultSession.DEFAULT_PASSWORD);
 		DataFortManager.getInstance().addDataFort(dataFort);
 		DataFortManager.getInstance().setStayLoggedIn(1);
 		// Later panels read the appliance from here; SetupTypePackage casts this object back to

@@ -106,6 +106,8 @@ public class SC3 implements ActionListener, InputWindowOwner {
 		// Only the first panel is seeded with stored preferences.
 		if (first) {
 			inputPanel.setPreferences(mPreferenceManager.getPreferences());
+			// the connect panel is local: there is no appliance yet to ask for its form
+			inputPanel.setPanelOpenHandler(inputPanel.getInputPanelDefaultHandler());
 		}
 		mInputPanelParentPanel.addPanel(inputPanel);
 		return inputPanel;

@@ -353,9 +353,9 @@ public class RecoveryCardPanel extends GenericPanel
 
          String lRecoveryCardPanelType = null;
 
-         // A renewed session shows the timed-out page, and no card is looked up.
+         // A session that cannot be renewed shows the timed-out page, and no card is looked up.
          if (aController.getCluster() != null &&
-            aController.getCluster().getMaster().renewSession())
+            !aController.getCluster().getMaster().renewSession())
          {
             lRecoveryCardPanelType = PackageGUI.wizard.kSessionTimedout;
          }

@@ -27,6 +27,17 @@ public class InputFrame extends JFrame {
 	}
 
 	/**
+	 * Sized to its panels and centred when it is first shown.
+	 */
+	public void setVisible(boolean pVisible) {
+		if (pVisible && !isShowing()) {
+			pack();
+			setLocationRelativeTo(null);
+		}
+		super.setVisible(pVisible);
+	}
+
+	/**
 	 * The panel shown in the window, or null when it holds none.
 	 */
 	static InputPanel getCurrentPanel(java.awt.Window pWindow) {

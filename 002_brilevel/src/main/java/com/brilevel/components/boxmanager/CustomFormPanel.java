@@ -830,15 +830,34 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
     {
         // Toggling SNMP calls actionPerformed, which re-applies snmp_clicked.
         addAbstractButtonListener("SNMP", this);
-        // retrieve the values for these components
-        getSystemProperties(executor, (Input)null);
+        // retrieve the values for these components; each one's description names its property
+        List inputs = getActionModel().getInputs();
+        for (int i = 0; i < inputs.size(); ++i)
+        {
+            InputComponent comp = ((Input)inputs.get(i)).getInputComponent();
+            if (comp.getDescription().startsWith("sys.snmp."))
+            {
+                comp.setValue(executor.getSystemProperty(comp.getDescription()));
+            }
+        }
         // Sets the initial enabled state from the loaded SNMP value.
         snmp_clicked(executor);
     }
 
     private void snmp_apply(GenericExecutor executor) throws ResponseException
     {
-        setSystemProperties(executor, null);
+        // one property set per component, sent together
+        executor.clearPackages();
+        List inputs = getActionModel().getInputs();
+        for (int i = 0; i < inputs.size(); ++i)
+        {
+            InputComponent comp = ((Input)inputs.get(i)).getInputComponent();
+            if (comp.getDescription().startsWith("sys.snmp."))
+            {
+                executor.addPackage(Actions.df.system.kPropertySet, comp.getDescription(), comp.getValue());
+            }
+        }
+        executor.tryMethod();
     }
 
     /**

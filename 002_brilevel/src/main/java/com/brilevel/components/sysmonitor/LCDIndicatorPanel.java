@@ -1,6 +1,7 @@
 package com.brilevel.components.sysmonitor;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.core.ResourceManager;
 
 import java.awt.Dimension;
 
@@ -40,7 +41,7 @@ public class LCDIndicatorPanel extends JPanel {
         mTitle.setText("DF Name");
 
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jLabel1.setIcon(new javax.swing.ImageIcon("C:\\modules\\head\\applications\\src\\com\\decru\\components\\sysmonitor\\images\\sysload.gif"));
+        jLabel1.setIcon(ResourceManager.getImageIcon(getClass(), "images/sysload.gif"));
         jLabel1.setText("sys");
         jLabel1.setVerticalAlignment(javax.swing.SwingConstants.BOTTOM);
         jLabel1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);

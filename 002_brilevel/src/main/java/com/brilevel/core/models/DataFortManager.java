@@ -20,6 +20,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.prefs.Preferences;
 
+import javax.swing.SwingUtilities;
+
 import org.apache.log4j.Logger;
 
 /**
@@ -719,13 +721,20 @@ public class DataFortManager
 
     /**
      * Called by a DataFort while it learns its state ("kLoginStart", "kLoginProgress",
-     * "kLoginStateChange", "kLoginEnd"); a state change is passed on to the listeners.
+     * "kLoginStateChange", "kLoginEnd"); a state change is passed on to the listeners later, on
+     * the event thread, as the DataFort calls this while it holds its own lock.
      */
-    public void loginEvent(DataFort dataFort, String event)
+    public void loginEvent(final DataFort dataFort, String event)
     {
         if (event.equals("kLoginStateChange"))
         {
-            fireEvent(dataFort, kLoginChangeNoAsk);
+            SwingUtilities.invokeLater(new Runnable()
+            {
+                public void run()
+                {
+                    fireEvent(dataFort, kLoginChangeNoAsk);
+                }
+            });
         }
     }
 

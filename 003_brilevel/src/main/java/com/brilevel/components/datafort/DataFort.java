@@ -310,6 +310,18 @@ abstract public class DataFort implements Comparable, Transferable {
 	public void getFile(String _filename, File _output) throws Exception {
 		CommunicatorFactory.getCommunicator().getFile(getIP(), getExecutor().getSession(), Threads.kOneMinute, _filename, _output);
 	}
+
+	/**
+	 * The appliance's LCD image, or null when it cannot be fetched.
+	 */
+	public ImageIcon getLCD(String _prefix) throws ResponseException {
+		try {
+			return CommunicatorFactory.getCommunicator().getImageIcon(getIP() + "/lcd.bmp", getSession(), null);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
 	
 
 	/* ************************************
@@ -2328,7 +2340,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	throws ResponseException
 	{
 		GenericExecutor e = getExecutor();
-		List response = e.getResponseList(new GenericMethod(SimpleAttribute.getKey(PackageTrusteeUnapproved.kList)));
+		List response = e.getXmlResponseList(new GenericMethod(SimpleAttribute.getKey(PackageTrusteeUnapproved.kList)));
 		
 		Iterator itr = response.iterator();
 		while(itr.hasNext()){
@@ -2346,7 +2358,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		throws ResponseException
 	{
 		GenericExecutor e = getExecutor();
-		List response = e.getResponseList(new GenericMethod(SimpleAttribute.getKey(PackageTrusteeUnapproved.kList)));
+		List response = e.getXmlResponseList(new GenericMethod(SimpleAttribute.getKey(PackageTrusteeUnapproved.kList)));
 		
 		Iterator itr = response.iterator();
 		while(itr.hasNext()){
@@ -2368,7 +2380,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		
 		GenericPackage p = m.getPackage();
 		p.setValue("Trustee Label", label);
-		List response = e.getResponseList(m);
+		List response = e.getXmlResponseList(m);
 		
 		Iterator itr = response.iterator();
 		while(itr.hasNext()){
@@ -2391,7 +2403,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		
 		GenericPackage p = m.getPackage();
 		p.setValue("Trustee Label", label);
-		List response = e.getResponseList(m);
+		List response = e.getXmlResponseList(m);
 		
 		Iterator itr = response.iterator();
 		while(itr.hasNext()){

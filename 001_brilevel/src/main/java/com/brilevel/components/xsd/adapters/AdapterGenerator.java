@@ -9,11 +9,16 @@ import java.io.FileWriter;
 public class AdapterGenerator {
 
     /**
-     * This relative path is used for the output file under src/ and, with slashes turned into
+     * This relative path is used for the output file under kSourceBase and, with slashes turned into
      * dots, for the package line. The directory must already exist relative to the working
      * directory, or FileWriter throws.
      */
     private static String kAdapterWriteFileBase = "com/brilevel/components/xsd/adapters/common";
+
+    /**
+     * The source folder the files go under; main's first argument overrides it.
+     */
+    private static String kSourceBase = "src/";
 
     /**
      * These names go into the generated class, constructor, cast and file names. The list
@@ -43,7 +48,7 @@ public class AdapterGenerator {
     private void generateAdapterFile() throws Exception {
         BufferedWriter writer =
                 new BufferedWriter(
-                                   new FileWriter("src/" + kAdapterWriteFileBase + "/" + kAdapterName + ".java"));
+                                   new FileWriter(kSourceBase + kAdapterWriteFileBase + "/" + kAdapterName + ".java"));
         writer.write("package " + toPackageName(kAdapterWriteFileBase) + ";\n");
         writeNewLine(writer);
         writer.write("public class " + kAdapterName + " extends XSDObjectAdapter {\n");
@@ -77,7 +82,7 @@ public class AdapterGenerator {
     private void generateListAdapterFile() throws Exception {
         BufferedWriter writer =
                 new BufferedWriter(
-                                   new FileWriter("src/" + kAdapterWriteFileBase + "/" + kListAdapterName +
+                                   new FileWriter(kSourceBase + kAdapterWriteFileBase + "/" + kListAdapterName +
                                                   ".java"));
         writer.write("package " + toPackageName(kAdapterWriteFileBase) + ";\n");
         writeNewLine(writer);
@@ -125,6 +130,9 @@ public class AdapterGenerator {
     }
 
     public static void main(String[] args) {
+        if (args.length > 0) {
+            kSourceBase = args[0];
+        }
         AdapterGenerator generator = new AdapterGenerator();
         generator.generateFiles();
     }

@@ -22,8 +22,8 @@ public class CommandXsdGenerator
 {
     private Unmarshaller mUnmarshaller;
     /**
-     * Both paths are relative to the working directory. This one is where the input command XML
-     * files are read from.
+     * Both paths are relative to the working directory unless main is given others. This one is
+     * where the input command XML files are read from.
      */
     private static String kXmlReadFileBase = "src/com/brilevel/components/xsd/generator/";
     /**
@@ -254,9 +254,15 @@ public class CommandXsdGenerator
 
     /**
      * Each file is processed on its own, and a failure in one does not stop the rest.
+     *
+     * @param args optional: the input folder, then the output folder (each ending in a separator)
      */
     public static void main(String[] args)
     {
+        if (args.length > 0)
+            kXmlReadFileBase = args[0];
+        if (args.length > 1)
+            kXsdWriteFileBase = args[1];
         CommandXsdGenerator generator = new CommandXsdGenerator();
         generator.generateCommandsXsd(kXmlReadFileBase + "common-commands.xml");
         generator.generateCommandsXsd(kXmlReadFileBase + "san-commands.xml");

@@ -133,8 +133,8 @@ public class GMApplianceMenu
         
         // Check table entry
  	JTableOperator table = new JTableOperator(mainFrame);
- 	// Waits until the first cell of the table shows the expected LAN address.
- 	table.waitCell("10.40.4.18", 0, 0);     
+ 	// Waits until the first cell of the table shows the expected LAN address (gm.test.lan.ip).
+ 	table.waitCell(System.getProperty("gm.test.lan.ip", "10.40.4.18"), 0, 0);     
          
     }
     

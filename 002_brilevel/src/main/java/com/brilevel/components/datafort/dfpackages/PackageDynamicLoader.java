@@ -11,14 +11,14 @@ public class PackageDynamicLoader
 {
 
 	/**
-	 * Stand-alone entry point that reads one setup XML file by a relative path, so it must be run
-	 * from the directory that holds resources.
+	 * Stand-alone entry point that reads one setup XML file, the first argument or by default a
+	 * relative path, so it must then be run from the directory that holds resources.
 	 */
 	public static void
 	main(String[] argv) {
 		try {
 			SystemInformation.printSystemInfo();
-			File f = new File("resources/en/setup/a.post.crypto.xml");
+			File f = new File(argv.length > 0 ? argv[0] : "resources/en/setup/a.post.crypto.xml");
 			
 			String type = XSDObjectFactory.createFieldsList(new FileInputStream(f)).getType();
 			if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {

@@ -1,6 +1,9 @@
 package com.brilevel.components.datafort.dfpackages;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.keyrecovery.AddRecoveryCardPanel;
+import com.brilevel.components.keyrecovery.PanelToInputAdapter;
+import com.brilevel.components.keyrecovery.WizardQuorumSelection;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
@@ -359,6 +362,20 @@ public class PackageGUIWizard extends PackageInitializer {
 			gp.add( new Input("Card Label", new InputTextField("current label", true), null, "Recovery Card"));
 			gp.add( new Input("Security Domain", new InputTextField("Security Domain", true), null, "Security Domain X"));
 			gp.add( new Input("Current Password", new InputPasswordField("current password", true), null, ""));
+			return true;
+		}
+		else if (command == kRemoteAuthQuorum) {
+			gp.setDescription("Recovery Card Quorum");
+			gp.setInstructions("Select and/or insert a quorum of Recovery Cards and verify their passwords.");
+			gp.setGuiOnly(true);
+			gp.add( new PanelToInputAdapter("Quorum", new WizardQuorumSelection()));
+			return true;
+		}
+		else if (command == kAddRecoveryCards) {
+			gp.setDescription("Add Recovery Cards");
+			gp.setInstructions("Insert a Recovery Card.");
+			gp.setGuiOnly(true);
+			gp.add( new PanelToInputAdapter("Recovery Cards", new AddRecoveryCardPanel()));
 			return true;
 		}
 		else if (command == kFinalCommands) {

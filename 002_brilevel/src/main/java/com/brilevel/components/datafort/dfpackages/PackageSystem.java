@@ -13,6 +13,7 @@ import com.brilevel.coreui.InputComboBox;
 import com.brilevel.coreui.InputComponent;
 import com.brilevel.coreui.InputList;
 import com.brilevel.coreui.InputTextField;
+import com.brilevel.coreui.validators.CountryCodeInputValidator;
 import com.brilevel.coreui.InputValidatorConfirmation;
 import com.brilevel.coreui.generic.DefaultTableModelFilter;
 
@@ -283,7 +284,7 @@ public class PackageSystem
             // Every certificate field is required and pre-filled with a placeholder default the
             // user can overwrite.
             pGenericPackage.add(new Input("Common Name", new InputTextField("common name of certificate", true), null, "datafort"));
-            pGenericPackage.add(new Input("Country", new InputTextField("country of certificate", true), null, "US"));
+            pGenericPackage.add(new Input("Country", new InputTextField("country of certificate", true, CountryCodeInputValidator.getInstance()), null, "US"));
             pGenericPackage.add(new Input("State", new InputTextField("state or province of certificate", true), null, "state"));
             pGenericPackage.add(new Input("City", new InputTextField("city or location of certificate", true), null, "city"));
             pGenericPackage.add(new Input("Organization", new InputTextField("organization of certificate", true), null, "organization name"));

@@ -40,7 +40,7 @@ public class DFMethodTest extends TestCase
     public static String mEmail = "mail@becru.bee";
     public static String mCertificate = "hello this is a fake certificate";
     
-    public static String mSessionHost = "nas-lab1.example";
+    public static String mSessionHost = System.getProperty("dfmethodtest.host", "nas-lab1.example");
     public static String mDomainName = "qa2kreal";
     public static String mDomainDC = "testlab187";
     public static String mDomainType = "cifs";
@@ -66,7 +66,7 @@ public class DFMethodTest extends TestCase
     public static String mDomainType2 = "cifs";
     public static String mDomainSubtype2 = "windows";
     public static String mServerName2 = "testlab01-w2k3";
-    public static String mServerIP2= "10.40.3.1";
+    public static String mServerIP2= System.getProperty("dfmethodtest.server.ip", "10.40.3.1");
     public static String mVServerName1 = "tomato";
     public static String mVServerName2 = "potato";
     public static String mVServerName3 = "pepper";

@@ -69,17 +69,22 @@ public class XSLManager {
         DOMUtilities.writeXml(output, res);
 	}
 	
+	/**
+	 * @param args optional: the folder of configdb.xml and configdb.xsl, where configdb.out.xml
+	 *             is written (ending in a separator)
+	 */
 	public static void main(String[] args) {
+		final String dir = (args.length > 0) ? args[0] : "src/com/brilevel/core/models/datafortdb/";
 		// The work runs on the AWT event thread, and any failure is only printed.
 		EventQueue.invokeLater(new Runnable() {
 		    public void run() {
 		        try {
 		        	//dump system information
 		 			SystemInformation.printSystemInfo();
-		 			FileInputStream fis = new FileInputStream(new File("src/com/brilevel/core/models/datafortdb/configdb.xml"));
-		 			String resultFilename = "src/com/brilevel/core/models/datafortdb/configdb.out.xml";
+		 			FileInputStream fis = new FileInputStream(new File(dir + "configdb.xml"));
+		 			String resultFilename = dir + "configdb.out.xml";
 					FileOutputStream fos = new FileOutputStream(new File(resultFilename));
-		 			new XSLManager().transform(fis, "src/com/brilevel/core/models/datafortdb/configdb.xsl", fos);
+		 			new XSLManager().transform(fis, dir + "configdb.xsl", fos);
 		 			FileInputStream result_fis = new FileInputStream(resultFilename);
 		 			XSDObjectFactory.createNodes(result_fis);
 		        } catch (Exception ex) {

@@ -317,7 +317,7 @@ public class SetupWizardSteps {
         int seperator = serverIP.lastIndexOf('.');
         new JTextFieldOperator(wizardOp, index + 3).clearText();
         new JTextFieldOperator(wizardOp, index + 3).
-            typeText("10.40.5." + serverIP.substring(seperator + 1));
+            typeText(System.getProperty("gm.test.fileserver.net", "10.40.5.") + serverIP.substring(seperator + 1));
         new JTextFieldOperator(wizardOp, index + 4).clearText();
         new JTextFieldOperator(wizardOp, index + 4).
              typeText(new JTextFieldOperator(wizardOp, 2).getText());

@@ -1,0 +1,279 @@
+package appliance;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in part (appliance): the commands of the console's Configuration, Security and Trustee
+ * menus that the other parts do not answer: cluster members, the file server NIC of the network
+ * page, the web certificate, and the trustee establishment packages (TEP) two appliances exchange. Also the
+ * defaults of the system properties these forms read (SNMP, syslog, security policy and defense).
+ * A trustee package is plain text; its verifier is a digest of it. Approving a package (which
+ * makes the acceptance package, TAP) needs the recovery cards, so the stand-in has no command for it.
+ */
+public class ConfigCommands {
+
+	/** Columns of the cluster member list, in the order "cluster config member list" gives them. */
+	private static final String[] kMemberColumns = {"local", "Is Local", "coordinator", "Is Coordinator",
+		"route", "Has Route", "aks", "Saved AKS", "name", "Member Name", "vrid", "VRID", "ip", "Member IP"};
+	/** Columns of an unapproved trustee (the console reads them by these names). */
+	private static final String[] kUnapprovedColumns = {"Trustee ID", "Trustee ID", "Trustee Label",
+		"Trustee Label", "My Label", "My Label", "Verifier", "Verifier", "State", "State", "file", "File"};
+	/** The trustee list's columns, shared with ConsoleCommands' "trustee list". */
+	private static final String[] kTrusteeColumns = {"lk_id", "Link Key", "trustee_name", "Trustee"};
+	private static final SecureRandom kRandom = new SecureRandom();
+
+	/** System properties the configuration forms read, and their factory values. */
+	private static final String[] kDefaults = {
+		"sys.security.level", "4",
+		"crypto.shred", "Basic",
+		"sys.snmp.enabled", "0",
+		"sys.snmp.syslocation", "",
+		"sys.snmp.syscontact", "",
+		"sys.snmp.traplocation", "",
+		"sys.snmp.trapcommunity", "public",
+		"sys.snmp.rocommunity", "public",
+		"sys.proc.syslogd.conf.winevent.domain", "",
+		"sys.proc.syslogd.conf.winevent.user", "",
+		"sys.proc.syslogd.conf.winevent.password", "",
+		"sys.proc.syslogd.conf.sec_major", "!db",
+		"sys.proc.syslogd.conf.sec_minor", "!db",
+		"sys.proc.syslogd.conf.op_error", "!db",
+		"sys.proc.syslogd.conf.op_warning", "!db",
+		"sys.proc.syslogd.conf.op_info", "!db",
+		"sys.proc.syslogd.conf.op_trace", "",
+		"sys.proc.syslogd.conf.perf_minor", "",
+		"sys.proc.syslogd.conf.perf_major", "!db",
+		"sys.proc.syslogd.conf.nas_auth", "",
+		"sys.proc.syslogd.conf.nas_acl", "",
+		"sys.proc.syslogd.conf.nas_file_access", "",
+		"sys.proc.syslogd.conf.nas_cry_access", "",
+		"net.server.ip", "",
+		"net.server.mask", "",
+		"net.client.mask", "",
+		"net.inet.ip.stp_block_offset", "0",
+		"net.inet.ip.stp_block_size", "1",
+	};
+
+	/** Sets the factory values of the properties above (called when a state is made). */
+	public static void defaults(ApplianceState state) {
+		for (int i = 0; i + 1 < kDefaults.length; i += 2) {
+			state.setProperty(kDefaults[i], kDefaults[i + 1]);
+		}
+	}
+
+	/** The cluster members, the appliance itself first. */
+	static Table members(ApplianceState state) {
+		Table members = state.getTable("cluster member", kMemberColumns);
+		if (members.getRows().isEmpty()) {
+			members.add(row("local", "yes", "coordinator", "yes", "route", "yes", "aks", "yes",
+				"name", state.getProperty("net.hostname"), "vrid", "1", "ip", state.getProperty("net.admin.ip")));
+		}
+		return members;
+	}
+
+	/** The member records of "cluster config member list". */
+	public static List<List<String>> memberRecords(ApplianceState state) {
+		Table members = members(state);
+		List<List<String>> records = new ArrayList<List<String>>();
+		for (Map<String, String> row : members.getRows()) {
+			List<String> record = new ArrayList<String>();
+			record.add(row.get(Table.kRid));
+			record.addAll(members.toRecord(row));
+			records.add(record);
+		}
+		return records;
+	}
+
+	private static Map<String, String> row(String... keyValues) {
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		for (int i = 0; i + 1 < keyValues.length; i += 2) {
+			row.put(keyValues[i], keyValues[i + 1]);
+		}
+		return row;
+	}
+
+	private static Table unapproved(ApplianceState state) {
+		return state.getTable("listunapprovedtrustee", kUnapprovedColumns);
+	}
+
+	/** The verifier of a trustee package: its digest, in groups of four hex digits. */
+	static String verifier(byte[] pkg) {
+		// the text as sent, whatever its line ends
+		byte[] text = new String(pkg, StandardCharsets.UTF_8).replace("\r\n", "\n").trim().getBytes(StandardCharsets.UTF_8);
+		try {
+			String hex = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text)).substring(0, 24);
+			return hex.replaceAll("(.{4})(?!$)", "$1-");
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Makes a trustee package for the partner (the trustee label), stores it as a file and gives
+	 * its row: a new trustee id, the labels, the verifier and the file's name.
+	 */
+	private static Map<String, String> makePackage(ApplianceState state, String kind, String label, String myLabel) {
+		String id = HexFormat.of().formatHex(kRandom.generateSeed(4));
+		String text = kind + "\nfrom: " + myLabel + "\nto: " + label + "\nid: " + id + "\nkey: "
+			+ HexFormat.of().formatHex(kRandom.generateSeed(16)) + "\n";
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		String file = "trustee_" + id + "." + kind.toLowerCase();
+		state.getFiles().put(file, bytes);
+		return row("Trustee ID", id, "Trustee Label", label, "My Label", myLabel, "Verifier", verifier(bytes), "file", file);
+	}
+
+	private static Reply unapprovedList(ApplianceState state, CommandLine cl, Map<String, String> user) {
+		List<Map<String, String>> rows = unapproved(state).find("Trustee ID", cl.get("id"), "Trustee Label", cl.get("label"));
+		return Reply.xmlDocument(unapproved(state).toNodes(rows));
+	}
+
+	public static void register() {
+		Commands.register("cluster config member add", (state, cl, user) -> {
+			if (cl.arg(0) == null) {
+				return Reply.error("Usage: cluster config member add <ip> [name]");
+			}
+			if (members(state).first("ip", cl.arg(0)) != null) {
+				return Reply.error("Member " + cl.arg(0) + " already exists");
+			}
+			members(state).add(row("local", "no", "coordinator", "no", "route", "yes", "aks", "no",
+				"name", cl.arg(1) == null ? cl.arg(0) : cl.arg(1), "vrid", "1", "ip", cl.arg(0)));
+			return Reply.ok();
+		});
+		Commands.register("cluster config member set", (state, cl, user) -> {
+			Map<String, String> member = members(state).first("ip", cl.arg(0));
+			if (member == null) {
+				return Reply.error("No cluster member " + cl.arg(0));
+			}
+			if (cl.get("name") != null) {
+				member.put("name", cl.get("name"));
+			}
+			return Reply.ok();
+		});
+		Commands.register("cluster config member remove", (state, cl, user) -> {
+			Map<String, String> member = members(state).first("ip", cl.arg(0));
+			if (member == null) {
+				return Reply.error("No cluster member " + cl.arg(0));
+			}
+			if ("yes".equals(member.get("local"))) {
+				return Reply.error("The local member cannot be removed");
+			}
+			members(state).remove(member);
+			state.log("cluster", "notice", "Member " + cl.arg(0) + " removed");
+			return Reply.ok();
+		});
+		Commands.register("cluster config set-local", (state, cl, user) -> {
+			Map<String, String> local = members(state).first("local", "yes");
+			local.put("ip", cl.arg(0) == null ? local.get("ip") : cl.arg(0));
+			local.put("name", cl.arg(1) == null ? state.getProperty("net.hostname") : cl.arg(1));
+			return Reply.ok();
+		});
+		Commands.register("cluster config vrid reset", (state, cl, user) -> {
+			if (cl.arg(0) == null || !cl.arg(0).matches("\\d+")) {
+				return Reply.error("Invalid VRID size '" + cl.arg(0) + "'");
+			}
+			state.setProperty("net.inet.ip.stp_block_size", cl.arg(0));
+			return Reply.ok();
+		});
+		Commands.register("cluster giveback", (state, cl, user) -> Reply.ok());
+
+		Commands.register("vip serverside get", (state, cl, user) ->
+			Reply.text(state.getProperty(cl.has("netmask") ? "net.server.mask" : "net.server.ip")));
+		Commands.register("vip serverside set", (state, cl, user) -> {
+			if (cl.arg(1) == null) {
+				return Reply.error("Usage: vip serverside set <ip> <netmask>");
+			}
+			state.setProperty("net.server.ip", cl.arg(0));
+			state.setProperty("net.server.mask", cl.arg(1));
+			return Reply.ok();
+		});
+
+		Commands.register("system certificate sign", (state, cl, user) -> {
+			String[] names = {"cert.country", "cert.state", "cert.city", "cert.organization", "cert.unit", "cert.email"};
+			if (cl.getArgs().size() < names.length + 1) {
+				return Reply.error("Usage: system certificate sign <common name> <country> <state> <city> <organization> <unit> <email>");
+			}
+			if (!cl.arg(1).matches("[A-Za-z]{2}")) {
+				return Reply.error("Invalid country code '" + cl.arg(1) + "'");
+			}
+			state.setProperty("net.hostname", cl.arg(0));
+			for (int i = 0; i < names.length; i++) {
+				state.setProperty(names[i], cl.arg(i + 1));
+			}
+			state.log("config", "notice", "Web certificate signed for " + cl.arg(0));
+			return Reply.ok();
+		});
+		Commands.register("system httpd restart", (state, cl, user) -> Reply.ok());
+
+		Commands.register("trustee unapproved create", (state, cl, user) -> {
+			if (cl.arg(1) == null) {
+				return Reply.error("Usage: trustee unapproved create <trustee label> <my label>");
+			}
+			if (unapproved(state).first("Trustee Label", cl.arg(0)) != null) {
+				return Reply.error("Trustee '" + cl.arg(0) + "' already exists");
+			}
+			Map<String, String> tep = makePackage(state, "TEP", cl.arg(0), cl.arg(1));
+			tep.put("State", "tep_created");
+			unapproved(state).add(tep);
+			return Reply.notice("Trustee establishment package created");
+		});
+		Commands.register("trustee unapproved send", (state, cl, user) -> {
+			Map<String, String> trustee = unapproved(state).first("Trustee Label", cl.arg(0));
+			return trustee == null ? Reply.error("No unapproved trustee '" + cl.arg(0) + "'") : Reply.text(trustee.get("file"));
+		});
+		Commands.register("trustee unapproved list", ConfigCommands::unapprovedList);
+		Commands.register("trustee unapproved lis", ConfigCommands::unapprovedList);
+		Commands.register("trustee unapproved receive", (state, cl, user) -> {
+			byte[] pkg = state.getFiles().get(cl.get("webfile"));
+			if (pkg == null) {
+				return Reply.error("No trustee package uploaded");
+			}
+			if (!verifier(pkg).equalsIgnoreCase(String.valueOf(cl.get("verifier")).trim())) {
+				return Reply.error("The verifier does not match the trustee package");
+			}
+			if (!new String(pkg, StandardCharsets.UTF_8).startsWith("TEP")) {
+				return Reply.error("Not a trustee establishment package");
+			}
+			if (cl.get("name") == null || unapproved(state).first("Trustee Label", cl.get("name")) != null) {
+				return Reply.error("Trustee '" + cl.get("name") + "' already exists");
+			}
+			String id = new String(pkg, StandardCharsets.UTF_8).replaceFirst("(?s).*\nid: ([^\n]*)\n.*", "$1");
+			unapproved(state).add(row("Trustee ID", id, "Trustee Label", cl.get("name"), "My Label", cl.get("mylabel"),
+				"Verifier", verifier(pkg), "State", "tep_received", "file", cl.get("webfile")));
+			return Reply.ok();
+		});
+		Commands.register("trustee unapproved delete", (state, cl, user) -> {
+			List<Map<String, String>> rows = unapproved(state).find("Trustee Label", cl.get("label"), "Trustee ID", cl.get("id"));
+			if (rows.isEmpty() || cl.get("label") == null && cl.get("id") == null) {
+				return Reply.error("No unapproved trustee '" + cl.get("label") + "'");
+			}
+			for (Map<String, String> row : rows) {
+				unapproved(state).remove(row);
+				state.getFiles().remove(row.get("file"));
+			}
+			return Reply.ok();
+		});
+		Commands.register("trustee delete", (state, cl, user) -> {
+			Table trustees = state.getTable("trustee list", kTrusteeColumns);
+			Map<String, String> trustee = trustees.first("lk_id", cl.get("id"), "trustee_name", cl.get("label"));
+			if (trustee == null || cl.get("label") == null && cl.get("id") == null) {
+				return Reply.error("No trustee '" + cl.get("label") + "'");
+			}
+			trustees.remove(trustee);
+			return Reply.ok();
+		});
+		Commands.register("trustee keys export", (state, cl, user) -> {
+			if (state.getTable("trustee list", kTrusteeColumns).first("trustee_name", cl.arg(0)) == null) {
+				return Reply.error("No trustee '" + cl.arg(0) + "'");
+			}
+			return Reply.notice("Keys exported to trustee " + cl.arg(0));
+		});
+	}
+}
