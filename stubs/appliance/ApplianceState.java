@@ -90,6 +90,7 @@ public class ApplianceState {
 			"flags", "Flags", "priority", "Priority", "flags2", "Flags", "hostname", "Hostname",
 			"module", "Module", "message", "Message", Table.kRid, "ID", "ip", "Host IP");
 		ConfigCommands.defaults(this);
+		TopologyCommands.defaults(this);
 		addUser(kDefaultUser, kAdminDomain, kDefaultPassword, "Default user", "admin", "authorizer", "dcs-admin");
 	}
 

@@ -191,6 +191,7 @@ public class Commands {
 		TrendCommands.register();
 		SetupCommands.register();
 		ConfigCommands.register();
+		JoinCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");

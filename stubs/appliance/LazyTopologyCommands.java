@@ -34,7 +34,7 @@ public class LazyTopologyCommands {
 		row.put("cdb_fc_client.port_lock_mode", "0");
 		row.put("cdb_fc_client.port_id", "0");
 		row.put("cdb_fc_client.locked_port_id", "0");
-		row.put("cdb_fc_client.vpindex", "yes".equals(host.get("virt")) ? "1" : "0");
+		row.put("cdb_fc_client.vpindex", "false".equals(host.get("virt")) ? "1" : "0");
 		return row;
 	}
 

@@ -102,10 +102,13 @@ public class SetupCommands {
 	/** The command that gives a wizard panel's description. */
 	static final String kPanelCommand = "system wizard panel ";
 
+	/** The last panel of each wizard: the recovery cards' page, which the wizard draws itself. */
+	static final String kRecoveryCardPanel = "system wizard crypto rcadd";
+
 	/**
 	 * The wizards' panel lists, for brilevel-appliance.conf: one object per wizard ("setup_panels"
 	 * for a single appliance or a join, "cluster_wizard" for a new cluster), its panel commands in
-	 * order. The recovery cards come after these panels.
+	 * order, ending with the recovery cards' page.
 	 */
 	static String wizardObjects() {
 		String[][] wizards = { {"setup_panels", "admin", "network", "crypto"},
@@ -113,10 +116,10 @@ public class SetupCommands {
 		StringBuilder sb = new StringBuilder();
 		for (String[] wizard : wizards) {
 			sb.append(" <ekmobject>\n");
-			for (int i = 1; i < wizard.length; i++) {
+			for (int i = 1; i <= wizard.length; i++) {
 				sb.append("  <property name=\"panel").append(i).append("\" displayname=\"panel").append(i)
-					.append("\" type=\"").append(wizard[0]).append("\">").append(kPanelCommand).append(wizard[i])
-					.append("</property>\n");
+					.append("\" type=\"").append(wizard[0]).append("\">")
+					.append(i < wizard.length ? kPanelCommand + wizard[i] : kRecoveryCardPanel).append("</property>\n");
 			}
 			sb.append(" </ekmobject>\n");
 		}
@@ -221,7 +224,8 @@ public class SetupCommands {
 			state.setProperty("crypto.started", Boolean.toString(cl.has("cluster")));
 			return Reply.ok();
 		});
-		Commands.register("system wizard panel", (state, cl, user) -> panel(state, cl.rest(0)));
+		// a panel opened again also sends its current input values after the name
+		Commands.register("system wizard panel", (state, cl, user) -> panel(state, String.valueOf(cl.arg(0))));
 		Commands.register("system wizard crypto schema", (state, cl, user) -> {
 			String[] mn = cl.rest(0).split("/");
 			if (mn.length != 2 || !mn[0].matches("[2-5]") || !mn[1].matches("[2-5]") || mn[0].compareTo(mn[1]) > 0) {

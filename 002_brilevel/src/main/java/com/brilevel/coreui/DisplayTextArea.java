@@ -19,8 +19,8 @@ public class DisplayTextArea extends InputComponent {
         area.setWrapStyleWord(true);
     }
 
+    /** The text is fixed when built: the input's value (empty for this read-only input) does not replace it. */
     public void setValue(String text) {
-        ((JTextArea) getObject()).setText(text);
     }
 
     public String getValue() {

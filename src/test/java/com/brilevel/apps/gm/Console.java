@@ -30,6 +30,9 @@ import appliance.ApplianceState;
  */
 class Console {
 
+    static final String kUser = "admin";
+    static final String kPassword = "Secret-123";
+
     static GMController mGM;
     static ApplianceServer mSan;
     static ApplianceServer mNas;
@@ -50,10 +53,8 @@ class Console {
             }
             return mGM;
         }
-        mSan = new ApplianceServer(new ApplianceState("san", "127.0.0.1", true));
-        mSan.start(0, null);
-        mNas = new ApplianceServer(new ApplianceState("nas", "127.0.0.1", true));
-        mNas.start(0, null);
+        mSan = appliance("san");
+        mNas = appliance("nas");
         savedList();
         GMController.main(new String[0]);
         // the controller is published before its frame is made
@@ -64,6 +65,19 @@ class Console {
         }
         onEventThread(() -> { });
         return mGM;
+    }
+
+    /**
+     * A stand-in appliance as set up: its administrator replaces the default user (with that
+     * user still there, the console shows the appliance as not set up).
+     */
+    static ApplianceServer appliance(String boxType) throws Exception {
+        ApplianceState state = new ApplianceState(boxType, "127.0.0.1", true);
+        state.addUser(kUser, ApplianceState.kAdminDomain, kPassword, "", "admin", "authorizer", "dcs-admin");
+        state.getUsers().remove(state.findUser(ApplianceState.kDefaultUser));
+        ApplianceServer server = new ApplianceServer(state);
+        server.start(0, null);
+        return server;
     }
 
     /** The appliance list the console restores: the two stand-ins. */
@@ -114,14 +128,16 @@ class Console {
     }
 
     /**
-     * Waits (on another thread) for a visible dialog or frame holding a button with that text;
-     * the handler gets the window first (to fill it in), then the button is pressed.
+     * Waits (on another thread) for a new visible dialog or frame holding a button with that
+     * text; the handler gets the window first (to fill it in), then the button is pressed.
      */
     static void answer(String button, Consumer<Window> handler) {
+        List<Window> old = List.of(Window.getWindows());
         Thread t = new Thread(() -> {
             for (int i = 0; i < 200; i++) {
                 for (Window window : Window.getWindows()) {
-                    AbstractButton b = window.isShowing() ? find(window, AbstractButton.class, button) : null;
+                    AbstractButton b = window.isShowing() && !old.contains(window)
+                            ? find(window, AbstractButton.class, button) : null;
                     if (b != null) {
                         SwingUtilities.invokeLater(() -> {
                             handler.accept(window);

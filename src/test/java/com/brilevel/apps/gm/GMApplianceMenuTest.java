@@ -9,17 +9,20 @@ import static org.junit.Assert.assertTrue;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageGUI;
+import com.brilevel.components.datafort.dfpackages.PackageGUIWizard;
 import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.coreui.LoginDialog;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipFile;
 
 import javax.swing.JFileChooser;
@@ -35,7 +38,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import appliance.ApplianceServer;
-import appliance.ApplianceState;
 
 /**
  * The Appliance menu's jobs from the console's start, against the stand-in appliances.
@@ -64,7 +66,7 @@ public class GMApplianceMenuTest {
     }
 
     private static void logIn() throws Exception {
-        assertTrue(mSan.authenticate("user", "MTKNMTKN"));
+        assertTrue(mSan.authenticate(Console.kUser, Console.kPassword));
         Console.select(mSan);
     }
 
@@ -83,8 +85,8 @@ public class GMApplianceMenuTest {
     public void logsInThroughTheDialogAndOut() throws Exception {
         Console.select(mSan);
         Console.answer("OK", w -> {
-            ((LoginDialog) w).getUsernameField().setText("user");
-            ((LoginDialog) w).getPasswordField().setText("MTKNMTKN");
+            ((LoginDialog) w).getUsernameField().setText(Console.kUser);
+            ((LoginDialog) w).getPasswordField().setText(Console.kPassword);
         });
         Console.command(key(PackageGUI.kLoginAppliance));
         assertTrue(Console.waitFor(() -> mSan.getSession().isValid()));
@@ -115,13 +117,13 @@ public class GMApplianceMenuTest {
     public void runsATypedCommandOnTheCommandLinePage() throws Exception {
         logIn();
         Console.command(key(PackageDataFort.kCommandLinePage));
+        JTextField command = Console.find((Container) mGM.mTabbedPane.getSelectedComponent(),
+                JTextField.class, null);
         Console.onEventThread(() -> {
-            java.awt.Container page = (java.awt.Container) mGM.mTabbedPane.getSelectedComponent();
-            Console.find(page, JTextField.class, null).setText("system property get net.hostname");
-            Console.find(page, javax.swing.JButton.class, "Run").doClick();
+            command.setText("system property get net.hostname");
+            command.postActionEvent();
         });
-        JTextArea output = Console.find((java.awt.Container) mGM.mTabbedPane.getSelectedComponent(),
-                JTextArea.class, null);
+        JTextArea output = Console.find(command.getParent().getParent(), JTextArea.class, null);
         assertTrue(output.getText(), output.getText().contains("appliance-127-0-0-1"));
     }
 
@@ -140,6 +142,27 @@ public class GMApplianceMenuTest {
     }
 
     @Test(timeout = 60000)
+    public void verifiesAnUploadedPackageByItsHash() throws Exception {
+        logIn();
+        File pkg = mFolder.newFile("system.upk");
+        Files.write(pkg.toPath(), "package".getBytes(StandardCharsets.UTF_8));
+        Console.command(key(PackageGUIWizard.kVerifyPackageUpload));
+        AtomicReference<String> message = new AtomicReference<String>();
+        Console.answer("OK", w -> message.set(Console.find(w, JTextArea.class, null).getText()));
+        Console.onEventThread(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && Console.find(w, javax.swing.JButton.class, "Apply") != null) {
+                    Console.find(w, JTextField.class, null).setText(pkg.getPath());
+                    Console.find(w, javax.swing.JButton.class, "Apply").doClick();
+                }
+            }
+        });
+        assertTrue(Console.waitFor(() -> message.get() != null));
+        // SHA-1 of "package"
+        assertTrue(message.get(), message.get().startsWith("Hash Value: 582681c2eae02b3f3d399c0c26d321560f6c567a"));
+    }
+
+    @Test(timeout = 60000)
     public void rebootsAfterTheConfirmationAndLogsOut() throws Exception {
         logIn();
         Console.answer("Yes", w -> { });
@@ -154,13 +177,13 @@ public class GMApplianceMenuTest {
 
     @Test(timeout = 60000)
     public void zeroizesOnlyWithTheConfirmationCode() throws Exception {
-        ApplianceServer box = new ApplianceServer(new ApplianceState("san", "127.0.0.1", true));
-        box.start(0, null);
+        ApplianceServer box = Console.appliance("san");
+        Console.start();
         DataFortManager.getInstance().addDataFort(Console.host(box), Console.host(box));
         Console.onEventThread(() -> mGM.mSideContentManager.refresh(mGM.mGMMenuFactory.getViewMenuValues()));
         DataFort dataFort = Console.dataFort(box);
         try {
-            assertTrue(dataFort.authenticate("user", "MTKNMTKN"));
+            assertTrue(dataFort.authenticate(Console.kUser, Console.kPassword));
             Console.select(dataFort);
             Console.command(key(PackageSystem.kZeroize));
             Window wizard = null;

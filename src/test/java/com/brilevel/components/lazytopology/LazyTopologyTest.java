@@ -72,7 +72,7 @@ public class LazyTopologyTest {
         collection.syncChildren();
         TopologyTreeNode host = (TopologyTreeNode) collection.getChildAt(0);
         assertEquals("host1", host.toString());
-        assertEquals("san/virtualhost_ff_h", host.getIconPath());
+        assertEquals("san/host_ff_h", host.getIconPath());
     }
 
     @Test
@@ -86,7 +86,7 @@ public class LazyTopologyTest {
             root.syncChildren();
             TopologyTreeNode collection = (TopologyTreeNode) root.getChildAt(0);
             collection.syncChildren();
-            assertEquals("san/virtualhost_ft_h", ((TopologyTreeNode) collection.getChildAt(0)).getIconPath());
+            assertEquals("san/host_ft_h", ((TopologyTreeNode) collection.getChildAt(0)).getIconPath());
         } finally {
             GenericMethod authRemove = new GenericMethod(Actions.df.san.host.kGroupAuthRemove);
             authRemove.getPackage().setValue("Name", "Default");

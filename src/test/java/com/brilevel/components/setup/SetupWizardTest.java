@@ -8,14 +8,9 @@ import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.core.actions.Response;
-import com.brilevel.core.actions.ResponseFactory;
 import com.brilevel.core.models.impl.DefaultTrustManager;
-import com.brilevel.coreui.generic.DefaultGenericPanelListener;
-import com.brilevel.coreui.generic.GenericPanel;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,18 +63,37 @@ public class SetupWizardTest {
         assertTrue(df.isCryptoInitialized(false));
     }
 
-    /** A page whose check fails (e.g. mismatched passwords) reports the error where the wizard reads it. */
+    /** The pages' checks keep the wizard on the page: mismatched password confirmation, a bad IP. */
     @Test
-    public void aFailedPageCheckKeepsTheWizardOnThePage() {
-        GenericPanel page = new GenericPanel() {
-            public void postAction() throws Exception {
-                throw new Exception("ERROR: Password does not match");
+    public void aPageWithAMistakeKeepsTheWizardOnIt() throws Exception {
+        // an appliance of its own: the IP page starts the crypto step when it is shown
+        ApplianceServer appliance = new ApplianceServer(new ApplianceState("san", "127.0.0.1", false));
+        appliance.start(0, null);
+        InitialSetupController wizard = new InitialSetupController();
+        try {
+            wizard.mConnectPanel.prepareMaster(null, "127.0.0.1:" + appliance.getPort());
+
+            CreateAdminPanel admin = wizard.mCreateAdminPanel;
+            admin.setInputValue("Username", "alice");
+            admin.setInputValue("Password", "Secret12");
+            admin.setInputValue("Confirm Password", "Secret13");
+            assertFalse(wizard.doPanelAction(admin));
+            admin.setInputValue("Confirm Password", "Secret12");
+            assertTrue(wizard.doPanelAction(admin));
+
+            DataFortIpPanel ips = wizard.mDataFortIpPanel;
+            ips.panelReady();
+            ips.setInputValue("Hostname 1", "df1");
+            ips.setInputValue("Client NIC IP Address 1", "10.1.1.300");
+            Response check = (Response) ips.doAction().get(0);
+            assertTrue(check.isError());
+            assertEquals("Client NIC IP Address 1  ERROR: IP address expected as n.n.n.n, each n from 0 to 255", check.getDisplay());
+        } finally {
+            for (int i = 0; i < 100 && !"60".equals(appliance.getState().getProperty("crypto.step")); i++) {
+                Thread.sleep(100);
             }
-        };
-        List<Response> responses = new ArrayList<Response>();
-        responses.add(ResponseFactory.getDefaultResponse());
-        new DefaultGenericPanelListener().actionComplete(page, responses);
-        assertTrue(responses.get(0).isError());
-        assertEquals("ERROR: Password does not match", responses.get(0).getDisplay());
+            wizard.doDispose();
+            appliance.stop();
+        }
     }
 }

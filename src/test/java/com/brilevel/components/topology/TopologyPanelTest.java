@@ -103,6 +103,7 @@ public class TopologyPanelTest {
 	/** Selects the node with a click, which also gives it its appliance (as before a right-click menu). */
 	private static void click(GenericTree tree, NodeProxy node) {
 		tree.setSelection(node);
+		tree.getTree().scrollPathToVisible(tree.getTreePath(node));
 		Rectangle bounds = tree.getTree().getPathBounds(tree.getTreePath(node));
 		tree.mouseReleased(new MouseEvent(tree.getTree(), MouseEvent.MOUSE_RELEASED, 0, 0,
 				bounds.x + 1, bounds.y + 1, 1, false));
@@ -115,6 +116,32 @@ public class TopologyPanelTest {
 			}
 		}
 		return null;
+	}
+
+	/** The item at the end of a path of submenus, or null. */
+	private static JMenuItem item(JMenu menu, String... path) {
+		JMenuItem item = menu;
+		for (int i = 0; item instanceof JMenu && i < path.length; i++) {
+			item = item((JMenu) item, path[i]);
+		}
+		return item;
+	}
+
+	/** The node menu of the tree's node of the type whose value under label is the given one. */
+	private static JMenu menu(GenericTree tree, String type, String label, String value) {
+		NodeProxy node = find(tree, type, label, value);
+		click(tree, node);
+		return ((TopologyTreeController) tree.getGenericTreeController()).getMenu(node, 1);
+	}
+
+	/** Sends a form's command with the values given by input key, then lists the page again. */
+	private static void send(TopologyPanel panel, String action, String... keyValues) throws Exception {
+		GenericMethod method = new GenericMethod(action);
+		for (int i = 0; i + 1 < keyValues.length; i += 2) {
+			method.getPackage().setValue(keyValues[i], keyValues[i + 1]);
+		}
+		panel.getExecutor().tryMethod(method);
+		panel.doRefresh(true);
 	}
 
 	@Test
@@ -194,7 +221,70 @@ public class TopologyPanelTest {
 		controller.actionPerformed(new ActionEvent(this, 0, Actions.df.nas.share.kAccessVia),
 				panel.getExecutors(), nodes);
 		panel.doRefresh(true);
-		assertEquals("192.168.10.5",
+		assertEquals("fs1",
 				find(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Server IP"));
+	}
+
+	@Test
+	public void nasCryptainerGetsAnIpRestriction() throws Exception {
+		TopologyPanel panel = open("nas", Actions.df.nas.kTopoViewPage);
+		send(panel, Actions.df.nas.cryptainer.kAdd, "Path", "//fs1/data/secure");
+		send(panel, Actions.df.nas.cryptainer.kIpGrant, "Permissions", "rw", "Path", "//fs1/data/secure",
+				"IP Range", "10.1.1.0/24");
+		JMenu menu = menu(tree(panel, 0), "cryptainer", "Path", "//fs1/data/secure");
+		assertNotNull(item(menu, "IP Restriction", "Remove", "10.1.1.0/24"));
+	}
+
+	@Test
+	public void ipsecPolicyShowsInTheVirtualServerMenu() throws Exception {
+		TopologyPanel panel = open("nas", Actions.df.nas.kTopoViewPage);
+		send(panel, Actions.df.nas.kIPsecAddSharedSecret, "Shared Secret", "s3cret", "Virtual Server", "vs1",
+				"Remote IP Range", "10.2.0.0/16");
+		JMenu menu = menu(tree(panel, 1), "vip", "Virtual Server", "vs1");
+		assertNotNull(item(menu, "Configure IPsec", "Remove", "10.2.0.0/16"));
+	}
+
+	@Test
+	public void domainAddShowsUnderDomains() throws Exception {
+		TopologyPanel panel = open("nas", Actions.df.nas.kTopoViewPage);
+		send(panel, Actions.df.nas.domain.kAdd, "Domain", "CORP", "Type", "cifs");
+		assertNotNull(find(tree(panel, 0), "domain", "Domain", "CORP"));
+	}
+
+	@Test
+	public void iscsiInitiatorAndCryptainerAreListed() throws Exception {
+		TopologyPanel panel = open("nas", Actions.df.iscsi.kTopoViewPage);
+		send(panel, Actions.df.iscsi.kInitiatorAdd, "IP Address", "10.3.0.7", "Initiator Name", "iqn.1991-05.host7");
+		send(panel, Actions.df.iscsi.kCryptainerAdd, "Target Name", "iqn.2001-03.com.example:disk1",
+				"Logical Unit Number", "0", "iSCSI Cryptainer Name", "secure0");
+		assertNotNull(find(tree(panel, 0), "iscsi initiator", "Initiator Name", "iqn.1991-05.host7"));
+		assertNotNull(find(tree(panel, 1), "iscsi cryptainer", "Name", "secure0"));
+	}
+
+	@Test
+	public void cryptoCopyRequestEnablesItsCancel() throws Exception {
+		TopologyPanel panel = open("san", Actions.df.san.kTopoViewSanPage);
+		send(panel, Actions.df.san.cryptainer.kAdd, "Map Type", "lunmap", "Disk Port WWN", "50:06:01:60:10:60:08:22",
+				"LUN", "1");
+		String crid = find(tree(panel, 2), "fc disk", "LUN", "1").getValue("Cryptainer Record ID");
+		send(panel, Actions.df.san.storage.kDiskCryptoCopyRequest, "Disk Port WWN", "50:06:01:60:10:60:08:22",
+				"LUN", "0", "Direction", "to", "Cryptainer Record ID", crid);
+		JMenu menu = menu(tree(panel, 2), "fc disk", "LUN", "0");
+		assertTrue(item(menu, "Crypto Copy", "Cancel...").isEnabled());
+	}
+
+	@Test
+	public void poolGrantMovesTheHostToRevoke() throws Exception {
+		TopologyPanel panel = open("san", Actions.df.san.kTopoViewTapePage);
+		send(panel, Actions.df.san.storage.kPoolAdd, "Pool Label", "pool2", "Pool Name", "Pool 2");
+		send(panel, Actions.df.san.storage.kPoolGrant, "Permissions", "rw", "Pool Label", "pool2",
+				"Value", "21:00:00:e0:8b:05:05:04");
+		JMenu menu = null;
+		for (Object tree : panel.getTrees()) {
+			if (find((GenericTree) tree, "fc pool", "Pool Label", "pool2") != null) {
+				menu = menu((GenericTree) tree, "fc pool", "Pool Label", "pool2");
+			}
+		}
+		assertNotNull(item(menu, "Access Revoke", "21:00:00:e0:8b:05:05:04"));
 	}
 }

@@ -52,8 +52,8 @@ public class QuickTrusteeSetupTest extends javax.swing.JFrame {
             	try {
 					QuickTrusteeSetupTest test = new QuickTrusteeSetupTest();
 					test.setVisible(true);
-					DataFort df1 = DataFortFactory.getDataFort("", "datafort-a.example");
-					DataFort df2 = DataFortFactory.getDataFort("", "datafort-b.example");
+					DataFort df1 = DataFortFactory.getDataFort("", System.getProperty("appliance.address", "datafort-a.example"));
+					DataFort df2 = DataFortFactory.getDataFort("", System.getProperty("appliance.address.2", "datafort-b.example"));
 					// The login credentials are fixed in code. On failure the program exits with
 					// status -1.
 					if (!df1.authenticate("admin", "PASSWORD_PLACEHOLDER")) {

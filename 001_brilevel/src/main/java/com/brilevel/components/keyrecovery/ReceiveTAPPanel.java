@@ -578,7 +578,7 @@ private void approve(boolean shouldLoadFile) {
         EventQueue.invokeLater(new Runnable() {
             public void run() {                
                 JFrame frame = new JFrame();
-                String dfName = "datafort1.example";
+                String dfName = System.getProperty("appliance.address", "datafort1.example");
                 if (capturedArgs.length > 0)
                     dfName = capturedArgs[0];
                 try {

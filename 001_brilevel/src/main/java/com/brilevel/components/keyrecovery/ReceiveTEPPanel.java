@@ -972,7 +972,7 @@ public class ReceiveTEPPanel extends JPanel {
 		java.awt.EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				JFrame frame = new JFrame();
-				String host = "datafort.example";
+				String host = System.getProperty("appliance.address", "datafort.example");
 
 				if (arguments.length > 0) {
 					host = arguments[0];

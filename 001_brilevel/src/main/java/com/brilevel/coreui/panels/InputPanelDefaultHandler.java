@@ -102,7 +102,8 @@ public class InputPanelDefaultHandler implements PanelBackHandler,
 
 	public void panelValidate(InputPanel pInputPanel) throws Exception {
 		Response lResponse = pInputPanel.getActionModel().validateForm();
-		if (lResponse.isError()) {
+		// a form without inputs has nothing to validate (null), as in DefaultFormPackage
+		if (lResponse != null && lResponse.isError()) {
 			pInputPanel.getProgressListener().setStatusText(
 					lResponse.getDisplay());
 			pInputPanel.setStayOnPage(true);

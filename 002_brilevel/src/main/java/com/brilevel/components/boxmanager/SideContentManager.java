@@ -1,6 +1,7 @@
 package com.brilevel.components.boxmanager;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.DataFort_LKM;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.ResourceManager;
@@ -46,7 +47,8 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
     public static final String kDataFortCount = "kDataFortCount";
     public static final String kDataFort = "kDataFort";
 
-    private static final String[] kViews = {"All", "Type", "Subnet"};
+    /** the view nodes; the type view (the default) is the "Resources" node the GUI scripts wait on */
+    private static final String[] kViews = {"All", "Resources", "Subnet"};
 
     private ProxyController mProxyController;
     private NodeProxyMenuController mMenuController;
@@ -123,7 +125,8 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
                     DataFort dataFort = (DataFort) dataForts.get(i);
                     DefaultMutableTreeNode parent = viewNode;
                     if (view > 0) {
-                        String group = view == 1 ? dataFort.getProductName() : dataFort.getSubNetwork();
+                        String group = view == 1 ? (dataFort instanceof DataFort_LKM ? DataFort_LKM.getProductsName()
+                                : dataFort.getProductName()) : dataFort.getSubNetwork();
                         parent = (DefaultMutableTreeNode) groups.get(group);
                         if (parent == null) {
                             parent = new DefaultMutableTreeNode(group);

@@ -942,7 +942,7 @@ public class ReplaceRecoveryCardPanel extends javax.swing.JPanel {
             {
                 final JFrame frame = new JFrame();
 
-                String host = "datafort.example";
+                String host = System.getProperty("appliance.address", "datafort.example");
                 if ( argsCopy.length > 0 ) {
                     host = argsCopy[0];
                 }

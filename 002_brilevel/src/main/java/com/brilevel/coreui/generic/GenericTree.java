@@ -376,6 +376,10 @@ public class GenericTree extends JPanel implements MouseListener,
      * @see java.awt.event.MouseListener#mousePressed(java.awt.event.MouseEvent)
      */
     public void mousePressed(MouseEvent e) {
+        // where the platform's popup trigger is the press (X11), the menu opens on it
+        if (e.isPopupTrigger()) {
+            mouseReleased(e);
+        }
     }
 
     public void mouseReleased(MouseEvent e) {

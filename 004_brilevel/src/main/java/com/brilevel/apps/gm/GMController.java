@@ -15,6 +15,12 @@ import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
+import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
+import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
+import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
+import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
+import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
 import com.brilevel.components.datafort.objects.DataFortNodeProxy;
 import com.brilevel.components.dds.Connect;
 import com.brilevel.components.keyrecovery.CreateTEPPanel;
@@ -24,6 +30,7 @@ import com.brilevel.components.keyrecovery.ReceiveTAPPanel;
 import com.brilevel.components.keyrecovery.ReceiveTEPPanel;
 import com.brilevel.components.keyrecovery.ReplaceRecoveryCardPanel;
 import com.brilevel.components.keyrecovery.ResetCardsPanel;
+import com.brilevel.components.lazytopology.TopologyManager;
 import com.brilevel.components.setup.InitialSetupController;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.ResourceManager;
@@ -71,6 +78,7 @@ import com.brilevel.coreui.SwingWorker;
 import com.brilevel.coreui.TabCloseIcon;
 import com.brilevel.coreui.generic.AppliancesTablePanel;
 import com.brilevel.coreui.generic.CustomInputPanel;
+import com.brilevel.coreui.generic.DefaultPackageController;
 import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.coreui.generic.GenericTablePanel;
 import com.brilevel.coreui.generic.GenericWizard;
@@ -79,6 +87,7 @@ import com.brilevel.coreui.generic.ListSelector;
 import com.brilevel.coreui.generic.RefreshListener;
 import com.brilevel.token.client2.MultiReaderController;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -375,6 +384,8 @@ public class GMController implements ActionListener, ActionMenuListener,
         //
         mGMMenuFactory = new GMMenuFactory(this, mPreferenceManager);
         mParentFrame.setJMenuBar(mGMMenuFactory.getMenuBar());
+        // the newer forms take their window titles from the menu items
+        CISwingUtilities.registerMenuBar(mGMMenuFactory.getMenuBar());
         mCoreContentManager.addGenericPanelChangeListener(mGMMenuFactory);
 
         //
@@ -782,6 +793,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                         .equals(SimpleAttribute.getKey(PackageGUI.kKeyRecovery)))
                 || (command.equals(SimpleAttribute
                         .getKey(PackageGUI.kBackupDataForts)))
+                || (command.equals(SimpleAttribute.getKey(OpenKeyPackage.kIdentifier)))
                 || (PackageKeys.isKeyCommand(command))
                 || (PackageKeys.isSelectedKeyCommand(command))
                 || (PackageKeys.isKeyPageCommand(command))) {
@@ -815,7 +827,9 @@ public class GMController implements ActionListener, ActionMenuListener,
         PackageDataFort pkg = Actions.df;
 
         if (command == PackageDataFort.san.kTopoViewSanPage
-                || command == PackageDataFort.san.kTopoViewTapePage) {
+                || command == PackageDataFort.san.kTopoViewTapePage
+                || command == PackageDataFort.san.kNewSanHostsAndDevicesTopology
+                || command.equals(SimpleAttribute.getKey(SanSettingPagePackage.kIdentifier))) {
             yes = true;
         }
 
@@ -877,10 +891,18 @@ public class GMController implements ActionListener, ActionMenuListener,
                         .getKey(PackageTrusteeUnapproved.kList))
                 || command.equals(SimpleAttribute
                         .getKey(PackageKeys.kServerList))
+                || isNewerMixedForm(command)
                 || isAlwaysAvailableCommand(command)) {
             yes = true;
         }
         return yes;
+    }
+
+    /** The newer forms that take any mix of appliances, LKMs included. */
+    private static boolean isNewerMixedForm(String command) {
+        return command.equals(SimpleAttribute.getKey(MultiApplianceAddAdminPackage.kIdentifier))
+                || command.equals(SimpleAttribute.getKey(MultiApplianceAddAdminCardPackage.kIdentifier))
+                || command.equals(SimpleAttribute.getKey(LinkPolicyPackage.kIdentifier));
     }
 
     /**
@@ -957,6 +979,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                 || command.equals(SimpleAttribute
                         .getKey(PackageTrusteeUnapproved.kList))
                 || command.equals(Actions.df.kLogConfigPage)
+                || isNewerMixedForm(command)
                 || isAlwaysAvailableCommand(command)
                 || isLKMOnlyCommand(command)) {
             yes = true;
@@ -1374,6 +1397,11 @@ public class GMController implements ActionListener, ActionMenuListener,
                 return;
             }
 
+            if (command == PackageDataFort.san.kNewSanHostsAndDevicesTopology) {
+                showLazyTopology(command, executors);
+                return;
+            }
+
             if (commands != null) {
                 doAction(commands, executors);
             } else {
@@ -1669,21 +1697,18 @@ public class GMController implements ActionListener, ActionMenuListener,
                     .get(0)).getHostName();
         }
 
-        String setupBat = "cd components/setup" + ResourceManager.kNewLine
-                + "setupwizard.exe";
+        // the wizard program runs in the same java, with the console's options and class path
+        List setupCommand = new ArrayList(java.lang.management.ManagementFactory.getRuntimeMXBean().getInputArguments());
+        setupCommand.addAll(0, List.of(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path")));
+        setupCommand.add(InitialSetupController.class.getName());
 
         if (applianceAddress != null) {
-            setupBat += " " + InitialSetupController.kHostName + " "
-                    + applianceAddress;
+            setupCommand.add(InitialSetupController.kHostName);
+            setupCommand.add(applianceAddress);
         }
 
-        String setupFile = "./components/setup/setup.bat";
-
-        // The batch file is rewritten on every run, so it always holds the latest command.
-        ResourceManager.writeStreamToFile(DString.toStream(setupBat),
-                setupFile);
-
-        ResourceManager.startApplication(setupFile, null);
+        ResourceManager.startApplication(null, (String[]) setupCommand.toArray(new String[0]));
     }
 
     /**
@@ -2009,6 +2034,12 @@ public class GMController implements ActionListener, ActionMenuListener,
         // convert method name to GenericMethod
         //
         final String command = (String) commands.get(0);
+        if (PkgFactory.getInstance().hasClass(command)) {
+            // the newer forms (panels/**) run through the controller of their generation
+            DefaultPackageController.genericHandler(command, executors, null,
+                    getFrontProgressListener(), this);
+            return;
+        }
         try {
             GenericPackage genericPackage = null;
             GenericMethod genericMethod = new GenericMethod(command);
@@ -2647,6 +2678,37 @@ public class GMController implements ActionListener, ActionMenuListener,
     public void linkAppliances(DataFort_LKM lkm, List dfslkms, boolean isKeySharing) {
         for (Iterator it = dfslkms.iterator(); it.hasNext();) {
             linkAppliances(lkm.getExecutor(), ((DataFort) it.next()).getExecutor());
+        }
+    }
+
+    /**
+     * Opens the lazy SAN topology (components/lazytopology) of each appliance in a tab of its own.
+     * A refresh reloads the trees' data off the event thread and rebuilds them on it.
+     */
+    private void showLazyTopology(String command, List executors) {
+        for (int i = 0; i < executors.size(); i++) {
+            DataFort dataFort = DataFortManager.getInstance().getDataFort(
+                    (GenericExecutor) executors.get(i));
+            final ProgressPanel progress = new ProgressPanel();
+            final com.brilevel.components.lazytopology.TopologyContent[] content =
+                    new com.brilevel.components.lazytopology.TopologyContent[1];
+            RefreshListener refresh = allServers -> new Thread(() -> {
+                try {
+                    content[0].refresh(progress, RefreshListener.RefreshType.FULL_CHANGE);
+                } catch (Exception e) {
+                    progress.setStatusText("ERROR: " + e.getMessage());
+                }
+                SwingUtilities.invokeLater(() -> content[0].finished(progress,
+                        RefreshListener.RefreshType.FULL_CHANGE));
+            }).start();
+            content[0] = new TopologyManager(dataFort, command, progress, refresh).getTopologyContent();
+            JPanel tab = new JPanel(new BorderLayout());
+            tab.add(content[0], BorderLayout.CENTER);
+            tab.add(progress, BorderLayout.SOUTH);
+            String title = "Hosts and Devices " + dataFort.getHostName();
+            mTabbedPane.addTab(title, new TabCloseIcon(this), tab, title);
+            mTabbedPane.setSelectedComponent(tab);
+            refresh.doRefresh(true);
         }
     }
 

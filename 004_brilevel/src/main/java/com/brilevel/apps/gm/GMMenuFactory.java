@@ -9,6 +9,14 @@ import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.panels.ClearIntrusionPackage;
+import com.brilevel.components.datafort.panels.PerformanceExportPackage;
+import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
+import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
+import com.brilevel.components.datafort.panels.configuration.PerformanceSetupPackage;
+import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
+import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
+import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.DataFortManager;
@@ -109,6 +117,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 
 		applianceMenu.add(ActionMenu.createMenuItem(PackageSystem.kReboot, aActionListener));
 		applianceMenu.add(ActionMenu.createMenuItem(PackageSystem.kZeroize, aActionListener));
+		applianceMenu.add(ActionMenu.createMenuItem(ClearIntrusionPackage.kIdentifier, aActionListener));
 		applianceMenu.addSeparator();
 		
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kSmartCardUtilities, aActionListener));
@@ -194,11 +203,17 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 
 		// Administration
 		menu.add(ActionMenu.createMenuItem(PackageUser.kListAdminRoles, aActionListener, KeyStroke.getKeyStroke(KeyEvent.VK_U, KeyEvent.CTRL_DOWN_MASK)));
-		menu.add(ActionMenu.createMenuItem(PackageUser.kApplianceSelectionAddAdmin, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(MultiApplianceAddAdminPackage.kIdentifier, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(MultiApplianceAddAdminCardPackage.kIdentifier, aActionListener, null));
 		menu.addSeparator();
 		
 		// Logging
 		menu.add(ActionMenu.createMenuItem("Log Configuration..."	, Actions.df.kLogConfigPage, aActionListener));
+		menu.addSeparator();
+
+		// Performance monitoring
+		menu.add(ActionMenu.createMenuItem(PerformanceSetupPackage.kIdentifier, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(PerformanceExportPackage.kIdentifier, aActionListener, null));
 		menu.addSeparator();
 		
 		// GM recovery card
@@ -244,6 +259,8 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 			|| aScope == 4) {
 			aMenu.add(ActionMenu.createMenuItem("Disks and LUNs"		, Actions.df.san.kTopoViewSanPage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("Tapes"					, Actions.df.san.kTopoViewTapePage, aActionListener));
+			aMenu.add(ActionMenu.createMenuItem("Hosts and Devices"		, Actions.df.san.kNewSanHostsAndDevicesTopology, aActionListener));
+			aMenu.add(ActionMenu.createMenuItem(SanSettingPagePackage.kIdentifier, aActionListener, null));
 		}
 		if (separator)
 			aMenu.addSeparator();
@@ -283,6 +300,8 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		ActionMenu menu = new ActionMenu("LKM");
 		// Enterprise
 		menu.add(ActionMenu.createMenuItem(PackageGUI.kLinkAppliances, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(LinkPolicyPackage.kIdentifier, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(OpenKeyPackage.kIdentifier, aActionListener, null));
 		// The key server list is only shown when the kAllKeyList
 		// system property is set to true.
 		if (System.getProperty("kAllKeyList", "false").equals("true"))

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericPackage;
@@ -20,6 +21,10 @@ public class ClearIntrusionPackage extends GenericPackage implements
         "kClearIntrusionPackage",
         "Clear Intrusion..."
     };
+
+    static {
+        PkgFactory.getInstance().addClass(ClearIntrusionPackage.class, "kIdentifier");
+    }
 
     public ClearIntrusionPackage() {
         super(kIdentifier);

@@ -44,6 +44,10 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 
 	public static final String[] kIdentifier = { "kPerformance", "Export Performance Data..." };
 
+	static {
+		PkgFactory.getInstance().addClass(PerformanceExportPackage.class, "kIdentifier");
+	}
+
 	public static final String[] kEnable = { "Open File", "Open XML data file in associated application after saving." };
 
 	public static final String[] kSaveAs = { "kSaveAs", "Save As..." };
@@ -155,7 +159,8 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 			try {
 				Response res = runner.tryMethod( method );
 				if( !res.isError() ) {
-					List tableRows = (List) responseFormatter.getFormattedResponse( res );
+					// the formatter gives the list proxy; its objects are the rows
+					List tableRows = ( (EKMObjectListProxy) responseFormatter.getFormattedResponse( res ) ).getEKMObjectList().getEkmobject();
 					if( i == 0 ) { // initialize it
 						rows = tableRows;
 						continue;

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.coreui.generic.GenericTableModel;
@@ -14,6 +15,10 @@ import java.util.List;
 public class PerformancePackageIO extends GenericPackage implements GenericTableModelGetter {
 
     public static final String[] kIdentifier = { "kPerformanceIO", "IO Performance Card " };
+
+    static {
+        PkgFactory.getInstance().addClass(PerformancePackageIO.class, "kIdentifier");
+    }
 
     /** trend table the list command reads */
     public static final String kTrendTable = "io";

@@ -68,7 +68,7 @@ public class SanityCheckAutomation
 			new ClassReference("com.brilevel.apps.gm.GMController").startApplication( args );
 			JFrameOperator gm_frame_operator = new JFrameOperator(DataFort.getEnterpriseManagerName());
 			JFrame gm_frame = JFrameOperator.findJFrame( DataFort.getEnterpriseManagerName(), false, false, 0 );
-			JMenuBarOperator main_menu_operator = new JMenuBarOperator(gm_frame_operator);
+			JMenuBarOperator main_menu_operator = new JMenuBarOperator(gm_frame.getJMenuBar());
 			JTreeOperator appliance_tree = new JTreeOperator(gm_frame_operator);
 			GMController.mGMController.mSplitPane.setDividerLocation( 200 );
 

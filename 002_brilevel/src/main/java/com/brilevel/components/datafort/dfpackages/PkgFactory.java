@@ -57,6 +57,13 @@ public class PkgFactory {
 		}
 	}
 
+	/**
+	 * True when a package class was added under the key.
+	 */
+	public boolean hasClass(String key) {
+		return mClasses.containsKey(key);
+	}
+
 	public GenericPackage getPackage(String key) {
 		return PID.get(key);
 	}

@@ -42,9 +42,9 @@ public class Cryptainer extends NodeProxy {
             /* Building ACL sub menus */
             ActionMenu aclMenu = new ActionMenu("ACL");
             GenericMethod aclMethod =
-                    new GenericMethod(Actions.df.nas.cryptainer.kAclList);
+                    mGenericExecutor.contructXmlMethod(Actions.df.nas.cryptainer.kAclList);
             aclMethod.getPackage().setValue("Path", getValue("Path"));
-            List aclListNodes = getNodesFromMethod(aclMethod);
+            List aclListNodes = getNodesFromXmlMethod(aclMethod);
             List domainNames = NodesList.nodesToValues(aclListNodes, "Domain");
             List userNames = NodesList.nodesToValues(aclListNodes, "Name");
             List prefixNames = new ArrayList();

@@ -89,8 +89,8 @@ public class GMTestUtils
                             String         name)
     {
         jto.selectRow(jto.findRow(name));
-        // A click count of 2 is a double click on the selected node's path.
-        jto.clickOnPath(jto.getSelectionPath(), 2);
+        // expands (a double click would fold a node that is already open)
+        jto.expandPath(jto.getSelectionPath());
     }
     
     public static void checkTextArea(

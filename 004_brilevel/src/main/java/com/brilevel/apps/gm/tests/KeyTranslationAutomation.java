@@ -102,7 +102,7 @@ public class KeyTranslationAutomation implements Scenario {
 			// child components.
 			JFrame gem = JFrameOperator.findJFrame( DataFort.getEnterpriseManagerName(), false, false, 0);
 	
-			JMenuBarOperator mbo = new JMenuBarOperator( jfo );
+			JMenuBarOperator mbo = new JMenuBarOperator( gem.getJMenuBar() );
 	
 			JTreeOperator tree = new JTreeOperator( jfo );
 			

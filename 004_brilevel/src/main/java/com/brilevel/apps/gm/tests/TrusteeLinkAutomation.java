@@ -84,7 +84,7 @@ public class TrusteeLinkAutomation implements Scenario {
 							getEnterpriseManagerName(),
 							false, false, 0);
 
-	    JMenuBarOperator menuBarOp = new JMenuBarOperator(mainWindowOp);
+	    JMenuBarOperator menuBarOp = new JMenuBarOperator(mainWindow.getJMenuBar());
 
 	    // Get tree
 	    JTreeOperator treeOp = new JTreeOperator(mainWindowOp);

@@ -5,6 +5,7 @@ import com.brilevel.components.datafort.ClusterUtil;
 import com.brilevel.components.datafort.DFResponse;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageSystemProperty;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
@@ -28,6 +29,11 @@ import java.util.List;
 public class MultiApplianceAddAdminCardPackage extends MultiApplianceFormAdminPackage
 {
   public static final String[] kIdentifier = { "kMultiApplianceAddAdminCard", "Add Admin Card..." };
+
+  static
+  {
+      PkgFactory.getInstance().addClass(MultiApplianceAddAdminCardPackage.class, "kIdentifier");
+  }
   private List mUsernames = null;
 
   public MultiApplianceAddAdminCardPackage()

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.configuration;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.dfpackages.formatters.SystemUtilTrendStatusFormatter;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericMethod;
@@ -30,6 +31,11 @@ import javax.swing.JComboBox;
 public class PerformanceSetupPackage extends GenericPackage implements PanelOpenHandler, PanelActionPerformedHandler, PanelActionHandler
 {
     public static final String[] kIdentifier = { "kPerformanceSetup", "Performance Monitoring Setup..." };
+
+    static
+    {
+        PkgFactory.getInstance().addClass(PerformanceSetupPackage.class, "kIdentifier");
+    }
     public static final String[] kEnable = { "Enable", "Collect performance data" };
     public static final String[] kInterval = { "Collect performance data for the:", "Collection interval" };
 

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.lkm;
 
 import com.brilevel.components.datafort.DataFort_LKM;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.dfpackages.formatters.EKMObjectListProxyFormatter;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericMethod;
@@ -18,6 +19,11 @@ import javax.swing.JComboBox;
 public class KeySharingGroups extends GenericPackage
 {
     public static final String[] kIdentifier = { "lkm key sharing group list", "Key Sharing Groups" };
+
+    static
+    {
+        PkgFactory.getInstance().addClass(KeySharingGroups.class, "kIdentifier");
+    }
 
     public static final String[] kRootKeySharingGroup = { "/", "'/'" };
     public static final String kKeySharingGroup = "--key-sharing-group";

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.lkm;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.GenericPackage;
@@ -14,6 +15,10 @@ import com.brilevel.coreui.InputComponent;
 public class LKMCertificateSet extends GenericPackage {
 
     public static final String[] kIdentifier = { "lkm server certificate set", "Set Link Certificate" };
+
+    static {
+        PkgFactory.getInstance().addClass(LKMCertificateSet.class, "kIdentifier");
+    }
 
     public LKMCertificateSet() {
         super(kIdentifier);

@@ -2,6 +2,7 @@ package com.brilevel.components.datafort.panels.lkm;
 
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFort_LKM;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.Input;
@@ -31,6 +32,11 @@ import org.apache.log4j.Logger;
 public class LKMServerRemove extends DefaultFormPackage implements PanelOpenHandler, PanelActionHandler, PanelCloseHandler
 {
     public static final String[] kIdentifier = { "kLKMServerRemove", "Remove Link..." };
+
+    static
+    {
+        PkgFactory.getInstance().addClass(LKMServerRemove.class, "kIdentifier");
+    }
     public static final String kDelimiter = " : ";
 
     InputList mInputList;

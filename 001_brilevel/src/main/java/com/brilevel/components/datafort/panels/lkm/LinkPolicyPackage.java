@@ -48,6 +48,11 @@ public class LinkPolicyPackage extends GenericPackage
     public static final String[] kIdentifier = {
             PkgFactory.getInstance().register("kLink"), "Link..." };
 
+    static
+    {
+        PkgFactory.getInstance().addClass(LinkPolicyPackage.class, "kIdentifier");
+    }
+
     public static final String[] kKeySharingPolicy = { "kKSGPolicy",
             "Brilevel Key Sharing Policy" };
 

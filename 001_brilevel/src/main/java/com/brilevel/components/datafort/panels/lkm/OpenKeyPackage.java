@@ -52,6 +52,11 @@ public class OpenKeyPackage extends GenericPackage
     public static final String[] kIdentifier = {
             "lkm server add --type third-party", "Add OpenKey clients..." };
 
+    static
+    {
+        PkgFactory.getInstance().addClass(OpenKeyPackage.class, "kIdentifier");
+    }
+
     public static final String kPathToCertificate = "Path to Certificate";
 
     private JComboBox mGroupsComboBox;

@@ -5,6 +5,7 @@ import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageNAS;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.InputPanelUtil;
 import com.brilevel.components.datafort.panels.nas.domains.AddAdDomainPackage;
 import com.brilevel.core.SimpleAttribute;
@@ -43,6 +44,10 @@ public class MultiApplianceAddAdminPackage
 		"kMultiApplianceAddAdmin",
 		"Add Admin..."
 	};
+
+	static {
+		PkgFactory.getInstance().addClass(MultiApplianceAddAdminPackage.class, "kIdentifier");
+	}
 	
 	private String			mUsername;
 	

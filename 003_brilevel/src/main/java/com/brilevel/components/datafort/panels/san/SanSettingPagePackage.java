@@ -3,6 +3,7 @@ package com.brilevel.components.datafort.panels.san;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.ClusterUtil;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.SystemPropertyFormPackage;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
@@ -31,6 +32,11 @@ public class SanSettingPagePackage extends SystemPropertyFormPackage
     "kSanSettingPage",
     "SAN Settings..."
   };
+
+  static
+  {
+      PkgFactory.getInstance().addClass(SanSettingPagePackage.class, "kIdentifier");
+  }
 
   /**
    * Paired by index with kValues, so "ON" stores "7" and "OFF" stores "0".

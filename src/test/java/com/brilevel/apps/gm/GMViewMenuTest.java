@@ -1,0 +1,108 @@
+package com.brilevel.apps.gm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.models.DataFortManager;
+import com.brilevel.coreui.generic.GenericTableModel;
+
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.tree.TreeNode;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The View menu's jobs: the tree's groupings, Refresh, and a double click on an appliance row.
+ */
+public class GMViewMenuTest {
+
+    private static GMController mGM;
+    private static DataFort mSan;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        mGM = Console.start();
+        mSan = Console.dataFort(Console.mSan);
+    }
+
+    @After
+    public void logOut() {
+        mSan.logout();
+    }
+
+    private static List<String> views() {
+        TreeNode root = (TreeNode) mGM.mSideContentManager.getTree().getModel().getRoot();
+        List<String> views = new ArrayList<String>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            views.add(root.getChildAt(i).toString());
+        }
+        return views;
+    }
+
+    private static JMenuItem viewItem(String text) {
+        JMenu view = mGM.mGMMenuFactory.getMenuBar().getMenu(2);
+        for (int i = 0; i < view.getItemCount(); i++) {
+            if (view.getItem(i) != null && text.equals(view.getItem(i).getText())) {
+                return view.getItem(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void groupsTheTreeAsTheViewMenuAsks() throws Exception {
+        List<String> before = views();
+        assertEquals(1, before.size());
+        Console.onEventThread(() -> viewItem("Subnet").doClick());
+        try {
+            before.add("Subnet");
+            assertEquals(before, views());
+        } finally {
+            Console.onEventThread(() -> viewItem("Subnet").doClick());
+        }
+    }
+
+    @Test
+    public void refreshAsksTheSelectedApplianceForItsState() throws Exception {
+        Console.select(mSan);
+        Console.onEventThread(() -> mSan.setState(SimpleAttribute.getKey(DataFort.kStateUnknown)));
+        Console.command(SimpleAttribute.getKey(PackageDataFort.kRefresh));
+        assertEquals(SimpleAttribute.getKey(DataFort.kStateNoLogin), mSan.getState());
+    }
+
+    @Test
+    public void rightClickMenuOffersTheApplianceJobsForTheSelection() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        JMenu menu = mGM.getMenu(DataFortManager.getInstance().getNodeProxyDataFort(mSan), mSan.getBoxType());
+        JMenuItem details = null;
+        for (int i = 0; i < menu.getItemCount(); i++) {
+            if (menu.getItem(i) != null && "Details...".equals(menu.getItem(i).getText())) {
+                details = menu.getItem(i);
+            }
+        }
+        assertTrue(details.isEnabled());
+    }
+
+    @Test
+    public void doubleClickOnAnOnlineApplianceShowsItsDetails() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        Console.command(SimpleAttribute.getKey(PackageDataFort.kAppliancesPage));
+        Console.onEventThread(() -> {
+            GenericTableModel model = mGM.getFrontGenericTablePanel().getGenericTableModel();
+            mGM.actionPerformed(new ActionEvent(model, 0, "kDoubleClick"));
+        });
+        assertEquals("Details", mGM.mTabbedPane.getTitleAt(mGM.mTabbedPane.getSelectedIndex()));
+    }
+}

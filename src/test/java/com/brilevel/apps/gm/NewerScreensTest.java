@@ -1,0 +1,256 @@
+package com.brilevel.apps.gm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.panels.ClearIntrusionPackage;
+import com.brilevel.components.datafort.panels.PerformanceExportPackage;
+import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
+import com.brilevel.components.datafort.panels.configuration.PerformanceSetupPackage;
+import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
+import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
+import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
+import com.brilevel.components.lazytopology.TopologyTree;
+import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.models.DataFortManager;
+import com.brilevel.coreui.panels.InputPanel;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import appliance.ApplianceServer;
+
+/**
+ * The newer screens (panels/**, the lazy SAN topology) from the console's menus, against the
+ * stand-in appliances.
+ */
+public class NewerScreensTest {
+
+    @Rule
+    public TemporaryFolder mFolder = new TemporaryFolder();
+
+    private static GMController mGM;
+    private static DataFort mSan;
+    private static DataFort mNas;
+    private static ApplianceServer mLkmServer;
+    private static DataFort mLkm;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        mGM = Console.start();
+        mSan = Console.dataFort(Console.mSan);
+        mNas = Console.dataFort(Console.mNas);
+        mLkmServer = Console.appliance("lkm");
+        Console.onEventThread(() -> {
+            DataFortManager.getInstance().addDataFort(Console.host(mLkmServer), Console.host(mLkmServer));
+            mGM.mSideContentManager.refresh(mGM.mGMMenuFactory.getViewMenuValues());
+        });
+        mLkm = Console.dataFort(mLkmServer);
+        for (DataFort df : new DataFort[] { mSan, mNas, mLkm }) {
+            assertTrue(df.authenticate(Console.kUser, Console.kPassword));
+        }
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        mLkmServer.stop();
+    }
+
+    /** The item with the text in the menu, enabled as the console enables it for the selection. */
+    private static JMenuItem item(JMenu menu, String text) throws Exception {
+        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
+        Console.onEventThread(() -> {
+            mGM.mGMMenuFactory.setEnabled(menu);
+            for (int i = 0; i < menu.getItemCount(); i++) {
+                if (menu.getItem(i) != null && text.equals(menu.getItem(i).getText())) {
+                    found.set(menu.getItem(i));
+                }
+            }
+        });
+        assertNotNull(text, found.get());
+        return found.get();
+    }
+
+    private static JMenu menuBar(String name) {
+        for (int i = 0; i < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); i++) {
+            JMenu menu = mGM.mGMMenuFactory.getMenuBar().getMenu(i);
+            if (menu != null && name.equals(menu.getText())) {
+                return menu;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the showing window that holds a button with the text. */
+    private static Window window(String button) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<Window>();
+        Console.waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
+                    found.set(w);
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(button, found.get());
+        return found.get();
+    }
+
+    private static void click(Window window, String button) {
+        SwingUtilities.invokeLater(() -> Console.find(window, AbstractButton.class, button).doClick());
+    }
+
+    /** Types the text into the form's field, as a user does. */
+    private static void type(Window window, String input, String text) {
+        ((javax.swing.text.JTextComponent) form(window).getInput(input).getInputComponent().getObject()).setText(text);
+    }
+
+    private static InputPanel form(Window window) {
+        return Console.find(window, InputPanel.class, null);
+    }
+
+    @Test(timeout = 60000)
+    public void lazySanTopologyOpensFromTheDataFortMenu() throws Exception {
+        JMenu menu = mGM.mGMMenuFactory.getDataFortMenu(mGM, null, 0);
+        Console.select(mNas);
+        assertFalse(item(menu, "Hosts and Devices").isEnabled());
+        Console.select(mSan);
+        JMenuItem hosts = item(menu, "Hosts and Devices");
+        assertTrue(hosts.isEnabled());
+        Console.onEventThread(hosts::doClick);
+        String title = "Hosts and Devices " + mSan.getHostName();
+        assertTrue(Console.waitFor(() -> mGM.mTabbedPane.indexOfTab(title) >= 0));
+        TopologyTree tree = Console.find((java.awt.Container) mGM.mTabbedPane.getComponentAt(
+                mGM.mTabbedPane.indexOfTab(title)), TopologyTree.class, null);
+        assertTrue(Console.waitFor(() -> tree.getModel().getChildCount(tree.getModel().getRoot()) > 0));
+        assertEquals("Default", tree.getModel().getChild(tree.getModel().getRoot(), 0).toString());
+    }
+
+    @Test(timeout = 60000)
+    public void linksAnOpenKeyClientFromTheLkmMenu() throws Exception {
+        Console.select(mSan);
+        assertFalse(item(menuBar("LKM"), SimpleAttribute.getDisplay(OpenKeyPackage.kIdentifier)).isEnabled());
+        Console.select(mLkm);
+        assertTrue(item(menuBar("LKM"), SimpleAttribute.getDisplay(OpenKeyPackage.kIdentifier)).isEnabled());
+        // the link policy form hands an OpenKey policy on to the OpenKey form
+        Console.onEventThread(item(menuBar("LKM"), SimpleAttribute.getDisplay(LinkPolicyPackage.kIdentifier))::doClick);
+        Window policy = window(SimpleAttribute.getDisplay(LinkPolicyPackage.kOpenKeyPolicy));
+        Console.onEventThread(() -> Console.find(policy, AbstractButton.class,
+                SimpleAttribute.getDisplay(LinkPolicyPackage.kOpenKeyPolicy)).doClick());
+        click(policy, "Apply");
+        Window w = window("Browse...");
+        Console.onEventThread(() -> {
+            type(w, "IP Address", "10.0.0");
+            type(w, OpenKeyPackage.kPathToCertificate, "-----BEGIN CERTIFICATE-----");
+        });
+        click(w, "Apply");
+        Thread.sleep(1000);
+        assertTrue(w.isShowing());
+        Console.onEventThread(() -> type(w, "IP Address", "10.0.0.9"));
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        assertTrue(servers().contains("third-party"));
+    }
+
+    @Test(timeout = 60000)
+    public void setsSanSettingsFromTheDataFortMenu() throws Exception {
+        JMenu menu = mGM.mGMMenuFactory.getDataFortMenu(mGM, null, 0);
+        String settings = SimpleAttribute.getDisplay(SanSettingPagePackage.kIdentifier);
+        Console.select(mNas);
+        assertFalse(item(menu, settings).isEnabled());
+        Console.select(mSan);
+        Console.onEventThread(item(menu, settings)::doClick);
+        Window w = window("Apply");
+        Console.onEventThread(() -> Console.find(w, AbstractButton.class, "ON").doClick());
+        Console.answer("No", reboot -> { });
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        assertEquals("7", Console.mSan.getState().getProperty("dfc.isp.max_host_vp"));
+    }
+
+    @Test(timeout = 60000)
+    public void setsUpAndExportsPerformanceDataFromTheConfigurationMenu() throws Exception {
+        Console.select(mSan);
+        String setup = SimpleAttribute.getDisplay(PerformanceSetupPackage.kIdentifier);
+        Console.onEventThread(item(menuBar("Configuration"), setup)::doClick);
+        Window w = window("Apply");
+        assertFalse(form(w).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
+        Console.onEventThread(() -> form(w).getCheckBox(PerformanceSetupPackage.kEnable).doClick());
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        Console.onEventThread(item(menuBar("Configuration"), setup)::doClick);
+        Window again = window("Apply");
+        assertTrue(form(again).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
+        click(again, "Cancel");
+
+        File saved = mFolder.newFile("perf.xml");
+        Console.onEventThread(item(menuBar("Configuration"),
+                SimpleAttribute.getDisplay(PerformanceExportPackage.kIdentifier))::doClick);
+        Window export = window("Browse...");
+        Console.onEventThread(() -> type(export, SimpleAttribute.getDisplay(PerformanceExportPackage.kSaveAs), saved.getPath()));
+        click(export, "Apply");
+        assertTrue(Console.waitFor(() -> !export.isShowing()));
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Workbook"));
+    }
+
+    @Test(timeout = 60000)
+    public void addsAnAdministratorFromTheConfigurationMenu() throws Exception {
+        // more than one appliance at once needs their SecureView licences, which the stand-in refuses
+        Console.select(mSan, mNas);
+        String add = SimpleAttribute.getDisplay(MultiApplianceAddAdminPackage.kIdentifier);
+        assertFalse(item(menuBar("Configuration"), add).isEnabled());
+        Console.select(mSan);
+        Console.onEventThread(item(menuBar("Configuration"), add)::doClick);
+        Window w = window("Apply");
+        Console.onEventThread(() -> {
+            type(w, "Username", "alice");
+            type(w, "Password", "Secret12");
+            type(w, "Confirm Password", "Secret13");
+        });
+        click(w, "Apply");
+        Thread.sleep(1000);
+        assertTrue(w.isShowing());
+        assertEquals(null, Console.mSan.getState().findUser("alice"));
+        Console.onEventThread(() -> type(w, "Confirm Password", "Secret12"));
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        assertNotNull(Console.mSan.getState().findUser("alice"));
+    }
+
+    @Test(timeout = 60000)
+    public void clearsAnIntrusionFromTheApplianceMenu() throws Exception {
+        Console.mSan.getState().setProperty("sys.tampered", "true");
+        String clear = SimpleAttribute.getDisplay(ClearIntrusionPackage.kIdentifier);
+        Console.select();
+        assertFalse(item(menuBar("Appliance"), clear).isEnabled());
+        Console.select(mSan);
+        Console.onEventThread(item(menuBar("Appliance"), clear)::doClick);
+        Window w = window("Apply");
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        assertEquals("false", Console.mSan.getState().getProperty("sys.tampered"));
+    }
+
+    private static String servers() throws Exception {
+        return mLkm.getExecutor().tryMethod(new com.brilevel.core.actions.GenericMethod("lkm server list")).getDisplay();
+
+    }
+}
