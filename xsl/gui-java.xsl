@@ -38,6 +38,21 @@
       </xsl:for-each>
     </nodes>
   </xsl:template>
+  <!-- The trustee list ("trustee list") gives the trustee's link key id and name as the fields
+       the trustee table, its Delete and the trustee lookups read. -->
+  <xsl:template match="resultSet_cdb_trustee_link_key" priority="1">
+    <nodes type="listtrustee">
+      <xsl:for-each select="row">
+        <node type="listtrustee">
+          <fields type="listtrustee">
+            <field key="Trustee ID" label="Trustee ID" valueType="string"><xsl:value-of select="*[name() = 'cdb_trustee_link_key.lk_id']"/></field>
+            <field key="Trustee Label" label="Trustee Label" valueType="string"><xsl:value-of select="*[name() = 'cdb_trustee_link_key.trustee_name']"/></field>
+          </fields>
+          <nodes/>
+        </node>
+      </xsl:for-each>
+    </nodes>
+  </xsl:template>
   <xsl:template match="@*|node()">
     <xsl:copy>
       <xsl:apply-templates select="@*|node()"/>

@@ -191,6 +191,7 @@ public class Commands {
 		TrendCommands.register();
 		SetupCommands.register();
 		ConfigCommands.register();
+		CertificateCommands.register();
 		JoinCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));

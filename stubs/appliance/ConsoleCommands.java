@@ -33,18 +33,23 @@ public class ConsoleCommands {
 	/** The process key each appliance gave for its next zeroize. */
 	private static final Map<ApplianceState, String> kZeroizeKeys = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 
+	/** The trustees (those of the given --id and --label, when given). */
+	private static Reply trusteeList(ApplianceState state, CommandLine cl, Map<String, String> user) {
+		Table trustees = state.getTable("trustee list", kTrusteeColumns);
+		List<List<String>> records = new ArrayList<List<String>>();
+		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+		for (Map<String, String> row : trustees.find("lk_id", cl.get("id"), "trustee_name", cl.get("label"))) {
+			records.add(trustees.toRecord(row));
+			rows.add(Map.of("cdb_trustee_link_key.lk_id", Table.value(row, "lk_id"),
+				"cdb_trustee_link_key.trustee_name", Table.value(row, "trustee_name")));
+		}
+		return Reply.list(records, Commands.resultSet("resultSet_cdb_trustee_link_key", rows));
+	}
+
 	public static void register() {
-		Commands.register("trustee list", (state, cl, user) -> {
-			Table trustees = state.getTable("trustee list", kTrusteeColumns);
-			List<List<String>> records = new ArrayList<List<String>>();
-			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
-			for (Map<String, String> row : trustees.getRows()) {
-				records.add(trustees.toRecord(row));
-				rows.add(Map.of("cdb_trustee_link_key.lk_id", Table.value(row, "lk_id"),
-					"cdb_trustee_link_key.trustee_name", Table.value(row, "trustee_name")));
-			}
-			return Reply.list(records, Commands.resultSet("resultSet_cdb_trustee_link_key", rows));
-		});
+		Commands.register("trustee list", ConsoleCommands::trusteeList);
+		// the console's key of the list it filters by trustee id or label
+		Commands.register("trustee lis", ConsoleCommands::trusteeList);
 		Commands.register("system reboot", (state, cl, user) -> {
 			state.log("system", "notice", "Reboot requested by " + user.get("name"));
 			return Reply.notice("The system is going down for reboot");

@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.components.ddtable.DDSubsetEditor;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.coreui.generic.GenericTableModel;
+import com.brilevel.coreui.generic.GenericTablePanel;
 
+import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.table.JTableHeader;
 import javax.swing.tree.TreeNode;
 
 import org.junit.After;
@@ -104,5 +111,29 @@ public class GMViewMenuTest {
             mGM.actionPerformed(new ActionEvent(model, 0, "kDoubleClick"));
         });
         assertEquals("Details", mGM.mTabbedPane.getTitleAt(mGM.mTabbedPane.getSelectedIndex()));
+    }
+
+    @Test
+    public void columnChooserOfATableTabChangesTheShownColumns() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        Console.command(SimpleAttribute.getKey(PackageDataFort.kAppliancesPage));
+        GenericTablePanel panel = mGM.getFrontGenericTablePanel();
+        int shown = panel.getGenericTableModel().getColumnCount();
+        Console.onEventThread(() -> {
+            JTableHeader header = panel.getTable().getTableHeader();
+            header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, true, MouseEvent.BUTTON3));
+            for (Window w : Window.getWindows()) {
+                if (w instanceof DDSubsetEditor && w.isVisible()) {
+                    // the first shown column goes; OK with Shift leaves the saved columns alone
+                    Console.find(w, JList.class, null).setSelectedIndex(0);
+                    Console.find(w, AbstractButton.class, "Remove >>").doClick();
+                    AbstractButton ok = Console.find(w, AbstractButton.class, "OK");
+                    ok.getActionListeners()[0].actionPerformed(
+                        new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, "OK", ActionEvent.SHIFT_MASK));
+                }
+            }
+        });
+        assertEquals(shown - 1, panel.getGenericTableModel().getColumnCount());
     }
 }

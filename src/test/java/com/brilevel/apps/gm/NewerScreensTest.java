@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.panels.CertificatePackage;
 import com.brilevel.components.datafort.panels.ClearIntrusionPackage;
 import com.brilevel.components.datafort.panels.PerformanceExportPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
@@ -247,6 +248,24 @@ public class NewerScreensTest {
         click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         assertEquals("false", Console.mSan.getState().getProperty("sys.tampered"));
+    }
+
+    @Test(timeout = 60000)
+    public void signsTheWebCertificateFromTheSecurityMenu() throws Exception {
+        Console.select(mSan);
+        Console.onEventThread(item(mGM.mGMMenuFactory.getSecurityMenu(mGM),
+                SimpleAttribute.getDisplay(CertificatePackage.kIdentifier))::doClick);
+        Window w = window(SimpleAttribute.getDisplay(CertificatePackage.kCertificateSet));
+        Console.onEventThread(() -> type(w, "Country", "USA"));
+        click(w, "Apply");
+        Thread.sleep(1000);
+        assertTrue(w.isShowing());
+        Console.onEventThread(() -> type(w, "Country", "DE"));
+        click(w, "Apply");
+        assertTrue(Console.waitFor(() -> "DE".equals(Console.mSan.getState().getProperty("cert.country"))));
+        // the form waits for the web server's restart before it closes
+        Console.waitFor(() -> !w.isShowing());
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
     }
 
     private static String servers() throws Exception {

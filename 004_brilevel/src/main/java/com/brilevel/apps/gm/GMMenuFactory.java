@@ -9,6 +9,7 @@ import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.panels.CertificatePackage;
 import com.brilevel.components.datafort.panels.ClearIntrusionPackage;
 import com.brilevel.components.datafort.panels.PerformanceExportPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
@@ -226,7 +227,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		ActionMenu menu = new ActionMenu(kSecurity);
 		menu.add(ActionMenu.createMenuItem(PackageDataFort.kSecurityPolicyPage, aActionListener, null));
 		menu.add(ActionMenu.createMenuItem(PackageDataFort.kSecurityDefensePage, aActionListener, null));
-		menu.add(ActionMenu.createMenuItem(PackageSystem.kCertificateSign, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(CertificatePackage.kIdentifier, aActionListener, null));
 		return menu;
 	}
 

@@ -1,6 +1,7 @@
 package com.brilevel.coreui.generic;
 
 import com.brilevel.components.ddtable.DDSubsetEditor;
+import com.brilevel.components.ddtable.DDSubsetEditorModel;
 import com.brilevel.core.actions.UserInputException;
 import com.brilevel.core.models.DString;
 import com.brilevel.core.models.NodeProxy;
@@ -621,10 +622,11 @@ public class GenericTableModel extends AbstractTableModel
     
     public void actionPerformed(ActionEvent event) {
         String cmd = event.getActionCommand();
-        // A null action command throws. After the header changes, the shown columns are re-read
-        // and the JTable rebuilds its columns.
+        // A null action command throws. After the header changes, the shown columns are those the
+        // editor's model (the event's source) chose, and the JTable rebuilds its columns.
         if (cmd.equals("kHeaderChanged")) {
-			setColumns();
+			mColumnKeys = ((DDSubsetEditorModel) event.getSource()).getShownStrings(true);
+			mColumnLabels = ((DDSubsetEditorModel) event.getSource()).getShownStrings(false);
             this.fireTableStructureChanged();
             return;
         }	

@@ -14,6 +14,7 @@ import com.brilevel.core.models.ProxyController;
 import java.awt.GridLayout;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import javax.swing.JMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableModel;
 
@@ -87,6 +89,14 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
         mTable.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 
 		sorter.setTableHeader(mTable.getTableHeader());
+		// A right click on the header opens the column chooser of the table.
+		mTable.getTableHeader().addMouseListener(new MouseAdapter() {
+			public void mouseReleased(MouseEvent event) {
+				if (SwingUtilities.isRightMouseButton(event)) {
+					getGenericTableModel().getSubsetEditor().setVisible(true);
+				}
+			}
+		});
 		
 		add(new JScrollPane(mTable));
 		

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.dfpackages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.boxmanager.CoreContentManager;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -30,8 +32,8 @@ import org.junit.Test;
 
 /**
  * Jobs of the Trustee menu between two appliance stand-ins: start a trustee (the TEP file and its
- * verifier), receive the TEP on the partner (a wrong verifier is refused), and the unapproved
- * trustee list with its Delete.
+ * verifier), receive the TEP on the partner (a wrong verifier is refused), and the unapproved and
+ * the approved trustee lists with their Delete.
  */
 public class TrusteeMenuTest {
 
@@ -51,10 +53,14 @@ public class TrusteeMenuTest {
     }
 
     private static GenericTableModel unapprovedList(List executors) throws Exception {
+        return list(executors, PackageTrusteeUnapproved.kList[0]);
+    }
+
+    private static GenericTableModel list(List executors, String command) throws Exception {
         JPanel content = new JPanel();
         MenuFixture.onEdt(() -> {
             new CoreContentManager(null, new JPanel(), null).actionPerformed(content, executors,
-                Arrays.asList(PackageTrusteeUnapproved.kList[0]), null);
+                Arrays.asList(command), null);
             return null;
         });
         return find(content).getGenericTableModel();
@@ -119,5 +125,20 @@ public class TrusteeMenuTest {
         MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
             PackageTrusteeUnapproved.kDelete, executors, Arrays.asList(list.getNodeProxy(0))));
         assertTrue(mFixture.state(1).getTable("listunapprovedtrustee").getRows().isEmpty());
+    }
+
+    @Test
+    public void trusteeListShowsTheTrusteeAndDeletesIt() throws Exception {
+        mFixture.state(0).getTable("trustee list", "lk_id", "Link Key", "trustee_name", "Trustee")
+            .add(Map.of("lk_id", "7", "trustee_name", "partner"));
+        List executors = mFixture.executors(0);
+        GenericTableModel list = list(executors, PackageTrustee.kTrusteeList[0]);
+        MenuFixture.waitFor(() -> list.getRowCount() == 1);
+        assertEquals("partner", list.getNodeProxy(0).getValue("Trustee Label"));
+        assertFalse(mFixture.mDataForts.get(0).isUniqueTrusteeLabel("partner"));
+
+        MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
+            PackageTrustee.kDelete, executors, Arrays.asList(list.getNodeProxy(0))));
+        assertTrue(mFixture.state(0).getTable("trustee list").getRows().isEmpty());
     }
 }

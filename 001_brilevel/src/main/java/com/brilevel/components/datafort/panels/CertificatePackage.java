@@ -3,6 +3,7 @@ package com.brilevel.components.datafort.panels;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageGUIWizard;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.dfpackages.PackageVip;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.SimpleAttribute;
@@ -54,6 +55,10 @@ public class CertificatePackage extends GenericPackage
 			"Generate CA Request" };
 	public static final String[] kCertificateSet = { "system certificate set", "Set CA certificate" };
 	public static final String[] kVIPCertificateSet = { "vip certificate set", "Set CA certificate" };
+
+	static {
+		PkgFactory.getInstance().addClass(CertificatePackage.class, "kIdentifier");
+	}
 
 	/**
 	 * Holds the joined requests from the last generate, written out when the user saves. It is
