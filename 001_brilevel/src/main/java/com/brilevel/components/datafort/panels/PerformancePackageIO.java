@@ -24,9 +24,18 @@ public class PerformancePackageIO extends GenericPackage implements GenericTable
     public static final String kTrendTable = "io";
 
     private List mCommands = new ArrayList();
+    private String mTrendTable;
 
     public PerformancePackageIO() {
-        super(kIdentifier);
+        this(kIdentifier, kTrendTable);
+    }
+
+    /**
+     * @param trendTable the trend table the list command reads
+     */
+    protected PerformancePackageIO(String[] identifier, String trendTable) {
+        super(identifier);
+        mTrendTable = trendTable;
         PerformanceExportPackage.setPackage(this, this);
         setCommandList(0);
     }
@@ -36,7 +45,7 @@ public class PerformancePackageIO extends GenericPackage implements GenericTable
      */
     public void setCommandList(int card) {
         mCommands.clear();
-        mCommands.add(PerformanceExportPackage.kTrendList + card + PerformanceExportPackage.kTrendListSuffix + kTrendTable);
+        mCommands.add(PerformanceExportPackage.kTrendList + card + PerformanceExportPackage.kTrendListSuffix + mTrendTable);
     }
 
     public List getData(GenericTableModel model, GenericExecutor runner) {
