@@ -91,6 +91,8 @@ public class ApplianceState {
 			"module", "Module", "message", "Message", Table.kRid, "ID", "ip", "Host IP");
 		ConfigCommands.defaults(this);
 		TopologyCommands.defaults(this);
+		MaintenanceCommands.defaults(this);
+		SettingsFormCommands.defaults(this);
 		addUser(kDefaultUser, kAdminDomain, kDefaultPassword, "Default user", "admin", "authorizer", "dcs-admin");
 	}
 

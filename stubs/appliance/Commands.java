@@ -193,6 +193,9 @@ public class Commands {
 		ConfigCommands.register();
 		CertificateCommands.register();
 		JoinCommands.register();
+		MaintenanceCommands.register();
+		SettingsFormCommands.register();
+		SanFormCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");
@@ -264,12 +267,13 @@ public class Commands {
 				int slash = id.indexOf('/');
 				if (slash > 0) {
 					records.add(Arrays.asList(id.substring(0, slash), id, id.substring(slash + 1)));
-					rows.add(Map.of("category", id.substring(0, slash), "timezone", id, "value", id.substring(slash + 1)));
+					rows.add(Map.of("Category", id.substring(0, slash), "Timezone", id, "Value", id.substring(slash + 1)));
 				}
 			}
 			// text/xml (the wizard's time zone choice): the same records as nodes
-			return Reply.list(records, new Table("timezone", "category", "Category", "timezone", "Timezone",
-				"value", "Value").toNodes(rows));
+			// (the keys are the labels: the newer Date/Time form maps Timezone and Value by key)
+			return Reply.list(records, new Table("timezone", "Category", "Category", "Timezone", "Timezone",
+				"Value", "Value").toNodes(rows));
 		});
 
 		register("cluster state", (state, cl, user) -> Reply.text(state.getClusterState()));

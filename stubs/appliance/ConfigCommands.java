@@ -269,11 +269,18 @@ public class ConfigCommands {
 			trustees.remove(trustee);
 			return Reply.ok();
 		});
+		// writes the trustee's key bundle (SettingsFormCommands' "trustee keys import" reads it)
+		// and answers its file's name, which the console then downloads
 		Commands.register("trustee keys export", (state, cl, user) -> {
-			if (state.getTable("trustee list", kTrusteeColumns).first("trustee_name", cl.arg(0)) == null) {
+			Map<String, String> trustee = state.getTable("trustee list", kTrusteeColumns).first("trustee_name", cl.arg(0));
+			if (trustee == null) {
 				return Reply.error("No trustee '" + cl.arg(0) + "'");
 			}
-			return Reply.notice("Keys exported to trustee " + cl.arg(0));
+			String file = "trustee_keys_" + cl.arg(0).replaceAll("[^A-Za-z0-9_.-]", "_") + ".tke";
+			state.getFiles().put(file, (SettingsFormCommands.kKeyBundle + "\nfrom: " + state.getProperty("net.hostname")
+				+ "\nto: " + cl.arg(0) + "\nlink key: " + trustee.get("lk_id") + "\n").getBytes(StandardCharsets.UTF_8));
+			state.log("trustee", "notice", "Keys exported to trustee " + cl.arg(0));
+			return Reply.text(file);
 		});
 	}
 }

@@ -268,6 +268,21 @@ public class NewerScreensTest {
         assertTrue(Console.waitFor(() -> !w.isShowing()));
     }
 
+    @Test(timeout = 60000)
+    public void generatesACaRequestWithTheTypedSubject() throws Exception {
+        Console.select(mNas);
+        Console.onEventThread(item(mGM.mGMMenuFactory.getSecurityMenu(mGM),
+                SimpleAttribute.getDisplay(CertificatePackage.kIdentifier))::doClick);
+        Window w = window(SimpleAttribute.getDisplay(CertificatePackage.kCertificateRequestGenerate));
+        Console.onEventThread(() -> type(w, "Organization", "Request Org"));
+        // the request is then saved to a file the user picks: cancel that
+        Console.answer("Cancel", chooser -> { });
+        click(w, SimpleAttribute.getDisplay(CertificatePackage.kCertificateRequestGenerate));
+        assertTrue(Console.waitFor(() -> String.valueOf(Console.mNas.getState().getProperty("cert.request"))
+                .contains("O=Request Org")));
+        Console.onEventThread(w::dispose);
+    }
+
     private static String servers() throws Exception {
         return mLkm.getExecutor().tryMethod(new com.brilevel.core.actions.GenericMethod("lkm server list")).getDisplay();
 

@@ -25,7 +25,13 @@ public class InputController {
 	public static void setActionListeners(List inputs, ActionListener listener) {
 		Iterator i = inputs.iterator();
 		while (i.hasNext()) {
-			Object component = ((Input) i.next()).getInputComponent().getObject();
+			Input input = (Input) i.next();
+			Object component = input.getInputComponent().getObject();
+			if (input.getInputComponentHelper() != null
+					&& input.getInputComponentHelper().getObject() instanceof AbstractButton) {
+				// a button beside a label (e.g. "Generate CA Request")
+				component = input.getInputComponentHelper().getObject();
+			}
 			if (component instanceof JTextField) {
 				((JTextField) component).addActionListener(listener);
 			} else if (component instanceof AbstractButton) {

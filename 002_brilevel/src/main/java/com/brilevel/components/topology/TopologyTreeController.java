@@ -1,6 +1,16 @@
 package com.brilevel.components.topology;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFortFactory;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
+import com.brilevel.components.datafort.objects.SanDevice;
+import com.brilevel.components.datafort.objects.SanDisk;
+import com.brilevel.components.datafort.objects.SanDiskController;
+import com.brilevel.components.datafort.objects.SanFilerDeviceController;
+import com.brilevel.components.datafort.objects.SanFilerDiskController;
+import com.brilevel.components.datafort.objects.TopologyNodeController;
+import com.brilevel.components.datafort.objects.VirtualShare;
+import com.brilevel.components.datafort.objects.VirtualShareController;
 import com.brilevel.components.datafort.objects.topology.SanStorageElist;
 import com.brilevel.components.datafort.objects.topology.TopologyTreeInfo;
 import com.brilevel.core.Helpers;
@@ -8,10 +18,13 @@ import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.Response;
 import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.models.DString;
+import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.NodeProxyMenuController;
 import com.brilevel.coreui.ActionMenuFactory;
 import com.brilevel.coreui.generic.DefaultNodeProxyController;
+import com.brilevel.coreui.generic.DefaultPackageController;
 import com.brilevel.coreui.generic.GenericTree;
 import com.brilevel.coreui.generic.GenericTreeController;
 
@@ -33,6 +46,9 @@ public class TopologyTreeController extends DefaultNodeProxyController implement
   private TopologyTreeInfo  mTopologyTreeInfo;
         
   protected GenericTree mTree;
+
+  /** the controller of the nodes the last node menu was built for, when their kind has one */
+  private TopologyNodeController mNodeController;
  
 
   public TopologyTreeController(GenericExecutor aGenericExecutor, TopologyTreeInfo aTopologyTreeInfo)
@@ -146,6 +162,14 @@ public class TopologyTreeController extends DefaultNodeProxyController implement
       // Node actions go to the inherited handler with this controller's executor alone.
       List panelExecutors = new ArrayList();
       panelExecutors.add(mGenericExecutor);
+      // the newer forms (panels/**) run through the controller of their generation
+      if (PkgFactory.getInstance().hasClass(commandStr))
+        DefaultPackageController.genericHandler(e, panelExecutors, selectedNodeProxies,
+            mFormController.getGenericPanelListener().getProgressListener(),
+            mFormController.getGenericPanelListener().getRefreshListener());
+      else if (mNodeController != null)
+        mNodeController.actionPerformed(e,panelExecutors,selectedNodeProxies);
+      else
   		actionPerformed(e,panelExecutors,selectedNodeProxies);
   	}
   	else //this comand is from a right click on the tree (but not an item) or a menu item
@@ -155,10 +179,35 @@ public class TopologyTreeController extends DefaultNodeProxyController implement
 
   protected ActionMenuFactory getMenuFactory(NodeProxy aTarget)
   {
-      // With no target node, the tree-level menu from the info is used. Otherwise the node
-      // supplies its own menu.
-      return aTarget == null ? mTopologyTreeInfo.getActionMenuFactory() : 
-                               aTarget.getActionMenuFactory();
+      // With no target node, the tree-level menu from the info is used. Virtual shares (which
+      // also read the real tree), disks of a SAN appliance and devices of a filer get the node
+      // controllers; other nodes supply their own menu.
+      TopologyPanel page = ((TopologyMethod)mTopologyTreeInfo.getGenericMethod()).mTopologyPanel;
+      boolean san = DataFortManager.getInstance().getDataFort(mGenericExecutor).getBoxType() == DataFortFactory.kBoxTypeSan;
+      mNodeController = null;
+      if (aTarget instanceof VirtualShare)
+        mNodeController = new VirtualShareController(page);
+      else if (aTarget instanceof SanDisk && san)
+        mNodeController = isFiler(aTarget.getParent()) ? new SanFilerDiskController(page) : new SanDiskController(page);
+      else if (aTarget instanceof SanDevice && isFiler(aTarget))
+        mNodeController = new SanFilerDeviceController(page);
+      if (mNodeController == null)
+        return aTarget == null ? mTopologyTreeInfo.getActionMenuFactory() :
+                                 aTarget.getActionMenuFactory();
+      mNodeController.setSelectedNodes(mNodeProxyViewController.getSelectedNodes());
+      mNodeController.setFormController(mFormController);
+      return mNodeController;
+  }
+
+
+  /**
+   * A filer device is one in a filer, the storage collection made for it ("filer add"), which
+   * names the DataFort virtual host that serves the filer.
+   */
+  private static boolean isFiler(NodeProxy aDevice)
+  {
+      return aDevice != null && aDevice.getParent() != null
+          && !DString.isEmpty(aDevice.getParent().getValue("Virtual Hostname"));
   }
 
 

@@ -449,13 +449,14 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
   }
 
   /**
-   * Gives the rows of a command run on the node's appliance; a command that fails gives null.
+   * Gives the rows (xml nodes, all fields) of a command run on the node's appliance; a command
+   * that fails gives null.
    */
   public ResponseProvider getResponseProvider(){
   	return new ResponseProvider() {
   	  public List getResponseList(String command) {
   	    try {
-  	      return mGenericExecutor.getResponseList(command);
+  	      return mGenericExecutor.getXmlResponseList(mGenericExecutor.contructXmlMethod(command));
   	    } catch (Exception e) {
   	      Helpers.ignoreException(e);
   	      return null;

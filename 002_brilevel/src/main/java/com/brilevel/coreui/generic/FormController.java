@@ -7,6 +7,7 @@ import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.setup.UpgradePackageUploadPanel;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.SimpleAttribute;
@@ -115,6 +116,13 @@ public class FormController {
 		// this command.
 		this.mRefreshNecessary = true;
 		
+		if (PkgFactory.getInstance().hasClass(methodName)) {
+			// the newer forms (panels/**) run through the controller of their generation
+			DefaultPackageController.genericHandler(methodName, executors, selected,
+					mGenericPanelListener.getProgressListener(), mGenericPanelListener.getRefreshListener());
+			this.mRefreshNecessary = false;
+			return null;
+		}
 		GenericMethod method = new GenericMethod(methodName);
 		GenericPackage newPackage = method.getPackage();
 		

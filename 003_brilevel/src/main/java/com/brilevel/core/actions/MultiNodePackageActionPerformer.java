@@ -78,6 +78,10 @@ public class MultiNodePackageActionPerformer {
 				pkg.setValue(key, (String) mInputs.get(key));
 			}
 		}
+		if (mTargetKeyToInputKey == null) {
+			// without a map, the target's fields fill the inputs of the same names
+			pkg.setValues(target);
+		}
 		setValues(pkg, target, mTargetKeyToInputKey);
 		setValues(pkg, object, mObjectKeyToInputKey);
 	}

@@ -16,11 +16,17 @@ import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
 import com.brilevel.components.datafort.dfpackages.PkgFactory;
+import com.brilevel.components.datafort.panels.AutoSupportPackage;
+import com.brilevel.components.datafort.panels.CreateQOIPackage;
+import com.brilevel.components.datafort.panels.RevertPackage;
+import com.brilevel.components.datafort.panels.UpgradeUploadPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
 import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
 import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
 import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
+import com.brilevel.components.datafort.panels.trustee.TrusteeKeysExportDownloadPackage;
+import com.brilevel.components.datafort.panels.trustee.TrusteeKeysUploadImportPackage;
 import com.brilevel.components.datafort.objects.DataFortNodeProxy;
 import com.brilevel.components.dds.Connect;
 import com.brilevel.components.keyrecovery.CreateTEPPanel;
@@ -767,6 +773,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                 || command
                         .equals(SimpleAttribute
                                 .getKey(PackageGUIWizard.kUpgradePackageUpload))
+                || command.equals(SimpleAttribute.getKey(UpgradeUploadPackage.kIdentifier))
                 || command
                         .equals(SimpleAttribute
                                 .getKey(PackageGUIWizard.kVerifyPackageUpload))
@@ -847,6 +854,7 @@ public class GMController implements ActionListener, ActionMenuListener,
         //
         if (command.equals(SimpleAttribute
                 .getKey(PackageGUI.kRemoveAppliance))
+                || command.equals(SimpleAttribute.getKey(CreateQOIPackage.kIdentifier))
                 || isExecutorFreeCommand(command)) {
             yes = true;
         }
@@ -951,6 +959,8 @@ public class GMController implements ActionListener, ActionMenuListener,
                         .getKey(PackageGUI.kReceiveTEP))
                 || command.equals(SimpleAttribute
                         .getKey(PackageGUI.kReceiveTAP))
+                || command.equals(SimpleAttribute.getKey(TrusteeKeysExportDownloadPackage.kIdentifier))
+                || command.equals(SimpleAttribute.getKey(TrusteeKeysUploadImportPackage.kIdentifier))
                 || command.equals(SimpleAttribute
                         .getKey(PackageGUI.kLinkAppliances))
                 || command.equals(SimpleAttribute
@@ -968,6 +978,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                 || command
                         .equals(SimpleAttribute
                                 .getKey(PackageGUIWizard.kUpgradePackageUpload))
+                || command.equals(SimpleAttribute.getKey(UpgradeUploadPackage.kIdentifier))
                 || command.equals(SimpleAttribute
                         .getKey(PackageDataFort.kRefresh))
                 || command.equals(SimpleAttribute
@@ -1678,6 +1689,13 @@ public class GMController implements ActionListener, ActionMenuListener,
             if (!isLKMApplianceCommand(command)) {
                 executors.removeAll(DataFortManager.getInstance().getExecutors(
                         executors, 16));
+            }
+
+            // revert and AutoSupport only where the appliance lists "system revert" as executable
+            if (command.equals(SimpleAttribute.getKey(RevertPackage.kIdentifier))
+                    || command.equals(SimpleAttribute.getKey(AutoSupportPackage.kIdentifier))) {
+                executors.removeIf(e -> DataFortManager.getInstance().getDataFort((GenericExecutor) e)
+                        .isExecutableCommand(RevertPackage.kCommand) != 1);
             }
         }
         return executors;

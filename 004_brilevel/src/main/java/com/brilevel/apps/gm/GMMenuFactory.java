@@ -9,15 +9,26 @@ import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.components.datafort.dfpackages.PackageTrustee;
 import com.brilevel.components.datafort.dfpackages.PackageTrusteeUnapproved;
 import com.brilevel.components.datafort.dfpackages.PackageUser;
+import com.brilevel.components.datafort.panels.AutoSupportPackage;
+import com.brilevel.components.datafort.panels.BackupAppliancesPackage;
 import com.brilevel.components.datafort.panels.CertificatePackage;
+import com.brilevel.components.datafort.panels.ChangeRCPassword;
 import com.brilevel.components.datafort.panels.ClearIntrusionPackage;
+import com.brilevel.components.datafort.panels.CreateQOIPackage;
+import com.brilevel.components.datafort.panels.DateTimePackage;
+import com.brilevel.components.datafort.panels.NetworkSettingsPackage;
 import com.brilevel.components.datafort.panels.PerformanceExportPackage;
+import com.brilevel.components.datafort.panels.RecoveryCardPackage;
+import com.brilevel.components.datafort.panels.RevertPackage;
+import com.brilevel.components.datafort.panels.UpgradeUploadPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
 import com.brilevel.components.datafort.panels.configuration.PerformanceSetupPackage;
 import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
 import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
 import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
+import com.brilevel.components.datafort.panels.trustee.TrusteeKeysExportDownloadPackage;
+import com.brilevel.components.datafort.panels.trustee.TrusteeKeysUploadImportPackage;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.DataFortManager;
@@ -105,9 +116,13 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kLoginAppliance   , aActionListener, KeyStroke.getKeyStroke(KeyEvent.VK_L, KeyEvent.CTRL_DOWN_MASK)));
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kLogoutAppliance  , aActionListener));
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kSetupAppliance   , aActionListener, KeyStroke.getKeyStroke(KeyEvent.VK_S, KeyEvent.CTRL_DOWN_MASK)));
-		applianceMenu.add(ActionMenu.createMenuItem(PackageGUIWizard.kUpgradePackageUpload, aActionListener));
+		// the newer Upgrade/Downgrade form holds the session during upload and upgrade
+		applianceMenu.add(ActionMenu.createMenuItem(UpgradeUploadPackage.kIdentifier, aActionListener));
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUIWizard.kVerifyPackageUpload , aActionListener));
+		applianceMenu.add(ActionMenu.createMenuItem(RevertPackage.kIdentifier, aActionListener));
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kBackup, aActionListener));
+		applianceMenu.add(ActionMenu.createMenuItem(BackupAppliancesPackage.kIdentifier, aActionListener));
+		applianceMenu.add(ActionMenu.createMenuItem(CreateQOIPackage.kIdentifier, aActionListener));
 		applianceMenu.addSeparator();
 
 		applianceMenu.add(ActionMenu.createMenuItem(PackageGUI.kDetails, aActionListener));
@@ -188,8 +203,10 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 			menu.addSeparator();
 
 			menu.add(ActionMenu.createMenuItem("IP Addresses...", Actions.df.kNetworkPage, aActionListener));
+			menu.add(ActionMenu.createMenuItem(NetworkSettingsPackage.kIdentifier, aActionListener, null));
 			menu.add(ActionMenu.createMenuItem("SNMP..."		, Actions.df.kSnmpPage, aActionListener));
-			menu.add(ActionMenu.createMenuItem("Date/Time..."	, Actions.df.kDateTimePage, aActionListener));
+			// the same key as the older Date/Time page: it opens the newer form (with NTP servers)
+			menu.add(ActionMenu.createMenuItem("Date/Time..."	, SimpleAttribute.getKey(DateTimePackage.kIdentifier), aActionListener));
 			
 			menu.addSeparator();
 		}
@@ -210,6 +227,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		
 		// Logging
 		menu.add(ActionMenu.createMenuItem("Log Configuration..."	, Actions.df.kLogConfigPage, aActionListener));
+		menu.add(ActionMenu.createMenuItem(AutoSupportPackage.kIdentifier, aActionListener, null));
 		menu.addSeparator();
 
 		// Performance monitoring
@@ -219,6 +237,8 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		
 		// GM recovery card
 		menu.add(ActionMenu.createMenuItem(PackageGUI.kReplaceRecoveryCard, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(RecoveryCardPackage.kIdentifier, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(ChangeRCPassword.kIdentifier, aActionListener, null));
 		
 		return menu;
 	}
@@ -283,6 +303,8 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		menu.add(ActionMenu.createMenuItem(PackageGUI.kStartTrustee, aActionListener, null));
 		menu.add(ActionMenu.createMenuItem(PackageGUI.kReceiveTEP, aActionListener, null));
 		menu.add(ActionMenu.createMenuItem(PackageGUI.kReceiveTAP, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(TrusteeKeysExportDownloadPackage.kIdentifier, aActionListener, null));
+		menu.add(ActionMenu.createMenuItem(TrusteeKeysUploadImportPackage.kIdentifier, aActionListener, null));
 		menu.addSeparator();
 
 		// Trustee lists

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.Input;
@@ -17,6 +18,11 @@ public class AutoSupportPackage extends SystemPropertyFormPackage implements Pan
      * SimpleAttribute.
      */
     static public final String[] kIdentifier            = new String[]{"kAutoSupportPackage", "AutoSupport..."};
+
+    static
+    {
+        PkgFactory.getInstance().addClass(AutoSupportPackage.class, "kIdentifier");
+    }
 
     
     // Server Auto Support

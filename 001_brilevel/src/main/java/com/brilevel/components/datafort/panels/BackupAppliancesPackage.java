@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.coreui.panels.PanelPreferredSizeHandler;
@@ -14,6 +15,11 @@ public class BackupAppliancesPackage extends GenericPackage implements PanelPref
      */
     static public final String[] kIdentifier = new String[]
     { "keyman lkmkeys backup; db export --lkm", "Back up Appliances to LKM..." };
+
+    static
+    {
+        PkgFactory.getInstance().addClass(BackupAppliancesPackage.class, "kIdentifier");
+    }
 
     public BackupAppliancesPackage()
     {

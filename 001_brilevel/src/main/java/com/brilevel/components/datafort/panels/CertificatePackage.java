@@ -124,6 +124,8 @@ public class CertificatePackage extends GenericPackage
 		// mRequest built here.
 		panel.getProgressListener().setProgressEnabled(true);
 		if (event.getActionCommand().equals(SimpleAttribute.getDisplay(kCertificateRequestGenerate))) {
+			// the request takes the fields as typed
+			panel.getActionModel().setValueFromComponent();
 			doGenerate(panel);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputLabel;
@@ -26,6 +27,10 @@ import javax.swing.SwingUtilities;
  */
 public class ChangeRCPassword extends GenericPackage implements ActionListener, PanelOpenHandler, PanelValidateHandler, PanelActionHandler {
     public static final String[] kIdentifier = new String[] {"kRcChangePasswordPage", "Change Recovery Card Password..."};
+
+    static {
+        PkgFactory.getInstance().addClass(ChangeRCPassword.class, "kIdentifier");
+    }
 
     InputPanel mInputPanel;
 

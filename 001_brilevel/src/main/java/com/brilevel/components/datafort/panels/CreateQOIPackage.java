@@ -29,6 +29,10 @@ public class CreateQOIPackage extends GenericPackage implements
             "Create QOI File..."
     };
 
+    static {
+        PkgFactory.getInstance().addClass(CreateQOIPackage.class, "kIdentifier");
+    }
+
     public CreateQOIPackage() {
         super(kIdentifier);
         setOutputFormat("text/xml");

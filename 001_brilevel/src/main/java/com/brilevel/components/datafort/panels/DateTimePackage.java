@@ -3,6 +3,7 @@ package com.brilevel.components.datafort.panels;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageSystem;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
@@ -29,6 +30,10 @@ public class DateTimePackage extends GenericPackage implements
     public static final String[] kIdentifier = new String[] {
         "kDateTimePage",
         "Date / Time..."};
+
+    static {
+        PkgFactory.getInstance().addClass(DateTimePackage.class, "kIdentifier");
+    }
 
     /**
      * This system property holds the NTP servers as one space-separated list.

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.Threads;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
@@ -20,6 +21,10 @@ import java.awt.event.ActionListener;
 
 public class NetworkSettingsPackage extends SystemPropertyFormPackage {
 	public static final String[] kIdentifier = { "kNetworkSettingsPackage", "Network..." };
+
+	static {
+		PkgFactory.getInstance().addClass( NetworkSettingsPackage.class, "kIdentifier" );
+	}
 
 	public String mInitalIp;
 	public String mInitialHostname;

@@ -2,6 +2,7 @@ package com.brilevel.components.datafort.panels;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.Input;
 import com.brilevel.core.models.DString;
@@ -27,6 +28,11 @@ public class UpgradeUploadPackage extends UploadPackage
 {
   public static final String [] kIdentifier = { "kUpgradeUpload", "Upgrade/Downgrade..." };
   public static final String kSuggestedFileName = "upgrade.pkg";
+
+  static
+  {
+    PkgFactory.getInstance().addClass(UpgradeUploadPackage.class, "kIdentifier");
+  }
 
   public UpgradeUploadPackage()
   {

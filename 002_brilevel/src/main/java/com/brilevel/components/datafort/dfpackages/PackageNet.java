@@ -33,6 +33,7 @@ public class PackageNet extends PackageInitializer
 
         if (action == kUtilPing) {
             gp.setDescription("Ping server");
+            gp.add(new Input("Hostname or IP", new InputComponent()));
             return true;
         }
 

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.dfpackages;
 
 import com.brilevel.components.datafort.dfpackages.handlers.GenericMultipleAppliancePackageHandler;
+import com.brilevel.components.datafort.panels.CertificatePackage;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericPackage;
@@ -275,7 +276,9 @@ public class PackageSystem
             return true;
         }
 
-        if (rAction.equals(SimpleAttribute.getKey(kCertificateSign)))
+        // the newer Certificates form sends the same fields with its Generate CA Request
+        if (rAction.equals(SimpleAttribute.getKey(kCertificateSign))
+                || rAction.equals(SimpleAttribute.getKey(CertificatePackage.kCertificateRequestGenerate)))
         {
             pGenericPackage.setDescription(DString.noEllipsis(SimpleAttribute.getDisplay(kCertificateSign)));
             pGenericPackage.setInstructions("Create self-signed certificate");

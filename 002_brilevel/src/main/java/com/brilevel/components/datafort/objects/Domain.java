@@ -2,6 +2,8 @@ package com.brilevel.components.datafort.objects;
 
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageNAS;
+import com.brilevel.components.datafort.panels.nas.AddNasUserPackage;
+import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.NodesList;
@@ -54,15 +56,15 @@ public class Domain extends NodeProxy
             ActionMenu userMenu = new ActionMenu("Users");
             userMenu.add(ActionMenu.createMenuItem(
                     "Add...",
-                    PackageDataFort.user.kAddNasUser,
+                    SimpleAttribute.getKey(AddNasUserPackage.kIdentifier),
                      al, 
                      enabled));
 
             // Lists this domain's users by passing its "Domain" value to the user list method.
             // This runs every time the menu is built.
-            GenericMethod user = new GenericMethod(PackageDataFort.user.kList);
+            GenericMethod user = mGenericExecutor.contructXmlMethod(PackageDataFort.user.kList);
             user.getPackage().setValue("Domain", this.getValue("Domain"));
-            List domainUsers = this.getNodesFromMethod(user);
+            List domainUsers = this.getNodesFromXmlMethod(user);
             List dom = NodesList.nodesToValues(domainUsers, "Username");
             List newList = new ArrayList();
             for (int i = 0; i < dom.size(); i++)

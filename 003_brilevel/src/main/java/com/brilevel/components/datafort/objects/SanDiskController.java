@@ -4,6 +4,8 @@ import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.ResponseProvider;
 import com.brilevel.components.datafort.dfpackages.PackageSAN;
 import com.brilevel.components.datafort.objects.topology.SanCryptainerElist;
+import com.brilevel.components.datafort.panels.san.DiskCryptoCopyCancelPackage;
+import com.brilevel.components.datafort.panels.san.DiskCryptoCopyFromCryptainerPackage;
 import com.brilevel.components.datafort.panels.san.DiskCryptoCopyRequestPackage;
 import com.brilevel.components.datafort.panels.san.DiskReplacePackage;
 import com.brilevel.components.datafort.panels.san.FccryptainerAddPackage;
@@ -185,6 +187,18 @@ public class SanDiskController extends TopologyNodeController {
             
             fcDiskMenu.add(ActionMenu.createMenuItem(DiskReplacePackage.kIdentifier,
                     actionListener, activated, null));
+
+            // crypto copy and clone, as the disk node's own menu offers them
+            ActionMenu cryptoCopyMenu = new ActionMenu("Crypto Copy");
+            cryptoCopyMenu.add(ActionMenu.createMenuItem("Request...",
+                    PackageSAN.storage.kDiskCryptoCopyRequest, actionListener, single));
+            cryptoCopyMenu.add(ActionMenu.createMenuItem("From Cryptainer...",
+                    DiskCryptoCopyFromCryptainerPackage.kIdentifier[0], actionListener, single));
+            cryptoCopyMenu.add(ActionMenu.createMenuItem(DiskCryptoCopyCancelPackage.kIdentifier,
+                    actionListener, single, null));
+            fcDiskMenu.add(cryptoCopyMenu);
+            fcDiskMenu.add(ActionMenu.createMenuItem("Clone Cryptainer...",
+                    PackageSAN.cryptainer.kClone, actionListener, single));
             
             fcDiskMenu.addSeparator();
         }

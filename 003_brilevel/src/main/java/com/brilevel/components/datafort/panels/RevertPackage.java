@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.coreui.panels.PanelPreferredSizeHandler;
@@ -17,6 +18,10 @@ public class RevertPackage extends GenericPackage
 		"system revert -k",
 		"Revert System..."
 	};
+	
+	static {
+		PkgFactory.getInstance().addClass( RevertPackage.class, "kIdentifier" );
+	}
 	
 	public RevertPackage() {
 		super( kIdentifier );

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.nas;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
@@ -24,6 +25,11 @@ public class AddNasUserPackage extends DefaultFormPackage {
 			"Add User..."
 	};
 
+	// the domain node's Users > Add... item opens this form by kIdentifier, through the factory
+	static {
+		PkgFactory.getInstance().addClass(AddNasUserPackage.class, "kIdentifier");
+	}
+
 	public AddNasUserPackage() {
 		super(kIdentifier);
 		// Helper is keyed on "Domain", the read-only field below.
@@ -39,8 +45,8 @@ public class AddNasUserPackage extends DefaultFormPackage {
 		add(new Input("Password", new InputPasswordField("password of user", true), "password"));
 		add(new Input("Confirm Password", new InputPasswordField("password of user", true), "password"));
 
-		add(new Input("Group ID", new InputTextField("<group_id>", true, 1, 9), "id"));
-		add(new Input("Unix ID", new InputTextField("<unix_id>", true, 1, 9), "id"));
+		add(new Input("Group ID", new InputTextField("<group_id>", true, 0, 999999999), "id"));
+		add(new Input("Unix ID", new InputTextField("<unix_id>", true, 0, 999999999), "id"));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.san;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.components.datafort.panels.InputPanelUtil;
 import com.brilevel.core.actions.GenericExecutor;
@@ -33,6 +34,12 @@ import javax.swing.JComboBox;
 public class DiskCryptoCopyCancelPackage extends DefaultFormPackage implements PanelOpenHandler
 {
 	public final static String kIdentifier[] = { "disk cryptocopy cancel", "Cancel..." };
+
+	// the node menus name this form by kIdentifier, and the factory gives it for that key
+	static
+	{
+	    PkgFactory.getInstance().addClass(DiskCryptoCopyCancelPackage.class, "kIdentifier");
+	}
 
 	public DiskCryptoCopyCancelPackage() {
 		super(kIdentifier);
@@ -98,13 +105,13 @@ public class DiskCryptoCopyCancelPackage extends DefaultFormPackage implements P
 		}
 		
 		// make the method and package
-		GenericMethod lGenericMethod = new GenericMethod(Actions.df.san.storage.kDiskCryptoCopyList);
+		GenericMethod lGenericMethod = GenericExecutor.constructXmlMethod(Actions.df.san.storage.kDiskCryptoCopyList);
 		
 		// build list of requests that are still in progress
 		List lAvailableFilterList = new ArrayList();
 		
 		// for each node proxy item in the list
-		List lResultList = lExecutor.getResponseList(lGenericMethod);
+		List lResultList = lExecutor.getXmlResponseList(lGenericMethod);
 		// A null response leaves the combo box untouched rather than emptied.
 		if (lResultList == null)
 			return;

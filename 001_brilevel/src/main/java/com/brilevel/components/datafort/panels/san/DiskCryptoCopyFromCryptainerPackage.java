@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputTextField;
 
@@ -11,6 +12,12 @@ public class DiskCryptoCopyFromCryptainerPackage extends DiskCryptoCopyRequestPa
 {
 	public final static String kIdentifier[] =
 	{ "kDiskCryptoCopyFromCryptainerPackage", "Request..." };
+
+	// the node menus name this form by kIdentifier, and the factory gives it for that key
+	static
+	{
+	    PkgFactory.getInstance().addClass(DiskCryptoCopyFromCryptainerPackage.class, "kIdentifier");
+	}
 	
 	public DiskCryptoCopyFromCryptainerPackage() {
         super(kIdentifier);

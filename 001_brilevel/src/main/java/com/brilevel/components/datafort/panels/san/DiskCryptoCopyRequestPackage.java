@@ -107,13 +107,13 @@ public class DiskCryptoCopyRequestPackage
 
         // get all current cryptainers
         List lCryptainerList = NodesList.nodesToValues
-            (lExecutor.getResponseList
-             (new GenericMethod(Actions.df.san.cryptainer.kList)),
+            (lExecutor.getXmlResponseList
+             (GenericExecutor.constructXmlMethod(Actions.df.san.cryptainer.kList)),
              pValueKey);
 
         // get current set of cryptocopy requests so we can remove them from the list
-        List lCryptoCopyRequestList = lExecutor.getResponseList
-            (new GenericMethod(Actions.df.san.storage.kDiskCryptoCopyList));
+        List lCryptoCopyRequestList = lExecutor.getXmlResponseList
+            (GenericExecutor.constructXmlMethod(Actions.df.san.storage.kDiskCryptoCopyList));
 
         // The panel object must be a List whose first element is the NodeProxy for the selected
         // disk.

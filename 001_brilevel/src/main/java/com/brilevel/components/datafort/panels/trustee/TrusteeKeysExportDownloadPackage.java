@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels.trustee;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.BackupPackage;
 import com.brilevel.components.datafort.panels.DefaultFormPackage;
 import com.brilevel.components.datafort.panels.InputPanelUtil;
@@ -30,6 +31,10 @@ public class TrusteeKeysExportDownloadPackage extends DefaultFormPackage impleme
         PanelActionPerformedHandler {
 
     public static final String[] kIdentifier = { "kTrusteeKeysExportDownload", "Export Keys To Trustee..." };
+
+    static {
+        PkgFactory.getInstance().addClass(TrusteeKeysExportDownloadPackage.class, "kIdentifier");
+    }
 
     public static final String kDestination = "Destination Directory";
 

@@ -39,6 +39,8 @@ public class CryptainerKeyIdSelectionTablePackageFilter extends TimeStampFormatt
 			if (mDoAddAuto) {
 				XSDObjectFactory objectFactory = XSDObjectFactory.getInstance();
 				Nodetype autoNode = objectFactory.createNodeType();
+				// of the listed rows' type, as the table makes each row's node by its type
+				autoNode.setType(list != null && list.size() > 0 ? ((Nodetype) list.get(0)).getType() : "");
 				Fieldstype autoFields = objectFactory.createFieldstype();
 				autoNode.setFields(autoFields);
 				

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.ComponentFactory;
@@ -17,6 +18,11 @@ public class FccryptainerRecoverPackage
 		"fccryptainer recover",
 		"Recover Cryptainer"
 	};
+
+	// the forms that run it name it by kIdentifier, and the factory gives it for that key
+	static {
+		PkgFactory.getInstance().addClass( FccryptainerRecoverPackage.class, "kIdentifier" );
+	}
 
 	public FccryptainerRecoverPackage() {
 		super( kIdentifier );

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputTextField;
@@ -15,6 +16,11 @@ public class FilerAddPackage
 		"filer add",
 		"New Filer..."
 	};
+
+	// the forms that run it name it by kIdentifier, and the factory gives it for that key
+	static {
+		PkgFactory.getInstance().addClass( FilerAddPackage.class, "kIdentifier" );
+	}
 
 	public FilerAddPackage() {
 		super( kIdentifier );

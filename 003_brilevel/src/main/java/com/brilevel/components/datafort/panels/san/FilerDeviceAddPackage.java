@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputTextField;
@@ -16,6 +17,11 @@ public class FilerDeviceAddPackage
 		"filer device add",
 		"Add to Filer..."
 	};
+
+	// the forms that run it name it by kIdentifier, and the factory gives it for that key
+	static {
+		PkgFactory.getInstance().addClass( FilerDeviceAddPackage.class, "kIdentifier" );
+	}
 
 	public FilerDeviceAddPackage() {
 		super( kIdentifier );

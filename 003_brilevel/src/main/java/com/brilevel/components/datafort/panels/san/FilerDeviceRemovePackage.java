@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.Input;
 import com.brilevel.coreui.InputTextField;
@@ -16,6 +17,11 @@ public class FilerDeviceRemovePackage
 		"filer device remove",
 		"Remove..."
 	};
+
+	// the forms that run it name it by kIdentifier, and the factory gives it for that key
+	static {
+		PkgFactory.getInstance().addClass( FilerDeviceRemovePackage.class, "kIdentifier" );
+	}
 
 	
 	public FilerDeviceRemovePackage() {

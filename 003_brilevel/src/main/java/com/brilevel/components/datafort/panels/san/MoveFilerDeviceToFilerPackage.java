@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.core.actions.MoveFilerDeviceToFilerActionPerformer;
 import com.brilevel.core.actions.PackageController;
@@ -25,6 +26,11 @@ public class MoveFilerDeviceToFilerPackage
 		"kMoveFilerDeviceToFiler",
 		"Move Filer Device"
 	};
+
+	// the node menus name this form by kIdentifier, and the factory gives it for that key
+	static {
+	    PkgFactory.getInstance().addClass(MoveFilerDeviceToFilerPackage.class, "kIdentifier");
+	}
 
 	public MoveFilerDeviceToFilerPackage( ) {
 		super( kIdentifier );

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
@@ -22,6 +23,12 @@ public class MoveFilerDeviceToNewFilerPackage extends MoveDeviceToNewFilerPackag
     "kMoveFilerDeviceToNewFiler",
     "New Filer..."
   };
+
+  // the node menus name this form by kIdentifier, and the factory gives it for that key
+  static
+  {
+      PkgFactory.getInstance().addClass(MoveFilerDeviceToNewFilerPackage.class, "kIdentifier");
+  }
 
   public MoveFilerDeviceToNewFilerPackage()
   {

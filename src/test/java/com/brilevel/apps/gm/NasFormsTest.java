@@ -1,0 +1,185 @@
+package com.brilevel.apps.gm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.topology.TopologyPanel;
+import com.brilevel.components.topology.TopologyTreeController;
+import com.brilevel.core.actions.GenericMethod;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.coreui.generic.GenericTree;
+import com.brilevel.coreui.panels.InputPanel;
+
+import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.Enumeration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The NAS node menus' newer forms and controllers (add NAS user, virtual share controller), from
+ * the console's DataFort menu against the NAS stand-in.
+ */
+public class NasFormsTest {
+
+    private static GMController mGM;
+    private static DataFort mNas;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        mGM = Console.start();
+        mNas = Console.dataFort(Console.mNas);
+        assertTrue(mNas.authenticate(Console.kUser, Console.kPassword));
+    }
+
+    /** Opens DataFort > Servers and Portals on the NAS and waits for its trees. */
+    private static TopologyPanel nasPage() throws Exception {
+        Console.select(mNas);
+        Console.command(Actions.df.nas.kTopoViewPage);
+        AtomicReference<TopologyPanel> page = new AtomicReference<TopologyPanel>();
+        assertTrue(Console.waitFor(() -> {
+            page.set(Console.find(mGM.mParentFrame.getContentPane(), TopologyPanel.class, null));
+            return page.get() != null && page.get().getTrees().size() == 2
+                    && find(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
+        }));
+        return page.get();
+    }
+
+    private static GenericTree tree(TopologyPanel page, int index) {
+        return (GenericTree) page.getTrees().get(index);
+    }
+
+    private static NodeProxy find(GenericTree tree, String type, String label, String value) {
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
+        for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
+            Object o = ((DefaultMutableTreeNode) e.nextElement()).getUserObject();
+            if (o instanceof NodeProxy && type.equals(((NodeProxy) o).getType())
+                    && value.equals(((NodeProxy) o).getValue(label))) {
+                return (NodeProxy) o;
+            }
+        }
+        return null;
+    }
+
+    /** Selects the node with a click and returns its right-click menu. */
+    private static JMenu menu(GenericTree tree, String type, String label, String value) throws Exception {
+        AtomicReference<JMenu> menu = new AtomicReference<JMenu>();
+        Console.onEventThread(() -> {
+            NodeProxy node = find(tree, type, label, value);
+            tree.setSelection(node);
+            Rectangle bounds = tree.getTree().getPathBounds(tree.getTreePath(node));
+            tree.mouseReleased(new MouseEvent(tree.getTree(), MouseEvent.MOUSE_RELEASED, 0, 0,
+                    bounds.x + 1, bounds.y + 1, 1, false));
+            menu.set(((TopologyTreeController) tree.getGenericTreeController()).getMenu(node, 1));
+        });
+        return menu.get();
+    }
+
+    /** The item at the end of a path of submenus. */
+    private static JMenuItem item(JMenu menu, String... path) {
+        JMenuItem item = menu;
+        for (String text : path) {
+            JMenuItem next = null;
+            for (Component c : ((JMenu) item).getMenuComponents()) {
+                if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) {
+                    next = (JMenuItem) c;
+                }
+            }
+            assertNotNull(text, next);
+            item = next;
+        }
+        return item;
+    }
+
+    private static Window window(String button) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<Window>();
+        assertTrue(button, Console.waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
+                    found.set(w);
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return found.get();
+    }
+
+    private static void type(Window window, String input, String text) {
+        ((javax.swing.text.JTextComponent) Console.find(window, InputPanel.class, null).getInput(input)
+                .getInputComponent().getObject()).setText(text);
+    }
+
+    @Test(timeout = 60000)
+    public void addsANasUserFromTheDomainNode() throws Exception {
+        GenericMethod add = new GenericMethod(Actions.df.nas.domain.kAdd);
+        add.getPackage().setValue("Domain", "unix1");
+        add.getPackage().setValue("Type", "nfs");
+        mNas.getExecutor().tryMethod(add);
+        TopologyPanel page = nasPage();
+        Console.onEventThread(() -> page.doRefresh(true));
+        Console.onEventThread(item(menu(tree(page, 0), "domain", "Domain", "unix1"), "Users", "Add...")::doClick);
+        Window w = window("Apply");
+        // the newer form (panels/nas/AddNasUserPackage), with the domain from the node
+        assertNotNull(Console.find(w, InputPanel.class, null).getInput("Unix ID"));
+        assertEquals("unix1", Console.find(w, InputPanel.class, null).getInputValue("Domain"));
+        Console.onEventThread(() -> {
+            type(w, "Username", "nfsuser");
+            type(w, "Password", "Secret12");
+            type(w, "Confirm Password", "Secret12");
+            type(w, "Unix ID", "1001");
+            type(w, "Group ID", "users");
+        });
+        SwingUtilities.invokeLater(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        Thread.sleep(1000);
+        assertTrue(w.isShowing());
+        assertNull(Console.mNas.getState().findUser("nfsuser@unix1"));
+        Console.onEventThread(() -> type(w, "Group ID", "100"));
+        SwingUtilities.invokeLater(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        assertNotNull(Console.mNas.getState().findUser("nfsuser@unix1"));
+    }
+
+    @Test(timeout = 60000)
+    public void virtualShareNodeAccessesViaAServerAndMoves() throws Exception {
+        GenericMethod vip = new GenericMethod(Actions.df.nas.vip.kAdd);
+        vip.getPackage().setValue("Virtual Server", "vs2");
+        vip.getPackage().setValue("IP Address", "192.168.20.6");
+        mNas.getExecutor().tryMethod(vip);
+        TopologyPanel page = nasPage();
+        Console.onEventThread(() -> page.doRefresh(true));
+        GenericTree real = tree(page, 0);
+        GenericTree virtual = tree(page, 1);
+
+        // Access Via needs a server selected in the real tree
+        Console.onEventThread(() -> real.setSelection(null));
+        assertFalse(item(menu(virtual, "vshare", "Virtual Path", "//vs1/data"), "Access Via").isEnabled());
+        Console.onEventThread(() -> real.setSelection(find(real, "server", "Server", "fs1")));
+        JMenu menu = menu(virtual, "vshare", "Virtual Path", "//vs1/data");
+        Console.onEventThread(item(menu, "Access Via")::doClick);
+        assertTrue(Console.waitFor(() -> "fs1".equals(
+                find(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Server IP"))));
+
+        // Move To offers the other virtual servers only
+        menu = menu(virtual, "vshare", "Virtual Path", "//vs1/data");
+        assertEquals(1, ((JMenu) item(menu, "Move To")).getItemCount());
+        Console.onEventThread(item(menu, "Move To", "vs2")::doClick);
+        assertTrue(Console.waitFor(() -> find(virtual, "vshare", "Virtual Path", "//vs1/data") != null
+                && "vs2".equals(find(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
+    }
+}

@@ -1,0 +1,164 @@
+package com.brilevel.apps.gm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.topology.TopologyPanel;
+import com.brilevel.components.topology.TopologyTreeController;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.coreui.generic.GenericTree;
+import com.brilevel.coreui.panels.InputPanel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The SAN node controllers' menus on the console's Disks and LUNs page, and the newer forms they
+ * open, against the stand-in SAN appliance.
+ */
+public class SanNodeFormsTest {
+
+    private static GMController mGM;
+    private static DataFort mSan;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        mGM = Console.start();
+        mSan = Console.dataFort(Console.mSan);
+        assertTrue(mSan.authenticate(Console.kUser, Console.kPassword));
+    }
+
+    /** Opens DataFort > Disks and LUNs on the SAN appliance (listed anew); its storage tree. */
+    private static GenericTree storage() throws Exception {
+        Console.select(mSan);
+        Console.command(com.brilevel.components.datafort.Actions.df.san.kTopoViewSanPage);
+        AtomicReference<TopologyPanel> page = new AtomicReference<TopologyPanel>();
+        assertTrue(Console.waitFor(() -> {
+            for (int i = 0; i < mGM.mTabbedPane.getTabCount(); i++) {
+                Component c = mGM.mTabbedPane.getComponentAt(i);
+                TopologyPanel p = c instanceof TopologyPanel ? (TopologyPanel) c
+                        : c instanceof Container ? Console.find((Container) c, TopologyPanel.class, null) : null;
+                if (p != null && p.getTrees().size() == 3) {
+                    page.set(p);
+                }
+            }
+            return page.get() != null;
+        }));
+        Console.onEventThread(() -> page.get().doRefresh(true));
+        return (GenericTree) page.get().getTrees().get(2);
+    }
+
+    /** The tree's node of the type whose value under label is the given one, or null. */
+    private static NodeProxy node(GenericTree tree, String type, String label, String value) {
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
+        for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
+            Object o = ((DefaultMutableTreeNode) e.nextElement()).getUserObject();
+            if (o instanceof NodeProxy && type.equals(((NodeProxy) o).getType())
+                    && value.equals(((NodeProxy) o).getValue(label))) {
+                return (NodeProxy) o;
+            }
+        }
+        return null;
+    }
+
+    /** The item at the end of the path in the node's menu, as a right-click shows it. */
+    private static JMenuItem item(GenericTree tree, NodeProxy node, String... path) throws Exception {
+        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
+        Console.onEventThread(() -> {
+            // a click selects the node and gives it its appliance, as before a right-click menu
+            tree.setSelection(node);
+            tree.getTree().scrollPathToVisible(tree.getTreePath(node));
+            Rectangle bounds = tree.getTree().getPathBounds(tree.getTreePath(node));
+            tree.mouseReleased(new MouseEvent(tree.getTree(), MouseEvent.MOUSE_RELEASED, 0, 0,
+                    bounds.x + 1, bounds.y + 1, 1, false));
+            JMenuItem item = ((TopologyTreeController) tree.getGenericTreeController()).getMenu(node, 1);
+            for (String text : path) {
+                JMenuItem next = null;
+                for (Component c : ((JMenu) item).getMenuComponents()) {
+                    if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) {
+                        next = (JMenuItem) c;
+                    }
+                }
+                item = next;
+            }
+            found.set(item);
+        });
+        assertNotNull(path[path.length - 1], found.get());
+        return found.get();
+    }
+
+    private static Window window(String button) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<Window>();
+        assertTrue(button, Console.waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
+                    found.set(w);
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return found.get();
+    }
+
+    private static Map<String, String> disk(String lun) {
+        return Console.mSan.getState().getTable("fc disk").first("lun", lun);
+    }
+
+    @Test(timeout = 60000)
+    public void diskMenuRestoresACryptainerWithTheSmartForm() throws Exception {
+        GenericTree tree = storage();
+        assertEquals("0", disk("1").get("crid"));
+        // the controller's menu: the newer entries, and the older crypto copy still there
+        assertNotNull(item(tree, node(tree, "fc disk", "LUN", "1"), "Show Alternate Paths"));
+        assertNotNull(item(tree, node(tree, "fc disk", "LUN", "1"), "Crypto Copy", "Cancel..."));
+        Console.onEventThread(item(tree, node(tree, "fc disk", "LUN", "1"), "Restore Cryptainer...")::doClick);
+        Window w = window("Apply");
+        Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        assertTrue(Console.waitFor(() -> !"0".equals(disk("1").get("crid"))));
+    }
+
+    @Test(timeout = 60000)
+    public void diskMenuRequestsACryptoCopyFromACryptainer() throws Exception {
+        GenericTree tree = storage();
+        Map<String, String> cryptainer = Console.mSan.getState().getTable("fc cryptainer").add(
+                Map.of("name", "c9", "status", "ready", "parent", "Default"));
+        Console.onEventThread(item(tree, node(tree, "fc disk", "LUN", "0"), "Crypto Copy", "From Cryptainer...")::doClick);
+        Window w = window("Apply");
+        // the form offers the appliance's cryptainers
+        Console.onEventThread(() -> Console.find(w, InputPanel.class, null).getInput("Cryptainer Record ID")
+                .getComboBox().setSelectedItem(cryptainer.get("rid")));
+        Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        assertTrue(Console.waitFor(() -> Console.mSan.getState().getTable("cryptocopy")
+                .first("crid", cryptainer.get("rid"), "direction", "from") != null));
+    }
+
+    @Test(timeout = 60000)
+    public void filerDeviceMovesToAnotherFiler() throws Exception {
+        storage();
+        Map<String, String> device = Console.mSan.getState().getTable("fc device").getRows().get(0);
+        Console.mSan.getState().getTable("fc storage collection").add(Map.of("name", "filer1", "vhost", "df-v1"));
+        Console.mSan.getState().getTable("fc storage collection").add(Map.of("name", "filer2", "vhost", "df-v2"));
+        device.put("parent", "filer1");
+        GenericTree tree = storage();
+        NodeProxy filerDevice = node(tree, "fc device", "Name", device.get("name"));
+        Console.onEventThread(item(tree, filerDevice, "Move to Filer", "filer2")::doClick);
+        assertTrue(Console.waitFor(() -> "filer2".equals(device.get("parent"))));
+    }
+}
