@@ -16,6 +16,7 @@ import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
 import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
 import com.brilevel.components.lazytopology.TopologyTree;
 import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.coreui.panels.InputPanel;
 
@@ -258,7 +259,9 @@ public class NewerScreensTest {
         Window w = window(SimpleAttribute.getDisplay(CertificatePackage.kCertificateSet));
         Console.onEventThread(() -> type(w, "Country", "USA"));
         click(w, "Apply");
-        Thread.sleep(1000);
+        // the validator's message stays in the form's status line
+        assertTrue(Console.waitFor(() -> Console.find(Console.find(w, ProgressPanel.class, null),
+                javax.swing.JTextArea.class, null).getText().contains("Two-letter country code")));
         assertTrue(w.isShowing());
         Console.onEventThread(() -> type(w, "Country", "DE"));
         click(w, "Apply");

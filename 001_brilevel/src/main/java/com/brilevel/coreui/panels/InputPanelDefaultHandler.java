@@ -174,8 +174,9 @@ public class InputPanelDefaultHandler implements PanelBackHandler,
 				PanelValidateHandler pPanelValidateHandler,
 				PanelActionHandler pPanelActionHandler) {
 			// A validation failure sets stay-on-page and skips the action. Exceptions go to the
-			// panel's error handler. Progress is switched off in finally on every path, including
-			// the early return.
+			// panel's error handler. Progress is switched off (which clears the status line) once
+			// the action ends, before an error is shown, so the validation's or the error's text
+			// stays.
 			try {
 				pInputPanel.getInputPanelParentPanel().enableActions(false);
 				pPanelValidateHandler.panelValidate(pInputPanel);
@@ -184,13 +185,15 @@ public class InputPanelDefaultHandler implements PanelBackHandler,
 					return;
 				} else {
 					pInputPanel.getProgressListener().setProgressEnabled(true);
-					pPanelActionHandler.panelAction(pInputPanel);
+					try {
+						pPanelActionHandler.panelAction(pInputPanel);
+					} finally {
+						pInputPanel.getProgressListener().setProgressEnabled(false);
+					}
 					pInputPanel.getProgressListener().clearStatusText();
 				}
 			} catch (Exception pException) {
 				pInputPanel.errorHandler(pException);
-			} finally {
-				pInputPanel.getProgressListener().setProgressEnabled(false);
 			}
 			pInputPanel.getInputPanelParentPanel().enableActions(true);
 		}// PanelActionTask()

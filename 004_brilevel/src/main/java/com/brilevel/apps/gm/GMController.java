@@ -22,6 +22,7 @@ import com.brilevel.components.datafort.panels.RevertPackage;
 import com.brilevel.components.datafort.panels.UpgradeUploadPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
+import com.brilevel.components.datafort.panels.lkm.ChangeKeySharingGroupForKey;
 import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
 import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
 import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
@@ -91,6 +92,7 @@ import com.brilevel.coreui.generic.GenericWizard;
 import com.brilevel.coreui.generic.GenericWizardPanel;
 import com.brilevel.coreui.generic.ListSelector;
 import com.brilevel.coreui.generic.RefreshListener;
+import com.brilevel.coreui.panels.DefaultInputWindowOwner;
 import com.brilevel.token.client2.MultiReaderController;
 
 import java.awt.BorderLayout;
@@ -1370,6 +1372,15 @@ public class GMController implements ActionListener, ActionMenuListener,
 
                 mGMKeyController.doTranslate(executors, keyTM, keySelected,
                         cryptoVer);
+                return;
+            } else if (command.equals(SimpleAttribute
+                    .getKey(ChangeKeySharingGroupForKey.kIdentifier))) {
+                // the form changes the group in the key page's rows, then updates those keys
+                ChangeKeySharingGroupForKey form = (ChangeKeySharingGroupForKey) PkgFactory
+                        .getInstance().getPackage(ChangeKeySharingGroupForKey.kIdentifier);
+                form.setGenericTableModel(getFrontGenericTablePanel().getGenericTableModel());
+                form.setRows(mGMKeyController.getSelectedKeyRows());
+                DefaultInputWindowOwner.show(false, executors, form, null, null, this);
                 return;
             } else if (command.equals(SimpleAttribute
                     .getKey(PackageGUI.kMakeCryptainerKeyArchiveFromFile))) {

@@ -24,6 +24,7 @@ import com.brilevel.components.datafort.panels.UpgradeUploadPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminCardPackage;
 import com.brilevel.components.datafort.panels.admin.MultiApplianceAddAdminPackage;
 import com.brilevel.components.datafort.panels.configuration.PerformanceSetupPackage;
+import com.brilevel.components.datafort.panels.lkm.ChangeKeySharingGroupForKey;
 import com.brilevel.components.datafort.panels.lkm.LinkPolicyPackage;
 import com.brilevel.components.datafort.panels.lkm.OpenKeyPackage;
 import com.brilevel.components.datafort.panels.san.SanSettingPagePackage;
@@ -372,6 +373,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		aMenu.add(ActionMenu.createMenuItem(PackageGUI.kMakeKeyArchive, aActionListener, null));
 		aMenu.add(ActionMenu.createMenuItem(PackageGUI.kMakeCryptainerKeyArchive, aActionListener, null));
 		aMenu.add(ActionMenu.createMenuItem(PackageKeys.kTranslateKeys, aActionListener, KeyStroke.getKeyStroke(KeyEvent.VK_T, KeyEvent.CTRL_DOWN_MASK)));
+		aMenu.add(ActionMenu.createMenuItem(ChangeKeySharingGroupForKey.kIdentifier, aActionListener, null));
 		aMenu.addSeparator();
 
 		// Navigation

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.dfpackages;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.panels.lkm.ChangeKeySharingGroupForKey;
 import com.brilevel.components.keyrecovery.Crypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TranslatedKey;
 import com.brilevel.core.ByteArrays;
@@ -243,7 +244,8 @@ public class PackageKeys extends PackageInitializer{
 		boolean ok = false;
 		if(	   queryKey.equals(SimpleAttribute.getKey(kTranslateKeys))
 			|| queryKey.equals(SimpleAttribute.getKey(PackageGUI.kMakeKeyArchive))
-			|| queryKey.equals(SimpleAttribute.getKey(PackageGUI.kMakeCryptainerKeyArchive)) )
+			|| queryKey.equals(SimpleAttribute.getKey(PackageGUI.kMakeCryptainerKeyArchive))
+			|| queryKey.equals(SimpleAttribute.getKey(ChangeKeySharingGroupForKey.kIdentifier)) )
 		{
 			ok = true;
 		}

@@ -29,6 +29,12 @@ import javax.swing.JComboBox;
 public class ChangeKeySharingGroupForKey extends GenericPackage implements PanelOpenHandler, PanelActionHandler
 {
     public static final String[] kIdentifier = { "key_sharing_group", "Change Key Sharing Group for Key(s)..." };
+
+    static
+    {
+        PkgFactory.getInstance().addClass(ChangeKeySharingGroupForKey.class, "kIdentifier");
+    }
+
     private JComboBox mGroupsComboBox;
     private GenericTableModel mGenericTableModel;
     private List mRows;
