@@ -1,10 +1,13 @@
 package com.brilevel.apps.gm;
 
+import static org.junit.Assert.assertNotNull;
+
 import com.brilevel.components.boxmanager.SideContentManager;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.impl.DefaultTrustManager;
+import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -17,6 +20,8 @@ import java.util.function.Consumer;
 import java.util.prefs.Preferences;
 
 import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -155,6 +160,61 @@ class Console {
         });
         t.setDaemon(true);
         t.start();
+    }
+
+    /** The item with the text in the menu, enabled as the console enables it for the selection. */
+    static JMenuItem item(JMenu menu, String text) throws Exception {
+        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
+        onEventThread(() -> {
+            mGM.mGMMenuFactory.setEnabled(menu);
+            for (int i = 0; i < menu.getItemCount(); i++) {
+                if (menu.getItem(i) != null && text.equals(menu.getItem(i).getText())) {
+                    found.set(menu.getItem(i));
+                }
+            }
+        });
+        assertNotNull(text, found.get());
+        return found.get();
+    }
+
+    /** The menu bar's menu with the name. */
+    static JMenu menuBar(String name) {
+        for (int i = 0; i < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); i++) {
+            JMenu menu = mGM.mGMMenuFactory.getMenuBar().getMenu(i);
+            if (menu != null && name.equals(menu.getText())) {
+                return menu;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the showing window that holds a button with the text. */
+    static Window window(String button) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<Window>();
+        waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && find(w, AbstractButton.class, button) != null) {
+                    found.set(w);
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(button, found.get());
+        return found.get();
+    }
+
+    static void click(Window window, String button) {
+        SwingUtilities.invokeLater(() -> find(window, AbstractButton.class, button).doClick());
+    }
+
+    static InputPanel form(Window window) {
+        return find(window, InputPanel.class, null);
+    }
+
+    /** Types the text into the form's field, as a user does. */
+    static void type(Window window, String input, String text) {
+        ((javax.swing.text.JTextComponent) form(window).getInput(input).getInputComponent().getObject()).setText(text);
     }
 
     /** The first component of the type (and, for buttons, with the text) in the container. */

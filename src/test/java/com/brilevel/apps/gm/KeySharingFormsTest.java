@@ -1,8 +1,10 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.item;
+import static com.brilevel.apps.gm.Console.menuBar;
+import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
@@ -15,12 +17,9 @@ import com.brilevel.coreui.generic.GenericTablePanel;
 import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Window;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -57,42 +56,6 @@ public class KeySharingFormsTest {
         mLkmServer.stop();
     }
 
-    /** The item with the text in the LKM menu, enabled as the console enables it. */
-    private static JMenuItem lkmItem(String text) throws Exception {
-        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
-        Console.onEventThread(() -> {
-            for (int i = 0; i < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); i++) {
-                JMenu menu = mGM.mGMMenuFactory.getMenuBar().getMenu(i);
-                if (menu != null && "LKM".equals(menu.getText())) {
-                    mGM.mGMMenuFactory.setEnabled(menu);
-                    for (int j = 0; j < menu.getItemCount(); j++) {
-                        if (menu.getItem(j) != null && text.equals(menu.getItem(j).getText())) {
-                            found.set(menu.getItem(j));
-                        }
-                    }
-                }
-            }
-        });
-        assertNotNull(text, found.get());
-        return found.get();
-    }
-
-    /** Waits for the showing window that holds a button with the text. */
-    private static Window window(String button) throws Exception {
-        AtomicReference<Window> found = new AtomicReference<Window>();
-        Console.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
-                    found.set(w);
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(button, found.get());
-        return found.get();
-    }
-
     /** The LKM's cryptainer keys in the group. */
     private static int keysIn(String group) throws Exception {
         return mLkm.getExecutor().getXmlResponseList(new GenericMethod(SimpleAttribute.getKey(
@@ -104,15 +67,15 @@ public class KeySharingFormsTest {
         String change = SimpleAttribute.getDisplay(ChangeKeySharingGroupForKey.kIdentifier);
         Console.select(mLkm);
         Console.answer("Find", w -> { });
-        Console.onEventThread(lkmItem(SimpleAttribute.getDisplay(PackageKeys.kCryptainerKeyList))::doClick);
+        Console.onEventThread(item(menuBar("LKM"), SimpleAttribute.getDisplay(PackageKeys.kCryptainerKeyList))::doClick);
         assertTrue(Console.waitFor(() -> mGM.getFrontGenericTablePanel() != null
                 && mGM.getFrontGenericTablePanel().getGenericTableModel().getRowCount() == 12));
         GenericTablePanel keys = mGM.getFrontGenericTablePanel();
-        assertFalse(lkmItem(change).isEnabled());
+        assertFalse(item(menuBar("LKM"), change).isEnabled());
         Console.onEventThread(() -> keys.getTable().setRowSelectionInterval(2, 4));
-        assertTrue(lkmItem(change).isEnabled());
+        assertTrue(item(menuBar("LKM"), change).isEnabled());
 
-        Console.onEventThread(lkmItem(change)::doClick);
+        Console.onEventThread(item(menuBar("LKM"), change)::doClick);
         Window w = window("Apply");
         JComboBox groups = (JComboBox) Console.find(w, InputPanel.class, null).getInput(
                 "Key Sharing Groups").getInputComponent().getComponent();

@@ -25,9 +25,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -76,23 +74,9 @@ public class MaintenanceFormsTest {
 
     /** Clicks the item with the text in the menu bar's menu, enabled as the console enables it. */
     private static void click(String menuName, String[] identifier) throws Exception {
-        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
-        Console.onEventThread(() -> {
-            for (int m = 0; m < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); m++) {
-                JMenu menu = mGM.mGMMenuFactory.getMenuBar().getMenu(m);
-                if (menu != null && menuName.equals(menu.getText())) {
-                    mGM.mGMMenuFactory.setEnabled(menu);
-                    for (int i = 0; i < menu.getItemCount(); i++) {
-                        if (menu.getItem(i) != null && SimpleAttribute.getDisplay(identifier).equals(menu.getItem(i).getText())) {
-                            found.set(menu.getItem(i));
-                        }
-                    }
-                }
-            }
-        });
-        assertNotNull(SimpleAttribute.getDisplay(identifier), found.get());
-        assertTrue(found.get().isEnabled());
-        Console.onEventThread(found.get()::doClick);
+        JMenuItem item = Console.item(Console.menuBar(menuName), SimpleAttribute.getDisplay(identifier));
+        assertTrue(item.isEnabled());
+        Console.onEventThread(item::doClick);
     }
 
     /** Waits for the showing form of the identifier (its title is the item's text). */
@@ -110,10 +94,6 @@ public class MaintenanceFormsTest {
         });
         assertNotNull(title, found.get());
         return found.get();
-    }
-
-    private static void press(Window window, String button) {
-        SwingUtilities.invokeLater(() -> Console.find(window, AbstractButton.class, button).doClick());
     }
 
     private static void type(Window window, String input, String text) throws Exception {
@@ -138,12 +118,12 @@ public class MaintenanceFormsTest {
         click("Appliance", UpgradeUploadPackage.kIdentifier);
         Window w = form(UpgradeUploadPackage.kIdentifier);
         // no package given: the form stays
-        press(w, "Apply");
+        Console.click(w, "Apply");
         Thread.sleep(1000);
         assertTrue(w.isShowing());
         type(w, UploadPackage.kPath, pkg.getPath());
         Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Yes").doClick());
-        press(w, "Apply");
+        Console.click(w, "Apply");
         // the form waits for the appliance to come back online (30 s and more), then reports
         Window done = null;
         for (int i = 0; i < 1000 && done == null; i++) {
@@ -155,7 +135,7 @@ public class MaintenanceFormsTest {
             }
         }
         assertNotNull(done);
-        press(done, "OK");
+        Console.click(done, "OK");
         assertTrue(logged(mSpareServer, "Upgraded from a package of 1234 bytes"));
         assertEquals("false", mSpareServer.getState().getProperty("sys.initialized"));
     }
@@ -165,7 +145,7 @@ public class MaintenanceFormsTest {
         Console.select(mSan);
         click("Appliance", RevertPackage.kIdentifier);
         Window w = form(RevertPackage.kIdentifier);
-        press(w, "Apply");
+        Console.click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         assertTrue(logged(Console.mSan, "Revert to the previous software requested by admin (configuration kept)"));
     }
@@ -179,7 +159,7 @@ public class MaintenanceFormsTest {
             click("Appliance", CreateQOIPackage.kIdentifier);
             Window w = form(CreateQOIPackage.kIdentifier);
             assertTrue(Console.waitFor(saved::exists));
-            press(w, "Apply");
+            Console.click(w, "Apply");
             assertTrue(Console.waitFor(() -> !w.isShowing()));
             String name = Console.mSan.getState().getFiles().keySet().stream()
                     .filter(f -> f.endsWith(".rip")).findFirst().get();
@@ -195,12 +175,12 @@ public class MaintenanceFormsTest {
         click("Appliance", BackupAppliancesPackage.kIdentifier);
         Window w = form(BackupAppliancesPackage.kIdentifier);
         // not linked to an LKM yet: the appliance refuses, the form stays
-        press(w, "Apply");
+        Console.click(w, "Apply");
         Thread.sleep(1000);
         assertTrue(w.isShowing());
         assertFalse(logged(Console.mNas, "Keys backed up to LKM"));
         mNas.getExecutor().tryMethod(new GenericMethod("lkm server add --type lkm " + Console.host(Console.mSan)));
-        press(w, "Apply");
+        Console.click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         assertTrue(logged(Console.mNas, "Keys backed up to LKM " + Console.host(Console.mSan)));
     }
@@ -212,7 +192,7 @@ public class MaintenanceFormsTest {
         Window w = form(AutoSupportPackage.kIdentifier);
         Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Enabled").doClick());
         type(w, SimpleAttribute.getDisplay(AutoSupportPackage.kMailHost), "mail.example.com");
-        press(w, "Apply");
+        Console.click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         assertEquals("1", Console.mSan.getState().getProperty("sys.autosupport.enabled"));
         assertEquals("mail.example.com", Console.mSan.getState().getProperty("sys.autosupport.mailhosts"));

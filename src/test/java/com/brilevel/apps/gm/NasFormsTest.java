@@ -1,5 +1,7 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.type;
+import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -104,25 +106,6 @@ public class NasFormsTest {
             item = next;
         }
         return item;
-    }
-
-    private static Window window(String button) throws Exception {
-        AtomicReference<Window> found = new AtomicReference<Window>();
-        assertTrue(button, Console.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
-                    found.set(w);
-                    return true;
-                }
-            }
-            return false;
-        }));
-        return found.get();
-    }
-
-    private static void type(Window window, String input, String text) {
-        ((javax.swing.text.JTextComponent) Console.find(window, InputPanel.class, null).getInput(input)
-                .getInputComponent().getObject()).setText(text);
     }
 
     @Test(timeout = 60000)

@@ -1,5 +1,11 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.click;
+import static com.brilevel.apps.gm.Console.form;
+import static com.brilevel.apps.gm.Console.item;
+import static com.brilevel.apps.gm.Console.menuBar;
+import static com.brilevel.apps.gm.Console.type;
+import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,18 +24,15 @@ import com.brilevel.components.lazytopology.TopologyTree;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.models.DataFortManager;
-import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -73,60 +76,6 @@ public class NewerScreensTest {
     @AfterClass
     public static void stop() throws Exception {
         mLkmServer.stop();
-    }
-
-    /** The item with the text in the menu, enabled as the console enables it for the selection. */
-    private static JMenuItem item(JMenu menu, String text) throws Exception {
-        AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
-        Console.onEventThread(() -> {
-            mGM.mGMMenuFactory.setEnabled(menu);
-            for (int i = 0; i < menu.getItemCount(); i++) {
-                if (menu.getItem(i) != null && text.equals(menu.getItem(i).getText())) {
-                    found.set(menu.getItem(i));
-                }
-            }
-        });
-        assertNotNull(text, found.get());
-        return found.get();
-    }
-
-    private static JMenu menuBar(String name) {
-        for (int i = 0; i < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); i++) {
-            JMenu menu = mGM.mGMMenuFactory.getMenuBar().getMenu(i);
-            if (menu != null && name.equals(menu.getText())) {
-                return menu;
-            }
-        }
-        return null;
-    }
-
-    /** Waits for the showing window that holds a button with the text. */
-    private static Window window(String button) throws Exception {
-        AtomicReference<Window> found = new AtomicReference<Window>();
-        Console.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
-                    found.set(w);
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(button, found.get());
-        return found.get();
-    }
-
-    private static void click(Window window, String button) {
-        SwingUtilities.invokeLater(() -> Console.find(window, AbstractButton.class, button).doClick());
-    }
-
-    /** Types the text into the form's field, as a user does. */
-    private static void type(Window window, String input, String text) {
-        ((javax.swing.text.JTextComponent) form(window).getInput(input).getInputComponent().getObject()).setText(text);
-    }
-
-    private static InputPanel form(Window window) {
-        return Console.find(window, InputPanel.class, null);
     }
 
     @Test(timeout = 60000)

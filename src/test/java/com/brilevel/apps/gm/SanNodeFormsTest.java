@@ -1,5 +1,6 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -100,20 +101,6 @@ public class SanNodeFormsTest {
             found.set(item);
         });
         assertNotNull(path[path.length - 1], found.get());
-        return found.get();
-    }
-
-    private static Window window(String button) throws Exception {
-        AtomicReference<Window> found = new AtomicReference<Window>();
-        assertTrue(button, Console.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && Console.find(w, AbstractButton.class, button) != null) {
-                    found.set(w);
-                    return true;
-                }
-            }
-            return false;
-        }));
         return found.get();
     }
 
