@@ -6,7 +6,9 @@ import com.brilevel.components.boxmanager.SideContentManager;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.core.PreferenceManager;
 import com.brilevel.core.models.DataFortManager;
+import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.impl.DefaultTrustManager;
+import com.brilevel.coreui.generic.GenericTree;
 import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Component;
@@ -215,6 +217,19 @@ class Console {
     /** Types the text into the form's field, as a user does. */
     static void type(Window window, String input, String text) {
         ((javax.swing.text.JTextComponent) form(window).getInput(input).getInputComponent().getObject()).setText(text);
+    }
+
+    /** The tree's node of the type whose value under label is the given one, or null. */
+    static NodeProxy node(GenericTree tree, String type, String label, String value) {
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
+        for (java.util.Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
+            Object o = ((DefaultMutableTreeNode) e.nextElement()).getUserObject();
+            if (o instanceof NodeProxy && type.equals(((NodeProxy) o).getType())
+                    && value.equals(((NodeProxy) o).getValue(label))) {
+                return (NodeProxy) o;
+            }
+        }
+        return null;
     }
 
     /** The first component of the type (and, for buttons, with the text) in the container. */

@@ -1,5 +1,6 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.node;
 import static com.brilevel.apps.gm.Console.type;
 import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
@@ -15,20 +16,15 @@ import com.brilevel.components.topology.TopologyTreeController;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.generic.GenericTree;
-import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
-import java.util.Enumeration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.SwingUtilities;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +53,7 @@ public class NasFormsTest {
         assertTrue(Console.waitFor(() -> {
             page.set(Console.find(mGM.mParentFrame.getContentPane(), TopologyPanel.class, null));
             return page.get() != null && page.get().getTrees().size() == 2
-                    && find(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
+                    && node(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
         }));
         return page.get();
     }
@@ -66,23 +62,11 @@ public class NasFormsTest {
         return (GenericTree) page.getTrees().get(index);
     }
 
-    private static NodeProxy find(GenericTree tree, String type, String label, String value) {
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
-        for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
-            Object o = ((DefaultMutableTreeNode) e.nextElement()).getUserObject();
-            if (o instanceof NodeProxy && type.equals(((NodeProxy) o).getType())
-                    && value.equals(((NodeProxy) o).getValue(label))) {
-                return (NodeProxy) o;
-            }
-        }
-        return null;
-    }
-
     /** Selects the node with a click and returns its right-click menu. */
     private static JMenu menu(GenericTree tree, String type, String label, String value) throws Exception {
         AtomicReference<JMenu> menu = new AtomicReference<JMenu>();
         Console.onEventThread(() -> {
-            NodeProxy node = find(tree, type, label, value);
+            NodeProxy node = node(tree, type, label, value);
             tree.setSelection(node);
             Rectangle bounds = tree.getTree().getPathBounds(tree.getTreePath(node));
             tree.mouseReleased(new MouseEvent(tree.getTree(), MouseEvent.MOUSE_RELEASED, 0, 0,
@@ -119,8 +103,8 @@ public class NasFormsTest {
         Console.onEventThread(item(menu(tree(page, 0), "domain", "Domain", "unix1"), "Users", "Add...")::doClick);
         Window w = window("Apply");
         // the newer form (panels/nas/AddNasUserPackage), with the domain from the node
-        assertNotNull(Console.find(w, InputPanel.class, null).getInput("Unix ID"));
-        assertEquals("unix1", Console.find(w, InputPanel.class, null).getInputValue("Domain"));
+        assertNotNull(Console.form(w).getInput("Unix ID"));
+        assertEquals("unix1", Console.form(w).getInputValue("Domain"));
         Console.onEventThread(() -> {
             type(w, "Username", "nfsuser");
             type(w, "Password", "Secret12");
@@ -128,12 +112,12 @@ public class NasFormsTest {
             type(w, "Unix ID", "1001");
             type(w, "Group ID", "users");
         });
-        SwingUtilities.invokeLater(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        Console.click(w, "Apply");
         Thread.sleep(1000);
         assertTrue(w.isShowing());
         assertNull(Console.mNas.getState().findUser("nfsuser@unix1"));
         Console.onEventThread(() -> type(w, "Group ID", "100"));
-        SwingUtilities.invokeLater(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        Console.click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         assertNotNull(Console.mNas.getState().findUser("nfsuser@unix1"));
     }
@@ -152,17 +136,17 @@ public class NasFormsTest {
         // Access Via needs a server selected in the real tree
         Console.onEventThread(() -> real.setSelection(null));
         assertFalse(item(menu(virtual, "vshare", "Virtual Path", "//vs1/data"), "Access Via").isEnabled());
-        Console.onEventThread(() -> real.setSelection(find(real, "server", "Server", "fs1")));
+        Console.onEventThread(() -> real.setSelection(node(real, "server", "Server", "fs1")));
         JMenu menu = menu(virtual, "vshare", "Virtual Path", "//vs1/data");
         Console.onEventThread(item(menu, "Access Via")::doClick);
         assertTrue(Console.waitFor(() -> "fs1".equals(
-                find(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Server IP"))));
+                node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Server IP"))));
 
         // Move To offers the other virtual servers only
         menu = menu(virtual, "vshare", "Virtual Path", "//vs1/data");
         assertEquals(1, ((JMenu) item(menu, "Move To")).getItemCount());
         Console.onEventThread(item(menu, "Move To", "vs2")::doClick);
-        assertTrue(Console.waitFor(() -> find(virtual, "vshare", "Virtual Path", "//vs1/data") != null
-                && "vs2".equals(find(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
+        assertTrue(Console.waitFor(() -> node(virtual, "vshare", "Virtual Path", "//vs1/data") != null
+                && "vs2".equals(node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
     }
 }

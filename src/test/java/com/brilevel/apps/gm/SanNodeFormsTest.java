@@ -1,5 +1,6 @@
 package com.brilevel.apps.gm;
 
+import static com.brilevel.apps.gm.Console.node;
 import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,14 +18,12 @@ import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
-import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,19 +62,6 @@ public class SanNodeFormsTest {
         }));
         Console.onEventThread(() -> page.get().doRefresh(true));
         return (GenericTree) page.get().getTrees().get(2);
-    }
-
-    /** The tree's node of the type whose value under label is the given one, or null. */
-    private static NodeProxy node(GenericTree tree, String type, String label, String value) {
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
-        for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
-            Object o = ((DefaultMutableTreeNode) e.nextElement()).getUserObject();
-            if (o instanceof NodeProxy && type.equals(((NodeProxy) o).getType())
-                    && value.equals(((NodeProxy) o).getValue(label))) {
-                return (NodeProxy) o;
-            }
-        }
-        return null;
     }
 
     /** The item at the end of the path in the node's menu, as a right-click shows it. */
