@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PackageSanCryptainer;
+import com.brilevel.components.datafort.panels.san.SmartFccryptainerRestorePackage;
 import com.brilevel.components.topology.TopologyPanel;
 import com.brilevel.components.topology.TopologyTreeController;
+import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.generic.GenericTree;
 import com.brilevel.coreui.panels.InputPanel;
@@ -24,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,6 +135,12 @@ public class SanNodeFormsTest {
         device.put("parent", "filer1");
         GenericTree tree = storage();
         NodeProxy filerDevice = node(tree, "fc device", "Name", device.get("name"));
+        // a filer's disk is restored by port map
+        NodeProxy filerDisk = (NodeProxy) ((DefaultMutableTreeNode) ((DefaultMutableTreeNode) tree.getTreePath(filerDevice)
+                .getLastPathComponent()).getFirstLeaf()).getUserObject();
+        assertEquals("fc disk", filerDisk.getType());
+        assertNotNull(item(tree, filerDisk, SimpleAttribute.getDisplay(SmartFccryptainerRestorePackage.kIdentifier),
+                PackageSanCryptainer.kMapTypeLables[1]));
         Console.onEventThread(item(tree, filerDevice, "Move to Filer", "filer2")::doClick);
         assertTrue(Console.waitFor(() -> "filer2".equals(device.get("parent"))));
     }

@@ -177,9 +177,7 @@ public class SanDiskController extends TopologyNodeController {
             // record ID, whatever the selection count.
             activated = !PackageUtil.isValidCryptainerRecordId(node.getValue(
                     "Cryptainer Record ID"));
-            fcDiskMenu.add(ActionMenu.createMenuItem(
-                    SmartFccryptainerRestorePackage.kIdentifier,
-                    actionListener, activated, null));
+            addRestoreMenu(fcDiskMenu, actionListener, activated);
             
             // Replace is offered only for a single disk that is already mapped.
             activated = single & PackageUtil.isValidCryptainerRecordId(node.getValue(
@@ -383,5 +381,11 @@ public class SanDiskController extends TopologyNodeController {
         } else {
             super.actionPerformed(e, executors, nodes);
         }
+    }
+
+    /** Adds the restore item (a filer disk's controller offers it by map type). */
+    public void addRestoreMenu(ActionMenu fcDiskMenu, ActionListener actionListener, boolean activated) {
+        fcDiskMenu.add(ActionMenu.createMenuItem(SmartFccryptainerRestorePackage.kIdentifier,
+                actionListener, activated, null));
     }
 }
