@@ -1,21 +1,15 @@
 package com.brilevel.coreui;
 
-import com.brilevel.core.Helpers;
-
 import javax.swing.JComboBox;
 
 /**
  * An editable combo box: the value is the text typed or the item chosen from the list that the
  * panel fills in.
  */
-public class InputComboTextfield extends InputComponent {
+public class InputComboTextfield extends InputComboBox {
 
     public InputComboTextfield(String title, boolean isRequired) {
-        super(ComponentFactory.getTextfieldComboBox(title), null, title, isRequired);
-    }
-
-    public void setValue(String value) {
-        ((JComboBox) getObject()).setSelectedItem(value);
+        super(ComponentFactory.getTextfieldComboBox(title), isRequired);
     }
 
     /**
@@ -28,14 +22,5 @@ public class InputComboTextfield extends InputComponent {
             item = combo.getSelectedItem();
         }
         return item == null ? null : item.toString();
-    }
-
-    public void setEditable(boolean editable) {
-        Object comp = getObject();
-        try {
-            ((JComboBox) comp).setEnabled(editable);
-        } catch (Exception e) {
-            Helpers.handleException(e);
-        }
     }
 }

@@ -2,9 +2,7 @@ package com.brilevel.components.datafort;
 
 import com.brilevel.core.ResourceManager;
 import com.brilevel.core.actions.GenericMethod;
-import com.brilevel.core.actions.Response;
 import com.brilevel.core.actions.ResponseException;
-import com.brilevel.core.models.DString;
 import com.brilevel.core.smartcard.AbstractCryptoController;
 import com.brilevel.core.smartcard.CryptoController_NAS;
 
@@ -37,16 +35,7 @@ public class DataFort_LKM extends DataFort
 	 * certificate is stored here.
 	 */
 	public void linkToDataFort(DataFort appliance, String keySharingGroup, String trustee) throws ResponseException {
-		String command = Actions.df.lkm.kServerAdd + " --type appliance --protocol xml "
-			+ (trustee == null ? "" : " --trustee " + trustee)
-			+ (DString.isEmpty(keySharingGroup) ? "" : " --key-sharing-group " + keySharingGroup)
-			+ " " + appliance.getIP();
-		GenericMethod m = new GenericMethod(command);
-		m.setOutputFormat("text/gui");
-		Response r = getExecutor().runMethod(m);
-		r.checkNotUnique();
-		if (r.isError())
-			throw new ResponseException(r);
+		makeLKMLink(appliance, trustee, keySharingGroup);
 		setLKMLinkCertificate(appliance.getIP(), appliance.getLKMLinkCertificate());
 	}
 	

@@ -2,7 +2,6 @@ package com.brilevel.components.topology;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFortFactory;
-import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.objects.SanDevice;
 import com.brilevel.components.datafort.objects.SanDisk;
 import com.brilevel.components.datafort.objects.SanDiskController;
@@ -24,7 +23,6 @@ import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.NodeProxyMenuController;
 import com.brilevel.coreui.ActionMenuFactory;
 import com.brilevel.coreui.generic.DefaultNodeProxyController;
-import com.brilevel.coreui.generic.DefaultPackageController;
 import com.brilevel.coreui.generic.GenericTree;
 import com.brilevel.coreui.generic.GenericTreeController;
 
@@ -162,12 +160,7 @@ public class TopologyTreeController extends DefaultNodeProxyController implement
       // Node actions go to the inherited handler with this controller's executor alone.
       List panelExecutors = new ArrayList();
       panelExecutors.add(mGenericExecutor);
-      // the newer forms (panels/**) run through the controller of their generation
-      if (PkgFactory.getInstance().hasClass(commandStr))
-        DefaultPackageController.genericHandler(e, panelExecutors, selectedNodeProxies,
-            mFormController.getGenericPanelListener().getProgressListener(),
-            mFormController.getGenericPanelListener().getRefreshListener());
-      else if (mNodeController != null)
+      if (mNodeController != null)
         mNodeController.actionPerformed(e,panelExecutors,selectedNodeProxies);
       else
   		actionPerformed(e,panelExecutors,selectedNodeProxies);

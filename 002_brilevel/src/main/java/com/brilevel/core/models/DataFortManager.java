@@ -380,17 +380,7 @@ public class DataFortManager
      */
     public List findAll(List dataForts, int boxType)
     {
-        List found = new ArrayList();
-        Iterator i = dataForts.iterator();
-        while (i.hasNext())
-        {
-            DataFort dataFort = (DataFort) i.next();
-            if (dataFort.getBoxType() == boxType)
-            {
-                found.add(dataFort);
-            }
-        }
-        return found;
+        return filter(dataForts, dataFort -> dataFort.getBoxType() == boxType);
     }
 
     /**
@@ -398,17 +388,7 @@ public class DataFortManager
      */
     public List getOnlineDataForts(List dataForts)
     {
-        List online = new ArrayList();
-        Iterator i = dataForts.iterator();
-        while (i.hasNext())
-        {
-            DataFort dataFort = (DataFort) i.next();
-            if (dataFort.isOnline())
-            {
-                online.add(dataFort);
-            }
-        }
-        return online;
+        return filter(dataForts, DataFort::isOnline);
     }
 
     /**
@@ -416,17 +396,22 @@ public class DataFortManager
      */
     public List getSecureViewDataForts(List dataForts)
     {
-        List licensed = new ArrayList();
+        return filter(dataForts, DataFort::hasSecureViewLicense);
+    }
+
+    private static List filter(List dataForts, java.util.function.Predicate<DataFort> test)
+    {
+        List found = new ArrayList();
         Iterator i = dataForts.iterator();
         while (i.hasNext())
         {
             DataFort dataFort = (DataFort) i.next();
-            if (dataFort.hasSecureViewLicense())
+            if (test.test(dataFort))
             {
-                licensed.add(dataFort);
+                found.add(dataFort);
             }
         }
-        return licensed;
+        return found;
     }
 
     //

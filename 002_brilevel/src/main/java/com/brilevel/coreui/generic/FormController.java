@@ -84,6 +84,14 @@ public class FormController {
 	
 		Response r = null;
 		String command = e.getActionCommand();
+		if (PkgFactory.getInstance().hasClass(command)) {
+			// the newer forms run through the controller of their generation, which also takes the
+			// value of a value item (e.g. a map type)
+			DefaultPackageController.genericHandler(e, executors, selected,
+					mGenericPanelListener.getProgressListener(), mGenericPanelListener.getRefreshListener());
+			this.mRefreshNecessary = false;
+			return null;
+		}
 		// use menuItem.getText() to get key & value
 		this.mMenuValue = ((ActionMenuItem)e.getSource()).getText();
 		r = genericHandler(command, executors, selected);

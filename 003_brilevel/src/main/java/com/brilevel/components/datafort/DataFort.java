@@ -3372,10 +3372,16 @@ abstract public class DataFort implements Comparable, Transferable {
 	}
 	
 	protected Response makeLKMLink(DataFort_LKM remoteLKM, String trustee) throws ResponseException {
+		return makeLKMLink(remoteLKM, trustee, null);
+	}
+
+	/** Adds the remote appliance as a server here, in the key sharing group when one is given. */
+	protected Response makeLKMLink(DataFort remoteLKM, String trustee, String keySharingGroup) throws ResponseException {
 		String key = Actions.df.lkm.kServerAdd;
 		// trustee is optional, and null leaves out the --trustee option.
 		String command = key + " --type appliance --protocol xml "
-			+ (trustee == null ? "" : " --trustee " + trustee) + " "
+			+ (trustee == null ? "" : " --trustee " + trustee)
+			+ (DString.isEmpty(keySharingGroup) ? "" : " --key-sharing-group " + keySharingGroup) + " "
 			+ remoteLKM.getIP();
 
 		GenericMethod m = new GenericMethod(command);
