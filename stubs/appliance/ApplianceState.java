@@ -194,13 +194,22 @@ public class ApplianceState {
 	}
 
 	/**
-	 * Checks the password and opens a session.
+	 * Checks the password and opens a session. While smart-card login is on
+	 * (sys.security.web.usesmartcard), an administrator with an admin card gives instead the answer
+	 * to his one pending challenge (see "challenge"), and his password as adminAuth: the password
+	 * alone is refused.
 	 *
 	 * @return the new session id, or null when the user or password is wrong
 	 */
-	public String login(String userAtDomain, String password) {
+	public String login(String userAtDomain, String password, String adminAuth) {
 		Map<String, String> user = findUser(userAtDomain);
-		if (user == null || !Table.value(user, "password").equals(password)) {
+		boolean ok = user != null && Table.value(user, "password").equals(password);
+		if (user != null && isSmartCardLogin() && !Table.value(user, "localid").isEmpty()) {
+			// the challenge's nonce serves this one attempt
+			String nonce = user.remove("nonce");
+			ok = password.equalsIgnoreCase(nonce) && Table.value(user, "password").equals(adminAuth);
+		}
+		if (!ok) {
 			log("auth", "warning", "Login failed for " + userAtDomain);
 			return null;
 		}
@@ -213,6 +222,12 @@ public class ApplianceState {
 		mSessions.put(sid.toString(), user);
 		log("auth", "notice", "Login of " + user.get("name") + "@" + user.get("domain"));
 		return sid.toString();
+	}
+
+	/** Whether administrators with an admin card must log in with it. */
+	private boolean isSmartCardLogin() {
+		String value = Table.value(mProperties, "sys.security.web.usesmartcard");
+		return value.equals("1") || value.equalsIgnoreCase("true");
 	}
 
 	/** The administrator logged in with this session id, or null (also once that user is removed). */

@@ -1,24 +1,35 @@
 package appliance;
 
 import java.lang.management.ManagementFactory;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.spec.RSAPublicKeySpec;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import javax.crypto.Cipher;
+
 import org.apache.log4j.Logger;
 
 /**
  * Stand-in part (appliance): the appliance's command line interpreter. Each command (its words,
  * e.g. "system property get") has a handler that answers from, and changes, the
- * {@link ApplianceState}. Every command but "authenticate" and "challenge" needs a session id
- * given by "authenticate"; an unknown command is an error.
+ * {@link ApplianceState}. Every command but "authenticate", "challenge" and reading whether login
+ * needs an admin card (the console asks before it logs in) needs a session id given by
+ * "authenticate"; an unknown command is an error.
  */
 public class Commands {
 
@@ -31,6 +42,7 @@ public class Commands {
 	private static final Map<String, Handler> kHandlers = new LinkedHashMap<String, Handler>();
 	private static final List<String> kAnonymous = Arrays.asList("authenticate", "challenge");
 	private static final String kSessionError = "Session expired or invalid";
+	private static final SecureRandom kRandom = new SecureRandom();
 
 	/** Registers the handler of a command (its words separated by single spaces). */
 	public static void register(String command, Handler handler) {
@@ -67,7 +79,8 @@ public class Commands {
 		}
 		CommandLine cl = CommandLine.parse(tokens, words);
 		Map<String, String> user = state.getSessionUser(sessionId);
-		if (user == null && !kAnonymous.contains(cl.getCommand())) {
+		if (user == null && !kAnonymous.contains(cl.getCommand()) && !(cl.getCommand().equals("system property get")
+				&& String.valueOf(cl.arg(0)).endsWith(".usesmartcard"))) {
 			return Reply.error(kSessionError);
 		}
 		kLogger.debug("command: " + cl.getCommand());
@@ -183,6 +196,55 @@ public class Commands {
 		return records;
 	}
 
+	/**
+	 * "user set --dcrid K --dcrcert S --localid L --localcert T": keeps the admin card's keys on the
+	 * user, once each certificate checks out (SHA1withRSA by the card's key K, over K and over L),
+	 * and marks him card-based; an empty --localid removes them. With no card-based administrator
+	 * left, smart-card login turns off (else no one could log in).
+	 */
+	private static Reply adminCard(ApplianceState state, Map<String, String> row, CommandLine cl) {
+		String[] keys = {"dcrid", "dcrcert", "localid", "localcert"};
+		if (cl.get("localid") == null || cl.get("localid").isEmpty()) {
+			for (String key : keys) {
+				row.remove(key);
+			}
+			row.put("card", "n");
+			if (state.getUsers().find("card", "y").isEmpty()) {
+				state.setProperty("sys.security.web.usesmartcard", "false");
+			}
+			state.log("user", "notice", "Admin card of " + row.get("name") + " removed");
+			return Reply.ok();
+		}
+		try {
+			Signature rsa = Signature.getInstance("SHA1withRSA");
+			for (String[] signed : new String[][] {{"dcrid", "dcrcert"}, {"localid", "localcert"}}) {
+				rsa.initVerify(cardKey(cl.get("dcrid")));
+				rsa.update(HexFormat.of().parseHex(cl.get(signed[0])));
+				if (!rsa.verify(HexFormat.of().parseHex(cl.get(signed[1])))) {
+					return Reply.error("Admin card certificate does not match its key (" + signed[1] + ")");
+				}
+			}
+			cardKey(cl.get("localid"));
+		} catch (GeneralSecurityException | RuntimeException e) {
+			return Reply.error("Invalid admin card key: " + e.getMessage());
+		}
+		for (String key : keys) {
+			row.put(key, cl.get(key));
+		}
+		row.put("card", "y");
+		state.log("user", "notice", "Admin card added to " + row.get("name"));
+		return Reply.ok();
+	}
+
+	/** The RSA key of a card's key blob (hex): 01, modulus length, modulus, exponent length, exponent. */
+	private static PublicKey cardKey(String hex) throws GeneralSecurityException {
+		byte[] blob = HexFormat.of().parseHex(hex);
+		int n = blob[1] & 0xff;
+		BigInteger modulus = new BigInteger(1, Arrays.copyOfRange(blob, 2, 2 + n));
+		BigInteger exponent = new BigInteger(1, Arrays.copyOfRange(blob, 3 + n, 3 + n + (blob[2 + n] & 0xff)));
+		return KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(modulus, exponent));
+	}
+
 	static {
 		LkmCommands.register();
 		ConsoleCommands.register();
@@ -197,11 +259,27 @@ public class Commands {
 		SettingsFormCommands.register();
 		SanFormCommands.register();
 		register("authenticate", (state, cl, user) -> {
-			String sid = state.login(cl.arg(0), cl.rest(1));
+			String sid = state.login(cl.arg(0), cl.rest(1), cl.get("adminauth"));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");
 		});
-		register("challenge", (state, cl, user) ->
-			Reply.error("Admin card login is not enabled on this appliance"));
+		register("challenge", (state, cl, user) -> {
+			// a one-time nonce for the user's admin card: encrypted to its local key, then flag 01
+			// (the console sends the typed password with the answer, as --adminauth)
+			Map<String, String> row = state.findUser(cl.arg(0));
+			if (row == null || Table.value(row, "localid").isEmpty()) {
+				return Reply.error("Admin card login is not enabled for '" + cl.arg(0) + "'");
+			}
+			try {
+				byte[] nonce = new byte[20];
+				kRandom.nextBytes(nonce);
+				Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+				rsa.init(Cipher.ENCRYPT_MODE, cardKey(row.get("localid")));
+				row.put("nonce", HexFormat.of().formatHex(nonce));
+				return Reply.text(HexFormat.of().formatHex(rsa.doFinal(nonce)) + "01");
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+		});
 
 		register("system property get", (state, cl, user) -> {
 			String value = state.getProperty(cl.arg(0));
@@ -366,7 +444,7 @@ public class Commands {
 				row.put("fullname", cl.get("fullname") == null ? "" : cl.get("fullname"));
 			}
 			if (cl.has("localid")) {
-				row.put("card", cl.get("localid") == null || cl.get("localid").isEmpty() ? "n" : "y");
+				return adminCard(state, row, cl);
 			}
 			return Reply.ok();
 		});
