@@ -2064,9 +2064,11 @@ public class GMController implements ActionListener, ActionMenuListener,
         //
         final String command = (String) commands.get(0);
         if (PkgFactory.getInstance().hasClass(command)) {
-            // the newer forms (panels/**) run through the controller of their generation
-            DefaultPackageController.genericHandler(command, executors, null,
-                    getFrontProgressListener(), this);
+            // the newer forms (panels/**) run through the controller of their generation, with the
+            // front table's selected rows, as node menus hand them on
+            GenericTablePanel table = getFrontGenericTablePanel();
+            DefaultPackageController.genericHandler(command, executors,
+                    table == null ? null : table.getSelectedNodes(), getFrontProgressListener(), this);
             return;
         }
         try {

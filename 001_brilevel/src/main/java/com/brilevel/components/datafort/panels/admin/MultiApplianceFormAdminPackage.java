@@ -5,6 +5,7 @@ import com.brilevel.core.actions.Input;
 import com.brilevel.core.models.DArray;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.NodeProxy;
+import com.brilevel.core.models.PackageUtil;
 import com.brilevel.coreui.InputList;
 import com.brilevel.coreui.panels.InputPanel;
 import com.brilevel.coreui.panels.PanelOpenHandler;
@@ -14,8 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Administrator form that acts on several appliances at once. It opens with the usernames of the
- * selected administrator rows (if any) and, in its "Appliances" list, the selected appliances.
+ * Administrator form that acts on several appliances at once. It opens with the usernames
+ * (user@domain) of the selected administrator rows (if any) and, in its "Appliances" list, the
+ * selected appliances.
  */
 public class MultiApplianceFormAdminPackage extends DefaultFormPackage implements PanelOpenHandler {
 
@@ -31,8 +33,10 @@ public class MultiApplianceFormAdminPackage extends DefaultFormPackage implement
             List usernames = new ArrayList();
             List rows = (List) panel.getObject();
             for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i) instanceof NodeProxy) {
-                    usernames.add(((NodeProxy) rows.get(i)).getValue("Username"));
+                NodeProxy row = rows.get(i) instanceof NodeProxy ? (NodeProxy) rows.get(i) : null;
+                if (row != null && row.getValue("Username") != null) {
+                    // user@domain, the form the forms match administrators in (askCardBasedAdministrators)
+                    usernames.add(PackageUtil.getUserAtDomain(row.getValue("Username"), row.getValue("Domain")));
                 }
             }
             if (!usernames.isEmpty() && panel.getInput("Username") != null) {
