@@ -648,7 +648,8 @@ public class DataFortManager
     }
 
     /**
-     * Logs in to the appliance and, when the login succeeds, tells the listener.
+     * Logs in to the appliance and, when the login succeeds, tells the listener. Where the
+     * appliance requires an admin card, the login answers its challenge with the card.
      *
      * @param domain the user's domain, or null
      * @param askState true to have the listener ask the appliance for its state
@@ -657,6 +658,7 @@ public class DataFortManager
     public boolean login(DataFort dataFort, String username, String password,
             ActionListener listener, String domain, boolean askState)
     {
+        dataFort.setCheckAdminCard(true);
         boolean ok = (domain == null) ? dataFort.authenticate(username, password)
                 : dataFort.authenticate(username, password, domain);
         if (!ok)
