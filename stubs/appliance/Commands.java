@@ -103,7 +103,8 @@ public class Commands {
 	public static String applianceConf(ApplianceState state) {
 		return ekmObjectList("device_product_type", state.getBoxType(),
 			"device_capability_xml_watchdog_alerts", "true",
-			"device_capability_WizardGlobalizeSystemProperties", "true")
+			"device_capability_WizardGlobalizeSystemProperties", "true",
+			"device_RecoveryCard_compatibility", "0147")
 			.replace("</ekmobjectlist>", SetupCommands.wizardObjects() + "</ekmobjectlist>");
 	}
 
@@ -190,6 +191,7 @@ public class Commands {
 		LazyTopologyCommands.register();
 		TrendCommands.register();
 		SetupCommands.register();
+		CryptoCommands.register();
 		ConfigCommands.register();
 		CertificateCommands.register();
 		JoinCommands.register();
@@ -227,7 +229,7 @@ public class Commands {
 			+ "SEP FW ID: none\n"
 			+ "SEP HW ID: none\n"
 			+ "SEP SW ID: none\n"
-			+ "System Card FW ID: none\n"
+			+ "System Card FW ID: 147\n"
 			+ "IPsec Card(s): none\n"));
 		register("system util uptime", (state, cl, user) -> {
 			long s = state.getUptimeSeconds();

@@ -59,6 +59,9 @@ public class SetupCommands {
 	 * (--device names the module).
 	 */
 	private static Reply cryptoManager(ApplianceState state, CommandLine cl) throws GeneralSecurityException {
+		if (cl.has("authenticate")) {
+			SystemCard.of(state).authenticate();
+		}
 		if (cl.has("seed")) {
 			byte[] mk = new byte[96];
 			new SecureRandom().nextBytes(mk);

@@ -21,7 +21,8 @@ import opencard.core.terminal.ResponseAPDU;
  * A card is in this reader while its card file exists. The file holds properties: atr (hex, the
  * card's answer to reset), and optionally user, password, comment, manufactured (the card's
  * starting state), applet (the applet type when the ATR does not give it) and id (16 bytes hex).
- * Changing the file counts as taking the card out and putting another in.
+ * Changing the file counts as taking the card out and putting another in; the card's own writes
+ * (its keys, user, password) do not.
  */
 public class Pcsc10CardTerminal extends CardTerminal {
     /** The reader's number, read by MultiReaderController.main. */
@@ -59,7 +60,7 @@ public class Pcsc10CardTerminal extends CardTerminal {
                 FileInputStream in = new FileInputStream(mCardFile);
                 props.load(in);
                 in.close();
-                mCard = new VirtualCard(props, mCardFile.getAbsolutePath());
+                mCard = new VirtualCard(props, mCardFile);
                 mCardID = new CardID(this, slot, mCard.getATR());
             } catch (Exception e) {
                 System.err.println("card file " + mCardFile + " not usable: " + e.getMessage());
@@ -82,6 +83,11 @@ public class Pcsc10CardTerminal extends CardTerminal {
         }
         byte[] apdu = new byte[command.getLength()];
         System.arraycopy(command.getBuffer(), 0, apdu, 0, apdu.length);
-        return new ResponseAPDU(mCard.process(apdu));
+        ResponseAPDU response = new ResponseAPDU(mCard.process(apdu));
+        byte[] written = mCard.takeWritten();
+        if (written != null) {
+            mFileContent = written;
+        }
+        return response;
     }
 }

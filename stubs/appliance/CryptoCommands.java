@@ -1,0 +1,113 @@
+package appliance;
+
+import java.security.GeneralSecurityException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in part (appliance): the commands around the system card ({@link SystemCard}): the proxy
+ * to it, its status, the crypto 3 channel, recovery cards added (checked against the card's
+ * secure channel), deleted and listed (SetupCommands.recoveryCards), and the recovery policy keys
+ * split over them.
+ */
+public class CryptoCommands {
+
+	private CryptoCommands() {
+	}
+
+	private static String hex(byte[] bytes) {
+		return HexFormat.of().formatHex(bytes);
+	}
+
+	/** Registers the commands (called where Commands registers its own, after SetupCommands). */
+	public static void register() {
+		CommandLine.kFlags.addAll(List.of("first", "last", "cltkn", "drtkn", "trustee", "recoverable", "cleartext_recoverable"));
+
+		Commands.register("system crypto proxy", (state, cl, user) -> {
+			byte[] apdu;
+			try {
+				apdu = SystemCard.fromHex(cl.rest(0).replace(" ", ""));
+			} catch (IllegalArgumentException e) {
+				return Reply.error("Invalid APDU '" + cl.rest(0) + "'");
+			}
+			byte[] resp = SystemCard.of(state).process(apdu);
+			int sw = ((resp[resp.length - 2] & 0xff) << 8) | (resp[resp.length - 1] & 0xff);
+			return sw == 0x9000 ? Reply.text(hex(resp)) : Reply.error(String.format("System Card returned %04X", sw));
+		});
+		Commands.register("system crypto scstatus", (state, cl, user) -> Reply.text(hex(SystemCard.of(state).status())));
+		Commands.register("system crypto whitelist add", (state, cl, user) -> {
+			try {
+				return SystemCard.of(state).whitelist(SystemCard.fromHex(cl.arg(0)), SystemCard.fromHex(cl.arg(1)))
+					? Reply.ok() : Reply.error("The card's certificate did not verify");
+			} catch (GeneralSecurityException | RuntimeException e) {
+				return Reply.error("Invalid card credentials");
+			}
+		});
+		Commands.register("system crypto channel challenge", (state, cl, user) -> {
+			try {
+				return Reply.text(hex(SystemCard.of(state).challenge(cl.arg(0))));
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+		});
+		Commands.register("system crypto channel response", (state, cl, user) -> {
+			try {
+				return SystemCard.of(state).response(SystemCard.fromHex(cl.arg(0))) ? Reply.ok()
+					: Reply.error("The card's response did not verify");
+			} catch (GeneralSecurityException | RuntimeException e) {
+				return Reply.error("Invalid card response");
+			}
+		});
+		Commands.register("system crypto rc add", (state, cl, user) -> {
+			int n = cl.getArgs().size();
+			if (n < 4) {
+				return Reply.error("Usage: system crypto rc add <label> <domain> <card command> <card id>");
+			}
+			String label = cl.arg(n - 4);
+			String domain = cl.arg(n - 3);
+			String id = cl.arg(n - 1);
+			try {
+				String error = SystemCard.of(state).addRecoveryCard(label, domain, cl.arg(n - 2), id);
+				if (error != null) {
+					return Reply.error(error);
+				}
+			} catch (GeneralSecurityException | RuntimeException e) {
+				return Reply.error("Invalid Recovery Card command");
+			}
+			SetupCommands.recoveryCards(state).add(Map.of("id", id, "label", label, "domain", domain,
+				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
+			state.log("crypto", "notice", "Recovery Card " + label + " added by " + user.get("name"));
+			return Reply.ok();
+		});
+		Commands.register("system crypto rc delete", (state, cl, user) -> {
+			String id = cl.get("id") != null ? cl.get("id") : cl.arg(0);
+			try {
+				if (!SystemCard.of(state).deleteRecoveryCard(id)) {
+					return Reply.error("No such Recovery Card '" + id + "'");
+				}
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+			for (Map<String, String> row : SetupCommands.recoveryCards(state).find("id", id)) {
+				SetupCommands.recoveryCards(state).remove(row);
+			}
+			return Reply.ok();
+		});
+		Commands.register("system crypto secretshare recoverykey", (state, cl, user) -> {
+			SystemCard card = SystemCard.of(state);
+			if (card.getRecoveryCards().size() < Integer.parseInt(state.getProperty("crypto.mindrtkns"))) {
+				return Reply.error("Not enough Recovery Cards registered");
+			}
+			try {
+				card.makeSecret(cl.has("cleartext_recoverable") ? SystemCard.kCleartextRpk : SystemCard.kSecureRpk);
+				card.makeSecret(SystemCard.kClusterToken);
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+			return Reply.ok();
+		});
+	}
+}
