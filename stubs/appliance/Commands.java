@@ -1,13 +1,8 @@
 package appliance;
 
 import java.lang.management.ManagementFactory;
-import java.math.BigInteger;
 import java.security.GeneralSecurityException;
-import java.security.KeyFactory;
-import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.Signature;
-import java.security.spec.RSAPublicKeySpec;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -217,15 +212,13 @@ public class Commands {
 			return Reply.ok();
 		}
 		try {
-			Signature rsa = Signature.getInstance("SHA1withRSA");
+			byte[] dcrid = SystemCard.fromHex(cl.get("dcrid"));
 			for (String[] signed : new String[][] {{"dcrid", "dcrcert"}, {"localid", "localcert"}}) {
-				rsa.initVerify(cardKey(cl.get("dcrid")));
-				rsa.update(HexFormat.of().parseHex(cl.get(signed[0])));
-				if (!rsa.verify(HexFormat.of().parseHex(cl.get(signed[1])))) {
+				if (!SystemCard.verify(dcrid, SystemCard.fromHex(cl.get(signed[0])), SystemCard.fromHex(cl.get(signed[1])))) {
 					return Reply.error("Admin card certificate does not match its key (" + signed[1] + ")");
 				}
 			}
-			cardKey(cl.get("localid"));
+			SystemCard.publicKey(SystemCard.fromHex(cl.get("localid")));
 		} catch (GeneralSecurityException | RuntimeException e) {
 			return Reply.error("Invalid admin card key: " + e.getMessage());
 		}
@@ -235,15 +228,6 @@ public class Commands {
 		row.put("card", "y");
 		state.log("user", "notice", "Admin card added to " + row.get("name"));
 		return Reply.ok();
-	}
-
-	/** The RSA key of a card's key blob (hex): 01, modulus length, modulus, exponent length, exponent. */
-	private static PublicKey cardKey(String hex) throws GeneralSecurityException {
-		byte[] blob = HexFormat.of().parseHex(hex);
-		int n = blob[1] & 0xff;
-		BigInteger modulus = new BigInteger(1, Arrays.copyOfRange(blob, 2, 2 + n));
-		BigInteger exponent = new BigInteger(1, Arrays.copyOfRange(blob, 3 + n, 3 + n + (blob[2 + n] & 0xff)));
-		return KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(modulus, exponent));
 	}
 
 	static {
@@ -274,10 +258,9 @@ public class Commands {
 			try {
 				byte[] nonce = new byte[20];
 				kRandom.nextBytes(nonce);
-				Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-				rsa.init(Cipher.ENCRYPT_MODE, cardKey(row.get("localid")));
+				byte[] challenge = SystemCard.rsa(Cipher.ENCRYPT_MODE, SystemCard.publicKey(SystemCard.fromHex(row.get("localid"))), nonce);
 				row.put("nonce", HexFormat.of().formatHex(nonce));
-				return Reply.text(HexFormat.of().formatHex(rsa.doFinal(nonce)) + "01");
+				return Reply.text(HexFormat.of().formatHex(challenge) + "01");
 			} catch (GeneralSecurityException e) {
 				return Reply.error(e.getMessage());
 			}
