@@ -174,7 +174,12 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
     // **************************************
 	// --- MouseListener ---
     // **************************************
-	public void mousePressed(MouseEvent event) {}
+	public void mousePressed(MouseEvent event) {
+		// where the platform's popup trigger is the press (X11), the row menu opens on it
+		if (event.isPopupTrigger()) {
+			mouseReleased(event);
+		}
+	}
 
 	public void mouseReleased(MouseEvent event) {
         boolean doubleClick = false;
