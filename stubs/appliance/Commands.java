@@ -207,6 +207,7 @@ public class Commands {
 			row.put("card", "n");
 			if (state.getUsers().find("card", "y").isEmpty()) {
 				state.setProperty("sys.security.web.usesmartcard", "false");
+				state.log("config", "notice", "Smart-card login turned off: no administrator has an admin card");
 			}
 			state.log("user", "notice", "Admin card of " + row.get("name") + " removed");
 			return Reply.ok();

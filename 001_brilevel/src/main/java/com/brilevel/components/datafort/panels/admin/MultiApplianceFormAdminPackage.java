@@ -14,10 +14,12 @@ import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.text.JTextComponent;
+
 /**
- * Administrator form that acts on several appliances at once. It opens with the usernames
- * (user@domain) of the selected administrator rows (if any) and, in its "Appliances" list, the
- * selected appliances.
+ * Administrator form that acts on several appliances at once. A read-only Username opens with the
+ * usernames (user@domain) of the selected administrator rows (if any); the "Appliances" list with
+ * the selected appliances.
  */
 public class MultiApplianceFormAdminPackage extends DefaultFormPackage implements PanelOpenHandler {
 
@@ -29,7 +31,10 @@ public class MultiApplianceFormAdminPackage extends DefaultFormPackage implement
     // PanelOpenHandler
     public void panelOpen(InputPanel panel, ActionListener actionListener) throws Exception {
         panel.getInputPanelDefaultHandler().panelOpen(panel, actionListener);
-        if (panel.getObject() instanceof List) {
+        Input username = panel.getInput("Username");
+        // a read-only Username is that of the selected administrators (a typed one is left alone)
+        if (panel.getObject() instanceof List && username != null
+                && !((JTextComponent) username.getInputComponent().getObject()).isEditable()) {
             List usernames = new ArrayList();
             List rows = (List) panel.getObject();
             for (int i = 0; i < rows.size(); i++) {
@@ -39,8 +44,8 @@ public class MultiApplianceFormAdminPackage extends DefaultFormPackage implement
                     usernames.add(PackageUtil.getUserAtDomain(row.getValue("Username"), row.getValue("Domain")));
                 }
             }
-            if (!usernames.isEmpty() && panel.getInput("Username") != null) {
-                panel.getInput("Username").setComponentFromValue(DArray.getString(usernames, ","));
+            if (!usernames.isEmpty()) {
+                username.setComponentFromValue(DArray.getString(usernames, ","));
             }
         }
         Input appliances = panel.getInput("Appliances");
