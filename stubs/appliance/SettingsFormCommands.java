@@ -36,7 +36,8 @@ public class SettingsFormCommands {
 	static void register() {
 		Commands.register("net apply", (state, cl, user) -> {
 			for (String name : new String[] {"net.admin.ip", "net.admin.mask", "net.gateway"}) {
-				if (!isAddress(state.getProperty(name))) {
+				// no default gateway is a valid setting
+				if (!isAddress(state.getProperty(name)) && !(name.equals("net.gateway") && state.getProperty(name).isEmpty())) {
 					return Reply.error("Invalid " + name + " '" + state.getProperty(name) + "'");
 				}
 			}

@@ -61,6 +61,8 @@ public class Pcsc10CardTerminal extends CardTerminal {
                 props.load(in);
                 in.close();
                 mCard = new VirtualCard(props, mCardFile);
+                byte[] written = mCard.takeWritten();
+                mFileContent = written != null ? written : mFileContent;
                 mCardID = new CardID(this, slot, mCard.getATR());
             } catch (Exception e) {
                 System.err.println("card file " + mCardFile + " not usable: " + e.getMessage());

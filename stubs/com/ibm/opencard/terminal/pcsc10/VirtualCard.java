@@ -94,8 +94,14 @@ class VirtualCard {
         }
         mApplet = Integer.parseInt(props.getProperty("applet", Integer.toString(appletFromAtr())).trim());
         String id = props.getProperty("id");
-        mId = id != null ? hex(id) : Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest((file.getAbsolutePath() + props.getProperty("atr")).getBytes("UTF-8")), 16);
-        props.setProperty("id", HexFormat.of().formatHex(mId));
+        if (id == null) {
+            mId = new byte[16];
+            mRandom.nextBytes(mId);
+            props.setProperty("id", HexFormat.of().formatHex(mId));
+            save();
+        } else {
+            mId = hex(id);
+        }
     }
 
     byte[] getATR() {
