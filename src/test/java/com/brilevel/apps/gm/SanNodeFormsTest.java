@@ -13,6 +13,7 @@ import com.brilevel.components.topology.TopologyPanel;
 import com.brilevel.components.topology.TopologyTreeController;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.NodeProxy;
+import com.brilevel.coreui.generic.GenericPanel;
 import com.brilevel.coreui.generic.GenericTree;
 import com.brilevel.coreui.panels.InputPanel;
 
@@ -124,6 +125,20 @@ public class SanNodeFormsTest {
         Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
         assertTrue(Console.waitFor(() -> Console.mSan.getState().getTable("cryptocopy")
                 .first("crid", cryptainer.get("rid"), "direction", "from") != null));
+    }
+
+    @Test(timeout = 60000)
+    public void deviceMapSetsUpAPathToAnotherPort() throws Exception {
+        GenericTree tree = storage();
+        Map<String, String> device = Console.mSan.getState().getTable("fc device").first("name", "array1 B");
+        String other = Console.mSan.getState().getTable("fc device").first("name", "array1").get("port");
+        Console.onEventThread(item(tree, node(tree, "fc device", "Name", "array1 B"), "Map...")::doClick);
+        Window w = window("Apply");
+        // the form offers the other devices' ports
+        Console.onEventThread(() -> Console.find(w, GenericPanel.class, null).getInput("Alternative Port WWN")
+                .getComboBox().setSelectedItem(other));
+        Console.onEventThread(() -> Console.find(w, AbstractButton.class, "Apply").doClick());
+        assertTrue(Console.waitFor(() -> other.equals(device.get("alt"))));
     }
 
     @Test(timeout = 60000)
