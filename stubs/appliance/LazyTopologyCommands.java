@@ -6,10 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in part (appliance): the SAN host lists the console's lazy topology trees ask for, as
+ * Stand-in part (appliance): the SAN lists the console's lazy topology trees ask for, as
  * database result sets (text/xml): host collections, the hosts of a collection, and the hosts
- * with WWN authentication (set and removed per collection). They read the host collections and
- * hosts that TopologyCommands keeps.
+ * with WWN authentication (set and removed per collection); fc cryptainer collections and their
+ * cryptainers; storage collections, their devices and the devices' disks. They read the objects
+ * that TopologyCommands keeps.
  */
 public class LazyTopologyCommands {
 
@@ -38,6 +39,24 @@ public class LazyTopologyCommands {
 		return row;
 	}
 
+	/**
+	 * The collections of a kind (the one named by --name, or all) as a collection result set; a
+	 * storage collection gives its virtual host name too (a filer's; "" for others).
+	 */
+	private static Reply collections(ApplianceState state, CommandLine cl, String type) {
+		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+		for (Map<String, String> group : rows(state, type, "name", cl.get("name"))) {
+			Map<String, String> row = new LinkedHashMap<String, String>();
+			row.put("cdb_collection.rid", group.get(Table.kRid));
+			row.put("cdb_collection.name", group.get("name"));
+			if (type.equals("fc storage collection")) {
+				row.put("cdb_collection.virtual_hostname", Table.value(group, "vhost"));
+			}
+			rows.add(row);
+		}
+		return Reply.xmlDocument(Commands.resultSet("resultSet_cdb_collection", rows));
+	}
+
 	/** Turns WWN authentication of the hosts of the collection (the last value) on or off. */
 	private static Commands.Handler auth(String value) {
 		return (state, cl, user) -> {
@@ -54,15 +73,62 @@ public class LazyTopologyCommands {
 
 	/** Registers the commands (called where Commands registers its own). */
 	static void register() {
-		Commands.register("host group list", (state, cl, user) -> {
+		Commands.register("host group list", (state, cl, user) -> collections(state, cl, "fc host collection"));
+		Commands.register("fccryptainer group list", (state, cl, user) -> collections(state, cl, "fc cryptainer collection"));
+		Commands.register("device group list", (state, cl, user) -> collections(state, cl, "fc storage collection"));
+		Commands.register("fccryptainer group fccryptainer list", (state, cl, user) -> {
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
-			for (Map<String, String> group : rows(state, "fc host collection", "name", cl.get("name"))) {
+			for (Map<String, String> c : TopologyCommands.table(state, "fc cryptainer").find("parent", cl.get("name"),
+					Table.kRid, cl.get("cryptainer-id"))) {
 				Map<String, String> row = new LinkedHashMap<String, String>();
-				row.put("cdb_collection.rid", group.get(Table.kRid));
-				row.put("cdb_collection.name", group.get("name"));
+				row.put("cdb_fc_container.rid", c.get(Table.kRid));
+				row.put("cdb_fc_container.description", c.get("name"));
+				row.put("cdb_collection.name", c.get("parent"));
+				// the stand-in writes no metadata to the disks, so none is in error
+				row.put("cdb_fc_container.metadata_state", "0");
+				row.put("cdb_fc_container.metadata_error", "0");
 				rows.add(row);
 			}
-			return Reply.xmlDocument(Commands.resultSet("resultSet_cdb_collection", rows));
+			return Reply.xmlDocument(Commands.resultSet(
+				"resultSet_cdb_fc_container_cdb_containerkey_cdb_fc_containerkey_cdb_collection_item_cdb_collection", rows));
+		});
+		Commands.register("device group device list", (state, cl, user) -> {
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+			for (Map<String, String> device : TopologyCommands.table(state, "fc device").find("parent", cl.get("name"),
+					"port", cl.get("port-wwn"))) {
+				Map<String, String> row = new LinkedHashMap<String, String>();
+				row.put("cdb_fc_device.rid", device.get(Table.kRid));
+				row.put("cdb_fc_device.name", device.get("name"));
+				row.put("cdb_fc_device.port_wwn", device.get("port"));
+				row.put("cdb_fc_device.df_storage_hba", device.get("disc"));
+				row.put("cdb_collection.name", device.get("parent"));
+				row.put("cdb_fc_device.hidden", "on".equals(device.get("hidden")) ? "1" : "0");
+				rows.add(row);
+			}
+			return Reply.xmlDocument(Commands.resultSet("resultSet_cdb_fc_device_cdb_collection_item_cdb_collection", rows));
+		});
+		// a disk is seen by the HBA that discovered its device
+		Commands.register("disk list", (state, cl, user) -> {
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+			for (Map<String, String> disk : TopologyCommands.table(state, "fc disk").find("port", cl.get("port-wwn"),
+					"lun", cl.get("lun"))) {
+				Map<String, String> device = TopologyCommands.table(state, "fc device").first("name", disk.get("parent"));
+				String hba = device == null ? "" : device.get("disc");
+				if (cl.get("discovering-wwn") == null || cl.get("discovering-wwn").equalsIgnoreCase(hba)) {
+					Map<String, String> row = new LinkedHashMap<String, String>();
+					row.put("cdb_fc_disk.rid", disk.get(Table.kRid));
+					row.put("cdb_fc_disk.name", disk.get("name"));
+					row.put("cdb_fc_disk.port_wwn", disk.get("port"));
+					row.put("cdb_fc_disk.df_storage_hba", hba);
+					row.put("cdb_fc_disk.lun", disk.get("lun"));
+					row.put("cdb_fc_disk.scsi_dev_type", disk.get("type"));
+					// a replaced disk is gone from the fabric
+					row.put("cdb_fc_disk.status", "ready".equals(disk.get("state")) ? "0" : "1");
+					row.put("cdb_fc_disk.container_id", disk.get("crid"));
+					rows.add(row);
+				}
+			}
+			return Reply.xmlDocument(Commands.resultSet("resultSet_cdb_fc_disk", rows));
 		});
 		Commands.register("host group host list", (state, cl, user) -> {
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();

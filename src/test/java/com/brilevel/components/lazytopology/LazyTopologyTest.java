@@ -8,12 +8,15 @@ import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.components.lazytopology.san.DevicesTreeInfoProvider;
+import com.brilevel.components.lazytopology.san.FccryptainersTreeInfoProvider;
 import com.brilevel.components.lazytopology.san.HostsTreeInfoProvider;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.models.impl.DefaultTrustManager;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,13 +53,18 @@ public class LazyTopologyTest {
     }
 
     private static TopologyTreeNode hostsRoot(boolean login) throws Exception {
+        return root(HostsTreeInfoProvider.class, login);
+    }
+
+    /** The root of one of the topology's trees (hosts, cryptainers, storage). */
+    private static TopologyTreeNode root(Class provider, boolean login) throws Exception {
         DataFort df = DataFortFactory.getDataFort(null, "127.0.0.1:" + mServer.getPort());
         if (login) {
             assertTrue(df.authenticate("user", "MTKNMTKN"));
         }
         TopologyManager manager = new TopologyManager(df,
                 PackageDataFort.san.kNewSanHostsAndDevicesTopology, new ProgressPanel(), null);
-        return manager.getTreeInfoProvider(HostsTreeInfoProvider.class).getTopologyRootNode();
+        return manager.getTreeInfoProvider(provider).getTopologyRootNode();
     }
 
     @Test
@@ -73,6 +81,27 @@ public class LazyTopologyTest {
         TopologyTreeNode host = (TopologyTreeNode) collection.getChildAt(0);
         assertEquals("host1", host.toString());
         assertEquals("san/host_ff_h", host.getIconPath());
+    }
+
+    @Test
+    public void listsCryptainersAndStorageLevelByLevel() throws Exception {
+        mServer.getState().getTable("fc cryptainer").add(Map.of("name", "c7", "status", "ready", "parent", "Default"));
+        TopologyTreeNode cryptainers = root(FccryptainersTreeInfoProvider.class, true);
+        cryptainers.syncChildren();
+        TopologyTreeNode collection = (TopologyTreeNode) cryptainers.getChildAt(0);
+        assertEquals("Default", collection.toString());
+        collection.syncChildren();
+        assertEquals("c7", collection.getChildAt(0).toString());
+
+        TopologyTreeNode storage = root(DevicesTreeInfoProvider.class, true);
+        storage.syncChildren();
+        TopologyTreeNode devices = (TopologyTreeNode) storage.getChildAt(0);
+        devices.syncChildren();
+        TopologyTreeNode device = (TopologyTreeNode) devices.getChildAt(0);
+        assertEquals("array1", device.toString());
+        device.syncChildren();
+        assertEquals(2, device.getChildCount());
+        assertEquals("array1 LUN 0", device.getChildAt(0).toString());
     }
 
     @Test
