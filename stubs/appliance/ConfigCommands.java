@@ -196,6 +196,8 @@ public class ConfigCommands {
 		});
 
 		Commands.register("system certificate sign", (state, cl, user) -> {
+			// the console sends each "-" of the subject as "%2D" (as for "system certificate set")
+			cl.getArgs().replaceAll(value -> value.replace("%2D", "-"));
 			String[] names = {"cert.country", "cert.state", "cert.city", "cert.organization", "cert.unit", "cert.email"};
 			if (cl.getArgs().size() < names.length + 1) {
 				return Reply.error("Usage: system certificate sign <common name> <country> <state> <city> <organization> <unit> <email>");
