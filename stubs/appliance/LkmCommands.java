@@ -402,12 +402,14 @@ public class LkmCommands {
 		Commands.register("sys cert getcert", (state, cl, user) -> Reply.text(lkm(state).mCertificate));
 		Commands.register("sys cert sign", (state, cl, user) -> {
 			String[] fields = {"CN", "C", "ST", "L", "O", "OU", "emailAddress"};
-			if (cl.getArgs().size() < fields.length) {
-				return Reply.error("Usage: sys cert sign <host> <country> <state> <city> <organization> <unit> <email>");
+			// the link sends an option "-v N" before the subject
+			int from = "-v".equals(cl.arg(0)) ? 2 : 0;
+			if (cl.getArgs().size() - from < fields.length) {
+				return Reply.error("Usage: sys cert sign [-v <n>] <host> <country> <state> <city> <organization> <unit> <email>");
 			}
 			StringBuilder subject = new StringBuilder("subject=");
 			for (int i = 0; i < fields.length; i++) {
-				subject.append('/').append(fields[i]).append('=').append(cl.arg(i));
+				subject.append('/').append(fields[i]).append('=').append(cl.arg(from + i));
 			}
 			lkm(state).mCertificate = subject.toString();
 			return Reply.text(lkm(state).mCertificate);

@@ -120,6 +120,8 @@ public class LkmKeysTest {
 		lkm.askLinkedAppliances();
 		san.askLinkedAppliances();
 		assertTrue(lkm.isLinkedTo(san.getIP()) && san.isLinkedTo(lkm.getIP()));
+		// each side's link certificate names it, in the subject the link asks for
+		assertTrue(lkm.getExecutor().tryMethod(new GenericMethod("sys cert getcert")).getDisplay().contains("/C=US/ST=CA/"));
 		// the LKM now keeps the appliance's database image (Back Up DataFort Appliances)
 		assertEquals(1, lkm.getExecutor().getResponseEKMListProxy(new GenericMethod("lkm db list"))
 			.getValues("image_name").size());
