@@ -43,16 +43,21 @@ public class Commands {
 	 */
 	public static String execute(ApplianceState state, String sessionId, String line, boolean xmlFormat) {
 		StringBuilder out = new StringBuilder();
+		int commands = 0;
+		int errors = 0;
 		for (List<String> tokens : CommandLine.split(line == null ? "" : line)) {
 			Reply reply = run(state, sessionId, tokens);
 			if (out.length() > 0) {
 				out.append(Reply.kMessageDelim);
 			}
 			out.append(reply.render(xmlFormat));
+			commands++;
+			errors += reply.isError() ? 1 : 0;
 		}
 		if (out.length() == 0) {
 			out.append(Reply.error("No command given").render(false));
 		}
+		TrendCommands.record(state, commands, errors, line == null ? 0 : line.length(), out.length());
 		return out.toString();
 	}
 

@@ -1,6 +1,5 @@
 package appliance;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,7 @@ import java.util.Map;
  * parts. The OpenKey form sets a link certificate as the value after the server: PEM text, which
  * begins with dashes, so it is read here from the raw words rather than as an option. The
  * performance export asks the number of crypto cards (a MIB value; the stand-in has one) and the
- * trend samples of a card; the stand-in moves no data, so it has no samples to list.
+ * trend samples of a card (see TrendCommands).
  */
 public class JoinCommands {
 
@@ -21,7 +20,7 @@ public class JoinCommands {
 		Commands.register("sys util mibget", (state, cl, user) -> "dcrCrptNumCards.0".equals(cl.arg(0))
 				? Reply.text("1") : Reply.error("No such MIB object '" + cl.arg(0) + "'"));
 		Commands.register("sys util trend list", (state, cl, user) -> "0".equals(cl.arg(1))
-				? Reply.xmlDocument(LkmCommands.objects("sys util trend list", new ArrayList<List<String>>()))
+				? Reply.xmlDocument(LkmCommands.objects("sys util trend list", TrendCommands.plot(state, cl.arg(3))))
 				: Reply.error("No such crypto card '" + cl.arg(1) + "'"));
 		Commands.register("lkm server certificate set", (state, cl, user) -> {
 			List<String> words = cl.getTokens().subList(4, cl.getTokens().size());

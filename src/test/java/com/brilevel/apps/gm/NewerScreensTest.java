@@ -152,6 +152,8 @@ public class NewerScreensTest {
         assertTrue(form(again).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
         click(again, "Cancel");
 
+        // a sample interval later, the one before holds the commands served so far
+        Console.mSan.getState().setNow(Console.mSan.getState().now() + 3600 * 1000);
         File saved = mFolder.newFile("perf.xml");
         Console.onEventThread(item(menuBar("Configuration"),
                 SimpleAttribute.getDisplay(PerformanceExportPackage.kIdentifier))::doClick);
@@ -160,6 +162,7 @@ public class NewerScreensTest {
         click(export, "Apply");
         assertTrue(Console.waitFor(() -> !export.isShowing()));
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Workbook"));
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Data ss:Type=\"Number\">"));
     }
 
     @Test(timeout = 60000)
@@ -212,9 +215,13 @@ public class NewerScreensTest {
         assertTrue(Console.waitFor(() -> Console.find(Console.find(w, ProgressPanel.class, null),
                 javax.swing.JTextArea.class, null).getText().contains("Two-letter country code")));
         assertTrue(w.isShowing());
-        Console.onEventThread(() -> type(w, "Country", "DE"));
+        Console.onEventThread(() -> {
+            type(w, "Country", "DE");
+            type(w, "Common Name", "san-lab-1.lab.example");
+        });
         click(w, "Apply");
         assertTrue(Console.waitFor(() -> "DE".equals(Console.mSan.getState().getProperty("cert.country"))));
+        assertEquals("san-lab-1.lab.example", Console.mSan.getState().getProperty("net.hostname"));
         // the form waits for the web server's restart before it closes
         Console.waitFor(() -> !w.isShowing());
         assertTrue(Console.waitFor(() -> !w.isShowing()));
