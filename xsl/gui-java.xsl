@@ -38,14 +38,15 @@
       </xsl:for-each>
     </nodes>
   </xsl:template>
-  <!-- The storage collections ("device group list") give a filer's virtual host name too, under
-       the label the device menus read. -->
+  <!-- The storage collections ("device group list") give a filer's virtual host name too, and
+       their name also as the collection name, under the labels the device menus read. -->
   <xsl:template match="resultSet_cdb_collection[row/*[name() = 'cdb_collection.virtual_hostname']]" priority="1">
     <nodes type="{name()}">
       <xsl:for-each select="row">
         <node type="{name(..)}">
           <fields type="{name(..)}">
             <field key="cdb_collection.name" label="Name" valueType="string"><xsl:value-of select="*[name() = 'cdb_collection.name']"/></field>
+            <field key="cdb_collection.name" label="Collection Name" valueType="string"><xsl:value-of select="*[name() = 'cdb_collection.name']"/></field>
             <field key="cdb_collection.virtual_hostname" label="Virtual Hostname" valueType="string"><xsl:value-of select="*[name() = 'cdb_collection.virtual_hostname']"/></field>
           </fields>
           <nodes/>
