@@ -16,6 +16,8 @@ public class TrendCommands {
 
 	/** the number of bins the collection rolls over */
 	private static final String kBins = "2048";
+	/** the most sample intervals a trend list gives (the console reads the first 4 KB of a reply) */
+	private static final long kPlotMarks = 80;
 
 	private TrendCommands() {
 	}
@@ -66,8 +68,8 @@ public class TrendCommands {
 
 	/**
 	 * A trend table's samples as the one plot of a trend list (none before collection was first
-	 * turned on): its sample times from the start of collection to its end (or now), at most the
-	 * number of bins, and three data sets; an interval that served nothing counts 0.
+	 * turned on): its sample times from the start of collection to its end (or now), the latest
+	 * kPlotMarks of them, and three data sets; an interval that served nothing counts 0.
 	 */
 	static List<List<String>> plot(ApplianceState state, String tableName) {
 		String[] keys = "io".equals(tableName) ? new String[] {"in", "out", "total"}
@@ -79,7 +81,7 @@ public class TrendCommands {
 		}
 		long interval = Long.parseLong(trend.get("interval"));
 		long end = "enabled".equals(trend.get("enabled")) ? bin(state, trend) : Long.parseLong(trend.get("until"));
-		long start = Math.max(Long.parseLong(trend.get("since")), end - (Long.parseLong(kBins) - 1) * interval);
+		long start = Math.max(Long.parseLong(trend.get("since")), end - (kPlotMarks - 1) * interval);
 		Map<String, Map<String, String>> byTime = new HashMap<String, Map<String, String>>();
 		for (Map<String, String> sample : samples(state).getRows()) {
 			byTime.put(sample.get("time"), sample);

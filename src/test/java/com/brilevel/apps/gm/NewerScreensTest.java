@@ -152,8 +152,8 @@ public class NewerScreensTest {
         assertTrue(form(again).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
         click(again, "Cancel");
 
-        // a sample interval later, the one before holds the commands served so far
-        Console.mSan.getState().setNow(Console.mSan.getState().now() + 3600 * 1000);
+        // two sample intervals (the form's default, 5 s) later, the first holds the commands served
+        Console.mSan.getState().setNow(Console.mSan.getState().now() + 10 * 1000);
         File saved = mFolder.newFile("perf.xml");
         Console.onEventThread(item(menuBar("Configuration"),
                 SimpleAttribute.getDisplay(PerformanceExportPackage.kIdentifier))::doClick);
@@ -162,7 +162,8 @@ public class NewerScreensTest {
         click(export, "Apply");
         assertTrue(Console.waitFor(() -> !export.isShowing()));
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Workbook"));
-        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Data ss:Type=\"Number\">"));
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8)
+                .matches("(?s).*<Data ss:Type=\"Number\">[1-9].*"));
     }
 
     @Test(timeout = 60000)
