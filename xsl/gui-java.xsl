@@ -19,6 +19,23 @@
       </xsl:for-each>
     </nodes>
   </xsl:template>
+  <!-- The user list ("user list") gives each user's record id, name, domain and IP address under
+       the labels of its text form, which the NAS domain's Users menu reads. -->
+  <xsl:template match="resultSet_cdb_principal_cdb_domain" priority="1">
+    <nodes type="user list">
+      <xsl:for-each select="row">
+        <node type="user">
+          <fields type="user">
+            <field key="Record ID" label="Record ID" valueType="string"><xsl:value-of select="*[name() = 'cdb_principal.rid']"/></field>
+            <field key="Username" label="Username" valueType="string"><xsl:value-of select="*[name() = 'cdb_principal.name']"/></field>
+            <field key="Domain" label="Domain" valueType="string"><xsl:value-of select="*[name() = 'cdb_principal.domain_name']"/></field>
+            <field key="IP Address" label="IP Address" valueType="string"><xsl:value-of select="*[name() = 'cdb_principal.ip']"/></field>
+          </fields>
+          <nodes/>
+        </node>
+      </xsl:for-each>
+    </nodes>
+  </xsl:template>
   <!-- A database result set (e.g. "host group list") becomes one node per row, its columns the
        node's fields, labelled by the column name with a capital ("cdb_collection.name" gives
        "Name"). -->
