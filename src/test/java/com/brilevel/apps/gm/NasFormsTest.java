@@ -9,29 +9,37 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.brilevel.components.boxmanager.CustomFormPanel;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.topology.TopologyPanel;
 import com.brilevel.components.topology.TopologyTreeController;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.models.NodeProxy;
+import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.generic.GenericTree;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The NAS node menus' newer forms and controllers (add NAS user, virtual share controller), from
- * the console's DataFort menu against the NAS stand-in.
+ * The NAS node menus' newer forms and controllers (add NAS user, virtual share controller), and the
+ * NAS and iSCSI node forms that read lists of the appliance, from the console's DataFort menu against
+ * the NAS stand-in.
  */
 public class NasFormsTest {
 
@@ -51,11 +59,25 @@ public class NasFormsTest {
         Console.command(Actions.df.nas.kTopoViewPage);
         AtomicReference<TopologyPanel> page = new AtomicReference<TopologyPanel>();
         assertTrue(Console.waitFor(() -> {
-            page.set(Console.find(mGM.mParentFrame.getContentPane(), TopologyPanel.class, null));
-            return page.get() != null && page.get().getTrees().size() == 2
-                    && node(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
+            page.set(page(2));
+            return page.get() != null && node(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
         }));
         return page.get();
+    }
+
+    /** The topology page with that many trees (the NAS page has two, the iSCSI page three), or null. */
+    private static TopologyPanel page(int trees) {
+        List<Component> todo = new ArrayList<Component>(List.of(mGM.mParentFrame.getContentPane().getComponents()));
+        while (!todo.isEmpty()) {
+            Component c = todo.remove(0);
+            if (c instanceof TopologyPanel && ((TopologyPanel) c).getTrees().size() == trees) {
+                return (TopologyPanel) c;
+            }
+            if (c instanceof Container) {
+                todo.addAll(List.of(((Container) c).getComponents()));
+            }
+        }
+        return null;
     }
 
     private static GenericTree tree(TopologyPanel page, int index) {
@@ -148,5 +170,62 @@ public class NasFormsTest {
         Console.onEventThread(item(menu, "Move To", "vs2")::doClick);
         assertTrue(Console.waitFor(() -> node(virtual, "vshare", "Virtual Path", "//vs1/data") != null
                 && "vs2".equals(node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
+    }
+
+    @Test(timeout = 60000)
+    public void cryptainerSetPermissionsOffersItsOwner() throws Exception {
+        GenericMethod add = new GenericMethod(Actions.df.nas.cryptainer.kAdd);
+        add.getPackage().setValue("Path", "//fs1/data/acl");
+        add.getPackage().setValue("Owner", "bob@CORP");
+        mNas.getExecutor().tryMethod(add);
+        TopologyPanel page = nasPage();
+        Console.onEventThread(() -> page.doRefresh(true));
+        JMenu menu = menu(tree(page, 0), "cryptainer", "Path", "//fs1/data/acl");
+        assertNotNull(item(menu, "ACL", "Set Owner", "bob@CORP"));
+        Console.onEventThread(item(menu, "ACL", "Set Permissions...")::doClick);
+        Window w = window("Apply");
+        assertEquals("bob@CORP", ((JComboBox) Console.find(w, CustomFormPanel.class, null).getComponent("User/Group"))
+                .getSelectedItem());
+        Console.click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+    }
+
+    @Test(timeout = 60000)
+    public void iscsiLuRestoresTheKeyOfItsEncryptedCryptainer() throws Exception {
+        Console.select(mNas);
+        Console.command(Actions.df.iscsi.kTopoViewPage);
+        assertTrue(Console.waitFor(() -> page(3) != null
+                && node(tree(page(3), 2), "iscsi lu", "Logical Unit Number", "0") != null));
+        TopologyPanel page = page(3);
+
+        // the form's default, cleartext, first; then an encrypted one, whose key stays when it goes
+        for (String encryption : new String[] {"Cleartext", "Encrpyted"}) {
+            Console.onEventThread(item(menu(tree(page, 2), "iscsi lu", "Logical Unit Number", "0"),
+                    "Create Cryptainer...")::doClick);
+            Window w = window("Apply");
+            Console.onEventThread(() -> ((InputButtonGroup) Console.find(w, CustomFormPanel.class, null)
+                    .getInput("Encryption").getInputComponent()).getButton(encryption).doClick());
+            Console.click(w, "Apply");
+            assertTrue(Console.waitFor(() -> !w.isShowing()));
+            Console.onEventThread(() -> page.doRefresh(true));
+            String crid = node(tree(page, 2), "iscsi lu", "Logical Unit Number", "0").getValue("Cryptainer Record ID");
+            assertNotNull(node(tree(page, 1), "iscsi cryptainer", "Cryptainer Record ID", crid));
+            GenericMethod remove = new GenericMethod(Actions.df.iscsi.kCryptainerRemove);
+            remove.getPackage().setValue("Cryptainer Record ID", crid);
+            mNas.getExecutor().tryMethod(remove);
+            Console.onEventThread(() -> page.doRefresh(true));
+        }
+
+        Console.onEventThread(item(menu(tree(page, 2), "iscsi lu", "Logical Unit Number", "0"),
+                "Restore Cryptainer...")::doClick);
+        Window w = window("Apply");
+        assertEquals("1", ((JComboBox) Console.find(w, CustomFormPanel.class, null).getComponent("Cryptainer Key ID"))
+                .getSelectedItem());
+        Console.onEventThread(() -> ((JTextComponent) Console.find(w, CustomFormPanel.class, null)
+                .getInput("iSCSI Cryptainer Name").getInputComponent().getObject()).setText("restored0"));
+        Console.click(w, "Apply");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        Console.onEventThread(() -> page.doRefresh(true));
+        assertNotNull(node(tree(page, 1), "iscsi cryptainer", "Name", "restored0"));
     }
 }
