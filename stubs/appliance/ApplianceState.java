@@ -215,14 +215,12 @@ public class ApplianceState {
 		return sid.toString();
 	}
 
-	/** The administrator logged in with this session id, or null (also once that user is removed). */
+	/**
+	 * The administrator logged in with this session id, or null. A session outlives the removal of
+	 * its user: the setup wizard removes the factory user it is logged in as, then commits.
+	 */
 	public Map<String, String> getSessionUser(String sessionId) {
-		Map<String, String> user = sessionId == null ? null : mSessions.get(sessionId);
-		if (user != null && !mUsers.getRows().contains(user)) {
-			mSessions.remove(sessionId);
-			return null;
-		}
-		return user;
+		return sessionId == null ? null : mSessions.get(sessionId);
 	}
 
 	/* ---- clock ---- */

@@ -210,6 +210,12 @@ public class SetupCommands {
 			return Reply.ok();
 		});
 		Commands.register("db connect", (state, cl, user) -> Reply.ok());
+		// the configuration lives in memory: there is nothing more to write
+		Commands.register("db save", (state, cl, user) -> Reply.ok());
+		Commands.register("system finalize", (state, cl, user) -> {
+			state.setProperty("sys.wizard.finalized", "true");
+			return Reply.ok();
+		});
 
 		Commands.register("system crypto manager", (state, cl, user) -> {
 			try {

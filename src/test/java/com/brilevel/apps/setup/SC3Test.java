@@ -5,19 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.crypto3.AddRecoveryCardPackage;
+import com.brilevel.components.crypto3.KnownCardProvider;
 import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.impl.DefaultTrustManager;
+import com.brilevel.core.smartcard.Crypto3Controller;
+import com.brilevel.core.smartcard.RecoveryCardInfo;
 import com.brilevel.coreui.generic.ButtonsPanel;
 import com.brilevel.coreui.panels.InputPanel;
 import com.brilevel.coreui.panels.InputPanelParentPanel;
+import com.brilevel.token.client2.Crypto3RecoveryCard;
+import com.brilevel.token.client2.MultiReaderController;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
@@ -27,6 +35,7 @@ import org.junit.Test;
 
 import appliance.ApplianceServer;
 import appliance.ApplianceState;
+import appliance.SystemCard;
 
 /**
  * The appliance-driven setup wizard against an uninitialised appliance (the stand-in, in-process
@@ -115,5 +124,37 @@ public class SC3Test {
 		wizard.showPanel(cards);
 		SwingUtilities.invokeAndWait(() -> { });
 		assertFalse(find(wizard, ButtonsPanel.class).mNextButton.isEnabled());
+	}
+
+	/**
+	 * The recovery card page's add with a crypto 3 card (virtual, in target/): the card is made
+	 * with its label and password, authorised, its channel checked, and registered.
+	 */
+	@Test(timeout = 60000)
+	public void aCrypto3CardIsAddedToTheAppliance() throws Exception {
+		File cards = new File("target/cards-SC3Test");
+		cards.mkdirs();
+		for (File f : cards.listFiles()) {
+			f.delete();
+		}
+		System.setProperty("OpenCard.cards", cards.getPath());
+		Files.write(new File(cards, "reader0.card").toPath(), "atr=3B0F444543525553433230303520202020".getBytes());
+		DataFort df = DataFortFactory.getDataFort(null, "127.0.0.1:" + mServer.getPort());
+		assertTrue(df.authenticate("user", "MTKNMTKN"));
+		List<Crypto3RecoveryCard> inserted = MultiReaderController.getInstance().getCrypto3RecoveryCard();
+		for (int i = 0; i < 100 && inserted.isEmpty(); i++) {
+			Thread.sleep(100);
+			inserted = MultiReaderController.getInstance().getCrypto3RecoveryCard();
+		}
+		Crypto3RecoveryCard card = inserted.get(0);
+		card.create("officer1", "Card1234", "east");
+		RecoveryCardInfo info = new RecoveryCardInfo(card);
+		info.setPassword("Card1234");
+
+		new Crypto3Controller(df).addRecoveryCard(info, new KnownCardProvider(null, Map.of(info.getIdStr(), info)));
+
+		SystemCard.RecoveryCard added = SystemCard.of(mServer.getState()).getRecoveryCards().get(0);
+		assertEquals(card.getIdStr(), added.mId);
+		assertEquals("officer1", df.getRecoveryCardInfo()[0].getUser());
 	}
 }

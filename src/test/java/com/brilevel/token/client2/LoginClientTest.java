@@ -15,7 +15,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The login results LoginClient makes of the card's replies 6985, 9002, 9001 and 9000.
+ * The login results LoginClient makes of the card's replies 6985, 9002, 9001 and 9000 (an admin
+ * card with no user yet: a recovery card has its factory user).
  */
 public class LoginClientTest {
     @Rule
@@ -29,11 +30,11 @@ public class LoginClientTest {
     @Test
     public void mapsTheCardsLoginReplies() throws Exception {
         System.setProperty("OpenCard.cards", mCards.getRoot().getPath());
-        Files.write(new File(mCards.getRoot(), "reader0.card").toPath(), "atr=3B0A44656372750103020000".getBytes());
+        Files.write(new File(mCards.getRoot(), "reader0.card").toPath(), "atr=3B0A44656372750105020000".getBytes());
         SmartCard.start();
         CardServiceRegistry.getRegistry().add(new BrilevelCardServiceFactory());
         SmartCard smartCard = SmartCard.waitForCard(new CardRequest(CardRequest.ANYCARD, null, null));
-        DataRecoveryClient dc = ((DataRecoveryCardService) smartCard.getCardService(BrilevelCardService.class, true)).getDC();
+        AdminClient dc = ((AdminCardService) smartCard.getCardService(BrilevelCardService.class, true)).getAC();
 
         assertEquals(LoginClient.LOGIN_ERROR_NOTREADY, dc.authenticate("drcard", "DRTKN"));
         dc.setUser("drcard", "DRTKN");

@@ -976,9 +976,10 @@ abstract public class DataFort implements Comparable, Transferable {
 
 	public void addAdministrator(String _user, String _domain, String _password, String _role, String _fullname) throws ResponseException {
 		GenericMethod method = null;
-		// An empty domain creates a local account in the DATAFORT_ADMIN domain with the given
-		// password. Otherwise a directory account is added, and the password is not sent.
-		if (DString.isEmpty(_domain)){
+		// An empty domain (or the local DATAFORT_ADMIN one) creates a local account in the
+		// DATAFORT_ADMIN domain with the given password. Otherwise a directory account is added,
+		// and the password is not sent.
+		if (DString.isEmpty(_domain) || "DATAFORT_ADMIN".equals(_domain)){
 			method = new GenericMethod(Actions.df.user.kAddAdmin);
 			GenericPackage wrapper = method.getPackage();
 			wrapper.setValue("Password", _password);
@@ -2095,7 +2096,8 @@ abstract public class DataFort implements Comparable, Transferable {
 		
 		List response = null;
 		try {
-			response = mExecutor.getResponseList(method);
+			// the package's own formatter reads the records (the method has no type to look up)
+			response = (List) method.getFormattedResponse(mExecutor.tryMethod(method));
 		} catch (ResponseException x) {
 			Helpers.handleException(x);
 		}

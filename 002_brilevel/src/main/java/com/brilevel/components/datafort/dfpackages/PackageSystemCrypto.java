@@ -109,6 +109,7 @@ public class PackageSystemCrypto extends PackageInitializer
         {
             action.setDescription( "Add Recovery Card" );
             action.setShowType( "Show None" );
+            action.add( new Input( "certblob", new InputComponent() ) );
             action.add( new Input( "Card Label", new InputComponent() ) );
             action.add( new Input( "Security Domain", new InputComponent() ) );
             action.add( new Input( "Card Command", new InputComponent() ) );
