@@ -96,6 +96,25 @@ public class CryptoCommands {
 			}
 			return Reply.ok();
 		});
+		// the last page of the appliance-driven wizard (SC3): with the schema's cards registered,
+		// the recovery keys are made and split over them and the appliance is set up
+		Commands.register(SetupCommands.kRecoveryCardPanel, (state, cl, user) -> {
+			SystemCard card = SystemCard.of(state);
+			if (card.getRecoveryCards().size() < Integer.parseInt(state.getProperty("crypto.maxdrtkns"))) {
+				return Reply.error("Not all Recovery Cards are registered");
+			}
+			try {
+				for (String kind : new String[] {SystemCard.kSecureRpk, SystemCard.kCleartextRpk, SystemCard.kClusterToken}) {
+					card.makeSecret(kind);
+				}
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+			state.setProperty("crypto.step", "70");
+			state.setProperty("sys.initialized", "true");
+			state.setProperty("sys.wizard.finalized", "true");
+			return Reply.ok();
+		});
 		Commands.register("system crypto secretshare recoverykey", (state, cl, user) -> {
 			SystemCard card = SystemCard.of(state);
 			if (card.getRecoveryCards().size() < Integer.parseInt(state.getProperty("crypto.mindrtkns"))) {
