@@ -18,6 +18,7 @@ import java.security.spec.RSAPublicKeySpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,7 @@ public class SystemCard {
 	private byte[][] mPending = null;
 	private byte[][] mChannel = null;
 	private byte[] mChannelKey = null;
+	private byte[] mChannelCert = null;
 	/** Crypto 3: the whitelisted key, the challenge key per card id, the cards whose answer checked. */
 	private byte[] mWhitelisted = null;
 	private byte[] mWhitelistedCert = null;
@@ -159,6 +161,7 @@ public class SystemCard {
 				}
 				mChannel = keys;
 				mChannelKey = mPeerKey;
+				mChannelCert = mPeerCert;
 				return sw(0x9000);
 			}
 			if (ins == 0x24 && p1 == 2 && p2 == 3) {
@@ -271,7 +274,7 @@ public class SystemCard {
 				return "Recovery Card command did not verify";
 			}
 			authKey = mChannelKey;
-			cert = mPeerCert;
+			cert = mChannelCert;
 		}
 		publicKey(encKey);
 		for (RecoveryCard card : mRecoveryCards) {
@@ -479,7 +482,7 @@ public class SystemCard {
 	}
 
 	static byte[] fromHex(String hex) {
-		return java.util.HexFormat.of().parseHex(hex.length() % 2 == 0 ? hex : hex.substring(0, hex.length() - 1));
+		return HexFormat.of().parseHex(hex.length() % 2 == 0 ? hex : hex.substring(0, hex.length() - 1));
 	}
 
 	private static byte[] reply(byte[] data) {

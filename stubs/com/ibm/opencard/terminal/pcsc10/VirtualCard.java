@@ -130,6 +130,7 @@ class VirtualCard {
         mLoggedIn = false;
         mCardManager = false;
         mPeer = null;
+        mPeerChecked = false;
         mRcR = null;
         mChannel = null;
     }

@@ -37,6 +37,7 @@ public class RecoveryCardPasswordTest {
             f.delete();
         }
         System.setProperty("OpenCard.cards", cards.getPath());
+        System.setProperty("java.util.prefs.userRoot", "target/prefs/user");
         Files.write(new File(cards, "reader0.card").toPath(),
                 "atr=3B0A44656372750103020000\nuser=officer1\npassword=Card1234\ncomment=east".getBytes());
         GMController gm = Console.start();
