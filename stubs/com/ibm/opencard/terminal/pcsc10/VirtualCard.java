@@ -65,6 +65,8 @@ class VirtualCard {
     private static final byte[] kAidNew = { (byte) 0xA0, 0, 0, 1, 0x71, (byte) 0xFF, 0, 0, 0, 0, 0, 0, 0, 0, 1 };
     private static final byte[] kAidOld = { (byte) 0xDE, (byte) 0xC8, 0x11, 0, 0x18, (byte) 0xFF, 0, 0, 0, 0, 0, 0, 0, 0, 1 };
     private static final byte[] kCardManagerAid = { (byte) 0xA0, 0, 0, 0, 0x18, 0x43, 0x4D };
+    /** The card manager's GlobalPlatform name, which it answers to as well. */
+    private static final byte[] kIssuerDomainAid = { (byte) 0xA0, 0, 0, 0, 3, 0, 0, 0 };
 
     private final Properties mProps;
     private final File mFile;
@@ -195,10 +197,9 @@ class VirtualCard {
     }
 
     private byte[] select(byte[] aid) {
-        if (Arrays.equals(aid, kCardManagerAid)) {
+        if (Arrays.equals(aid, kCardManagerAid) || Arrays.equals(aid, kIssuerDomainAid)) {
             mCardManager = true;
-            byte[] fci = { 0x6F, 0x09, (byte) 0x84, 0x07 };
-            return reply(SystemCard.concat(fci, kCardManagerAid));
+            return reply(SystemCard.concat(new byte[] { 0x6F, (byte) (aid.length + 2), (byte) 0x84, (byte) aid.length }, aid));
         }
         if (aid.length != 16 || (aid[15] & 0xff) != mApplet) {
             return sw(kNotFound);
