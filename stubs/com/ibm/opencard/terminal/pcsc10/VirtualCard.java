@@ -30,7 +30,8 @@ import appliance.SystemCard;
 /**
  * Commands (CLA 00): A4 select (the card's applet, or the card manager); 34 get status, P1 =
  * field: 00 state, 01 id and version, 02 auth key, 03 its certificate, 10/11 the admin card's
- * local key and its certificate, 20 key id, 30 manufacturing text, FD encryption key and user, FE
+ * local key and its certificate, 20 key id, 30 manufacturing text, FD encryption key and user
+ * (and two bytes more, which the reader strips a second time), FE
  * set comment, FF comment; 10 login (P1 01: the admin card answers a login challenge); 14 set
  * user; 04 zeroize; 56 the secure channel with a system card (FF 01/02 its key and certificate, 00
  * challenge, 02 the system card's answer, 04 the crypto 3 challenge); 24 03 seed, 24 01 the admin
@@ -269,7 +270,8 @@ class VirtualCard {
                 byte[] kb = blob("enc");
                 String user = user();
                 return reply(SystemCard.concat(new byte[] { (byte) 0x80 }, Arrays.copyOfRange(kb, 2, 130), new byte[] { 3 },
-                    Arrays.copyOfRange(kb, 131, 134), counted(user == null ? new byte[0] : user.getBytes())));
+                    Arrays.copyOfRange(kb, 131, 134), counted(user == null ? new byte[0] : user.getBytes()),
+                    new byte[] { (byte) 0x90, 0x00 }));
             }
             case 0xFE:
                 mProps.setProperty("comment", new String(data));

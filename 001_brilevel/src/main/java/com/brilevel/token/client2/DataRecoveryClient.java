@@ -75,8 +75,8 @@ public abstract class DataRecoveryClient extends LoginClient
     public synchronized byte[] getPublicKey() throws AppletCommException
     {
         BrilevelCardServiceImpl.logDebug( "get dr public key (+user)...");
-        return sendAPDU((byte)0x00,
-                (byte)0x34,(byte)0xFD,(byte)0x00,(byte)0xA6);
+        return chopStatusWord( sendAPDU((byte)0x00,
+                (byte)0x34,(byte)0xFD,(byte)0x00,(byte)0xA6));
     }
 
     /**
