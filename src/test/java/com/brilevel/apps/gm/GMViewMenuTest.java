@@ -15,6 +15,7 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -22,6 +23,7 @@ import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.table.JTableHeader;
+import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 
 import org.junit.After;
@@ -74,6 +76,28 @@ public class GMViewMenuTest {
         try {
             before.add("Subnet");
             assertEquals(before, views());
+        } finally {
+            Console.onEventThread(() -> viewItem("Subnet").doClick());
+        }
+    }
+
+    @Test
+    public void subnetViewGroupsTheAppliancesByTheNetworkOfTheirNetmask() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        Console.onEventThread(() -> mSan.setState(SimpleAttribute.getKey(DataFort.kStateUnknown)));
+        Console.command(SimpleAttribute.getKey(PackageDataFort.kRefresh));
+        Console.onEventThread(() -> viewItem("Subnet").doClick());
+        try {
+            DefaultMutableTreeNode subnet = (DefaultMutableTreeNode) ((TreeNode) mGM.mSideContentManager.getTree()
+                .getModel().getRoot()).getChildAt(views().indexOf("Subnet"));
+            String group = null;
+            for (Enumeration e = subnet.depthFirstEnumeration(); e.hasMoreElements();) {
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
+                group = node.getUserObject() == mSan ? node.getParent().toString() : group;
+            }
+            // the stand-in's netmask is 255.0.0.0
+            assertEquals("127.0.0.0", group);
         } finally {
             Console.onEventThread(() -> viewItem("Subnet").doClick());
         }

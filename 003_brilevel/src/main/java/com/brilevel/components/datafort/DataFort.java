@@ -2935,6 +2935,8 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (mVersion == null) {
 			mVersion = getPlatformVersion();
 		}
+		// the netmask gives the subnet the tree's Subnet view groups by
+		setNetmask(getPropertyValue("net.admin.mask", getNetmask()));
 	}
 
 	public void askEKMStateObject()

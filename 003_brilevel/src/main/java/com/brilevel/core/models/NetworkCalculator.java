@@ -23,6 +23,8 @@ public class NetworkCalculator
 	 */
 	public static String getNetwork(String ip, String netmask)
 	{
+		// an address given with a port (host:port) is on the host's network
+		ip = ip == null ? null : ip.replaceFirst(":\\d+$", "");
 		if (!isDotted(ip) || !isDotted(netmask))
 			return kDefaultNetwork;
 		try
