@@ -59,7 +59,7 @@ public class AppliancesTablePanel extends GenericTablePanel {
 				// load the models
 				doRefresh(getExecutors());
 		    getTable().setFocusable(false);
-	        getTable().setCellSelectionEnabled(false);
+	        getTable().setColumnSelectionAllowed(false); // whole rows, so a double click on one opens Details
 	}
 	
 
