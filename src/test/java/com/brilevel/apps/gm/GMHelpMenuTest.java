@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageGUI;
 import com.brilevel.components.datafort.dfpackages.PackageSystem;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.coreui.Splash;
+import com.brilevel.coreui.generic.CustomInputPanel;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The Help menu's jobs: the guide for the box type, the log page and About.
+ * The Help menu's jobs: the guide for the box type, the log page, the diagnostics pages and About.
  */
 public class GMHelpMenuTest {
 
@@ -54,6 +57,17 @@ public class GMHelpMenuTest {
         Console.command(SimpleAttribute.getKey(PackageSystem.kLogList));
         assertEquals("Log", mGM.mTabbedPane.getTitleAt(mGM.mTabbedPane.getSelectedIndex()));
         assertTrue(Console.waitFor(() -> mGM.getFrontGenericTablePanel().getGenericTableModel().getRowCount() > 0));
+    }
+
+    @Test(timeout = 60000)
+    public void diagnosticsShowTheAppliancesAnswer() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        Console.command(SimpleAttribute.getKey(PackageDataFort.kTheColonel));
+        assertEquals("Diagnostics", mGM.mTabbedPane.getTitleAt(mGM.mTabbedPane.getSelectedIndex()));
+        CustomInputPanel page = Console.find((Container) mGM.mTabbedPane.getSelectedComponent(), CustomInputPanel.class, null);
+        String text = Console.find(page, JTextArea.class, null).getText();
+        assertTrue(text, text.contains("admin interface"));
     }
 
     @Test

@@ -42,7 +42,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * Shows the result of a command in a content panel of the main window: a form for the "Show
- * Form" packages, the topology trees for the topology pages and a table for the others, with a
+ * Form" packages, each appliance's text for the "Show Display" packages, the topology trees for the topology pages and a table for the others, with a
  * status bar below. The appliances page is the table of the selected appliances.
  */
 public class CoreContentManager {
@@ -110,6 +110,15 @@ public class CoreContentManager {
             ProgressPanel progress = new ProgressPanel();
             CommandLinePanel panel = new CommandLinePanel(progress, executors, pkg.getInstructions());
             panel.setType(command);
+            show(contentPanel, panel, progress, false);
+        } else if (pkg.isShowType(GenericPackage.kShowDisplay)) {
+            // the text each appliance answers, on a Command Line page that runs only this command
+            ProgressPanel progress = new ProgressPanel();
+            CommandLinePanel panel = new CommandLinePanel(progress, executors, pkg.getInstructions());
+            panel.setType(command);
+            panel.mCommand.setText(command);
+            panel.mCommand.setEditable(false);
+            panel.actionPerformed(null);
             show(contentPanel, panel, progress, false);
         } else if (pkg.isShowType(GenericPackage.kShowForm)) {
             // a form opens in a wizard of its own (zeroize and upgrade get their own models and
