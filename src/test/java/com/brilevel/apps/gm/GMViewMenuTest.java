@@ -7,10 +7,14 @@ import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.ddtable.DDSubsetEditor;
 import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.actions.GenericExecutor;
+import com.brilevel.core.actions.Network;
 import com.brilevel.core.models.DataFortManager;
+import com.brilevel.coreui.generic.AppliancesTablePanel;
 import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.coreui.generic.GenericTablePanel;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
@@ -31,7 +35,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The View menu's jobs: the tree's groupings, Refresh, and a double click on an appliance row.
+ * The View menu's jobs: the tree's groupings, Refresh, and the Appliances page (a double click on a
+ * row, a renamed appliance).
  */
 public class GMViewMenuTest {
 
@@ -135,6 +140,19 @@ public class GMViewMenuTest {
             mGM.actionPerformed(new ActionEvent(model, 0, "kDoubleClick"));
         });
         assertEquals("Details", mGM.mTabbedPane.getTitleAt(mGM.mTabbedPane.getSelectedIndex()));
+    }
+
+    @Test
+    public void appliancesPageFindsAnApplianceRenamedOnItsNetworkPage() throws Exception {
+        mSan.authenticate(Console.kUser, Console.kPassword);
+        Console.select(mSan);
+        // as the IP Addresses page's Apply does (its form takes no address with a port)
+        Network network = mSan.askNetwork();
+        network.setHostname("renamed-san");
+        mSan.setNetwork(network);
+        // the Appliances page's executors share the appliance's session
+        List executors = Console.find((Container) mGM.mTabbedPane.getComponentAt(0), AppliancesTablePanel.class, null).getExecutors();
+        assertEquals(mSan, DataFortManager.getInstance().getDataFort((GenericExecutor) executors.get(0)));
     }
 
     @Test

@@ -430,6 +430,10 @@ abstract public class DataFort implements Comparable, Transferable {
 	public void setNetwork(Network network) {
 		if (network.isValid()) {
 			mNetwork = network;
+			// a new host name goes on the session too, by which the appliance's executors find it
+			if (network.getHostname() != null) {
+				mExecutor.getSession().setHostName(network.getHostname());
+			}
 		}
 	}
 		
