@@ -1,6 +1,7 @@
 package com.brilevel.apps.gm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
@@ -41,13 +42,14 @@ public class GMHelpMenuTest {
     }
 
     @Test(timeout = 60000)
-    public void saysWhenTheGuideForTheBoxTypeIsMissing() throws Exception {
+    public void opensTheGuideForTheBoxType() throws Exception {
         Console.select(mSan);
-        AtomicReference<String> message = new AtomicReference<String>();
+        AtomicReference<String> message = new AtomicReference<String>("");
         Console.answer("OK", w -> message.set(Console.find(w, JTextArea.class, null).getText()));
         Console.command(SimpleAttribute.getKey(PackageGUI.kHelpContents));
-        assertTrue(message.get(), message.get().startsWith("File not found:"));
-        assertTrue(message.get(), message.get().endsWith("FC-Series_AdminGuide_2102.pdf"));
+        // a machine without a PDF viewer says so, for the guide found
+        assertFalse(message.get(), message.get().startsWith("File not found:"));
+        assertTrue(message.get(), message.get().isEmpty() || message.get().contains("FC-Series_AdminGuide_2102.pdf"));
     }
 
     @Test(timeout = 60000)
