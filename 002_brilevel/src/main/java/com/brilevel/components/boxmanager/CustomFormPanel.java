@@ -511,7 +511,8 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
             }
             else if(command == Actions.df.nas.kSettingsPage)
             {
-                getSystemProperties(executor, command);
+                // each setting's description names its property
+                getNamedProperties(executor, "sys.security.");
             }
             else if(command == Actions.df.san.kSettingsPage)
             {
@@ -659,7 +660,7 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
         }
         else if(command == Actions.df.nas.kSettingsPage)
         {
-            setSystemProperties(executor, command);
+            setNamedProperties(executor, "sys.security.");
         }
         else if(command == Actions.df.san.kSettingsPage)
         {
@@ -830,29 +831,46 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
     {
         // Toggling SNMP calls actionPerformed, which re-applies snmp_clicked.
         addAbstractButtonListener("SNMP", this);
-        // retrieve the values for these components; each one's description names its property
-        List inputs = getActionModel().getInputs();
-        for (int i = 0; i < inputs.size(); ++i)
-        {
-            InputComponent comp = ((Input)inputs.get(i)).getInputComponent();
-            if (comp.getDescription().startsWith("sys.snmp."))
-            {
-                comp.setValue(executor.getSystemProperty(comp.getDescription()));
-            }
-        }
+        // retrieve the values for these components
+        getNamedProperties(executor, "sys.snmp.");
         // Sets the initial enabled state from the loaded SNMP value.
         snmp_clicked(executor);
     }
 
     private void snmp_apply(GenericExecutor executor) throws ResponseException
     {
-        // one property set per component, sent together
+        setNamedProperties(executor, "sys.snmp.");
+    }
+
+    /**
+     * Loads each component whose description is a system property name with the prefix from that
+     * property.
+     */
+    private void getNamedProperties(GenericExecutor executor, String prefix) throws ResponseException
+    {
+        List inputs = getActionModel().getInputs();
+        for (int i = 0; i < inputs.size(); ++i)
+        {
+            InputComponent comp = ((Input)inputs.get(i)).getInputComponent();
+            if (String.valueOf(comp.getDescription()).startsWith(prefix))
+            {
+                comp.setValue(executor.getSystemProperty(comp.getDescription()));
+            }
+        }
+    }
+
+    /**
+     * Sets the system property named by the description of each component with the prefix, in one
+     * batch.
+     */
+    private void setNamedProperties(GenericExecutor executor, String prefix) throws ResponseException
+    {
         executor.clearPackages();
         List inputs = getActionModel().getInputs();
         for (int i = 0; i < inputs.size(); ++i)
         {
             InputComponent comp = ((Input)inputs.get(i)).getInputComponent();
-            if (comp.getDescription().startsWith("sys.snmp."))
+            if (String.valueOf(comp.getDescription()).startsWith(prefix))
             {
                 executor.addPackage(Actions.df.system.kPropertySet, comp.getDescription(), comp.getValue());
             }

@@ -253,9 +253,9 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 	}
 
 	/**
-	 * Adds to aMenu, or to a new DataFort menu when aMenu is null. Scope 0 adds all four topology
-	 * items, scope 3 only NAS and iSCSI, scope 4 only SAN, and any other scope adds none. For
-	 * example, scope 3 on an existing menu adds a separator, two items and a separator, while
+	 * Adds to aMenu, or to a new DataFort menu when aMenu is null. Scope 0 adds all the topology and
+	 * settings items, scope 3 only NAS and iSCSI, scope 4 only SAN, and any other scope adds none. For
+	 * example, scope 3 on an existing menu adds a separator, three items and a separator, while
 	 * scope 8 adds just the two items.
 	 */
 	public JMenu getDataFortMenu(ActionListener aActionListener, ActionMenu aMenu, int aScope) {
@@ -274,6 +274,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 			|| aScope == 3) {
 			aMenu.add(ActionMenu.createMenuItem("Servers and Portals"	, Actions.df.nas.kTopoViewPage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("Initiators and Targets", Actions.df.iscsi.kTopoViewPage, aActionListener));
+			aMenu.add(ActionMenu.createMenuItem("NAS Settings..."		, Actions.df.nas.kSettingsPage, aActionListener));
 		}
 		
 		// SAN topology
