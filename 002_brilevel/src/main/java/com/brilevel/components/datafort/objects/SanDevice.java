@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.objects;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.panels.san.MoveDeviceToNewFilerPackage;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.NodesList;
@@ -81,6 +82,8 @@ public class SanDevice extends NodeProxy {
 					), 
 					0);		
 		subMenu.insertSeparator(1);
+		// the first filer is made by moving a device to it
+		subMenu.insert(ActionMenu.createMenuItem(MoveDeviceToNewFilerPackage.kIdentifier, listener), 1);
 		menu.add(subMenu);
 		
 		menu.add(ActionMenu.createMenuItem(

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.objects.topology;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.panels.san.FilerAddPackage;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.GenericPackage;
 import com.brilevel.coreui.ActionMenu;
@@ -50,6 +51,7 @@ public class SanStorageElist extends TopologyTreeInfo {
 		        "New Collection...",
 				Actions.df.san.storage.kDeviceGroupAdd,
 				a));
+		m.add(ActionMenu.createMenuItem(FilerAddPackage.kIdentifier, a));
 		
 		m.addSeparator();
 

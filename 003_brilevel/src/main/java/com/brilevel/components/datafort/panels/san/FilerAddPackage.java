@@ -7,7 +7,7 @@ import com.brilevel.coreui.InputTextField;
 import com.brilevel.coreui.InputValidatorHostname;
 
 /**
- * Runs "filer add" with no result display: a filer named by its hostname, reached through a
+ * The "filer add" form (Storage's New Filer...): a filer named by its hostname, reached through a
  * DataFort virtual IP given by its hostname. MoveDeviceToNewFilerPackage sets both inputs by name.
  */
 public class FilerAddPackage
@@ -27,7 +27,7 @@ public class FilerAddPackage
 
         setInstructions( "Add a filer" );
 
-        setShowType( "Show None" );
+        setShowType( "Show Form" );
 
         add( new Input( "Virtual Hostname",
         		new InputTextField( "Hostname for DataFort virtual ip", true,

@@ -1,5 +1,6 @@
 package com.brilevel.components.datafort.panels.san;
 
+import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.components.datafort.panels.DefaultTransactionFormPackage;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
@@ -23,6 +24,11 @@ public class MoveDeviceToNewFilerPackage
 		"kMoveDeviceToNewFiler",
 		"New Filer..."
 	};
+
+	// a plain device's Move to menu names this form by kIdentifier, and the factory gives it for that key
+	static {
+		PkgFactory.getInstance().addClass( MoveDeviceToNewFilerPackage.class, "kIdentifier" );
+	}
 
 	public MoveDeviceToNewFilerPackage() { this( kIdentifier ); }
 	
