@@ -2,7 +2,6 @@ package com.brilevel.core.smartcard;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DFCommand;
-import com.brilevel.components.datafort.DFResponse;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.DataFort_NAS;
@@ -805,8 +804,7 @@ public class RemoteAuthController {
 
         try {
             SystemInformation.setLogger("gm");
-            DFCommand.setDefaultCommand();
-            DFResponse.setDefaultResponse();
+            DFCommand.initialize();
 
             String fqdn = "datafort-test.example";
             String hostname = System.getProperty("appliance.address", "datafort-test.example");
