@@ -95,10 +95,9 @@ public class SanityCheckAutomation
 				acceptCertificates();
 				while( true )
 				{
-					// Polls until the Resources node has at least one child, accepting certificate
-					// dialogs on each pass. There is no limit on the number of passes.
-					int num_children = appliance_tree.getChildCount( appliance_tree.getPathForRow( appliance_tree.findRow("Resources") ) );
-					if( num_children > 0 )
+					// Polls until the last appliance has its row (the console adds them in order, each
+					// behind its certificate prompt), accepting certificate dialogs on each pass.
+					if( appliance_tree.findRow( check[check.length - 1] ) >= 0 )
 					{
 						break;
 					}

@@ -48,8 +48,9 @@ public class SetupWizardAutomation
 	private static ArrayList<String> recovery_passwords;
 
 
-	// number of fields we require for each member of the cluster
-	public static final int NUM_REQUIRED_FIELDS = 5;
+	// number of fields we require for each member of the cluster: the four network fields, the
+	// file server address and netmask, and the licences (SetupWizardSteps reads entries 0 to 6)
+	public static final int NUM_REQUIRED_FIELDS = 7;
 
 
 	public int runIt( Object arg )
@@ -200,7 +201,7 @@ public class SetupWizardAutomation
 		members = new ArrayList( size );
 		for( int i = 0; i < size; i++ )
 		{
-			// Each member takes five consecutive lines. An empty line after them is consumed as a
+			// Each member takes seven consecutive lines. An empty line after them is consumed as a
 			// separator.
 			members.add( storeIntoArrayList(NUM_REQUIRED_FIELDS, counter) );
 			counter += NUM_REQUIRED_FIELDS;
@@ -231,7 +232,7 @@ public class SetupWizardAutomation
 
 		// Five recovery cards, or three when the schema is exactly "2 out of 3". Each card uses
 		// three lines (label, security domain, password), so three cards use nine lines.
-		size = NUM_REQUIRED_FIELDS;						// recovery card authentication screen
+		size = 5;										// recovery card authentication screen
 		if( schema.equals("2 out of 3") )
 		{
 			size = 3;

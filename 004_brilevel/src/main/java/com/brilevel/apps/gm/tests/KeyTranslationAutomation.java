@@ -115,10 +115,10 @@ public class KeyTranslationAutomation implements Scenario {
 			// add appliances (specified in the config file)
 			appliance_menu.addAppliance(gem,mbo,new String[]{ source_dataFort_ip, target_dataFort_ip, lkm_ip });
 			
-			//handle accepting any certificates
+			//handle accepting any certificates, until the last appliance (they are added in order) has its row
 			loop_until_certs_accepted: do 
 				acceptCertificates();
-			while( tree.getChildCount( tree.getPathForRow( tree.findRow( "Resources") ) ) <= 0);
+			while( tree.findRow( lkm_ip ) < 0 );
 			
 			//expand the tree so that login methods (which use the jtable on the right) work
 			expandTreeNodes(gem,tree);

@@ -95,13 +95,13 @@ public class TrusteeLinkAutomation implements Scenario {
             String trusteeNames[] = {gemIP1, gemIP2, trusteeIP1, trusteeIP2};
             applianceMenu.addAppliance(mainWindow, menuBarOp, trusteeNames);
             
-            // Accept the certificates and wait for objects to show up 
+            // Accept the certificates and wait for the appliances to show up 
             // under the Resources folder
             
             do {
-		// Keeps accepting certificates until the Resources node has at least one child.
+		// Keeps accepting certificates until the last appliance (they are added in order) has its row.
 		acceptCertificates();
-	    } while (treeOp.getChildCount(treeOp.getPathForRow(treeOp.findRow("Resources"))) <= 0);
+	    } while (treeOp.findRow(trusteeIP2) < 0);
             
             // Expand the tree 
             expandTreeNodes(mainWindow, treeOp);
