@@ -169,9 +169,9 @@ public class SetupWizardSteps {
         }
 
         JButton nextButton = JButtonOperator.waitJButton(wizard,"Next >",false,false);
-        // Spins until Next becomes enabled, since pushing it while disabled would not leave the
+        // Polls until Next becomes enabled, since pushing it while disabled would not leave the
         // page.
-        while(!nextButton.isEnabled()){}
+        while(!nextButton.isEnabled()){ delay(100); } // a pause, so the loop sees the change
         pushNextButton(wizardOp);
         // Certificates and Question dialogs may pop up before step 8 appears, so both are answered
         // on every pass until it does.
@@ -280,7 +280,7 @@ public class SetupWizardSteps {
             delay(2000);
             pushNextButton(wizardOp);
             JButton nextButton = JButtonOperator.waitJButton(wizard,"Next >",false,false);
-            while(!nextButton.isEnabled()){}
+            while(!nextButton.isEnabled()){ delay(100); } // a pause, so the loop sees the change
             delay(2000);
             nextFrameIndex++;
         }
