@@ -39,7 +39,7 @@ import org.apache.log4j.Logger;
  * <p>
  * Start: {@code java -cp "target/classes:target/lib/*" appliance.ApplianceServer [--bind 127.0.0.1]
  * [--port 443] [--box nas|san|scsi|lkm] [--admin name:password] [--initialized false]
- * [--keystore file]}
+ * [--keystore file] [--remote-auth]}
  */
 public class ApplianceServer {
 
@@ -326,8 +326,12 @@ public class ApplianceServer {
 		File keystore = null;
 		int port = 443;
 		boolean initialized = true;
-		for (int i = 0; i + 1 < args.length; i += 2) {
-			if (args[i].equals("--bind")) {
+		boolean remoteAuth = false;
+		for (int i = 0; i < args.length; i += 2) {
+			if (args[i].equals("--remote-auth")) {
+				remoteAuth = true;
+				i--; // a flag without a value
+			} else if (args[i].equals("--bind")) {
 				bind = args[i + 1];
 			} else if (args[i].equals("--port")) {
 				port = Integer.parseInt(args[i + 1]);
@@ -344,6 +348,9 @@ public class ApplianceServer {
 			}
 		}
 		ApplianceState state = new ApplianceState(box, bind, initialized);
+		if (remoteAuth) {
+			state.enableRemoteAuthorization();
+		}
 		if (admin != null && admin.indexOf(':') > 0) {
 			// as the setup wizard leaves it: the named full administrator instead of the default user
 			state.addUser(admin.substring(0, admin.indexOf(':')), ApplianceState.kAdminDomain,

@@ -42,6 +42,7 @@ public class ApplianceState {
 	private volatile long mClockOffset = 0;
 	private volatile String mTimezone = TimeZone.getDefault().getID();
 	private volatile String mClusterState = "online committed";
+	private volatile boolean mRemoteAuthorization = false;
 
 	/**
 	 * @param boxType one of {@link #kBoxTypes}
@@ -121,6 +122,24 @@ public class ApplianceState {
 
 	public String getAddress() {
 		return mAddress;
+	}
+
+	/** True when the box reports remote authorization (EKM device_api_version_RemoteAuthorization 1). */
+	public boolean isRemoteAuthorization() {
+		return mRemoteAuthorization;
+	}
+
+	/**
+	 * Makes the box report remote authorization, with the sys.dmc.* properties the console keeps
+	 * that operation in: none started, the boot hint is the start time in seconds.
+	 */
+	public void enableRemoteAuthorization() {
+		for (String name : new String[] {"lock", "originator", "start", "quorum", "combination", "recovered", "ip"}) {
+			setProperty("sys.dmc." + name, "");
+		}
+		setProperty("sys.dmc.operation", "none");
+		setProperty("sys.dmc.boothint", Long.toString(mStartTime / 1000));
+		mRemoteAuthorization = true;
 	}
 
 	/* ---- system properties ---- */

@@ -117,7 +117,8 @@ public class Commands {
 		return ekmObjectList("device_product_type", state.getBoxType(),
 			"device_capability_xml_watchdog_alerts", "true",
 			"device_capability_WizardGlobalizeSystemProperties", "true",
-			"device_RecoveryCard_compatibility", "0147")
+			"device_RecoveryCard_compatibility", "0147",
+			"device_api_version_RemoteAuthorization", state.isRemoteAuthorization() ? "1" : "0")
 			.replace("</ekmobjectlist>", SetupCommands.wizardObjects() + "</ekmobjectlist>");
 	}
 

@@ -8,6 +8,7 @@ import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.DString;
 import com.brilevel.core.smartcard.AbstractCryptoController;
 import com.brilevel.core.smartcard.CryptoController_NAS;
+import com.brilevel.core.smartcard.NasRemoteAuthCryptoController;
 
 public class DataFort_NAS extends DataFort 
 {	
@@ -21,7 +22,8 @@ public class DataFort_NAS extends DataFort
 	protected CryptoController_NAS cryptoController = null;
 	public AbstractCryptoController getCryptoController(){
 		if(cryptoController == null) {
-			cryptoController = new CryptoController_NAS(this);
+			// a box that reports remote authorization gets the controller holding a RemoteAuthController
+			cryptoController = isRemoteAuthorizationCapable() ? new NasRemoteAuthCryptoController(this) : new CryptoController_NAS(this);
 		}
 		return cryptoController;
 	}

@@ -8,6 +8,7 @@ import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.smartcard.AbstractCryptoController;
 import com.brilevel.core.smartcard.CryptoController_SAN;
+import com.brilevel.core.smartcard.SanRemoteAuthCryptoController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +59,8 @@ public class DataFort_SAN extends DataFort {
      */
     public AbstractCryptoController getCryptoController() {
         if (cryptoController == null) {
-            cryptoController = new CryptoController_SAN(this);
+            // a box that reports remote authorization gets the controller holding a RemoteAuthController
+            cryptoController = isRemoteAuthorizationCapable() ? new SanRemoteAuthCryptoController(this) : new CryptoController_SAN(this);
         }
         return cryptoController;
     }

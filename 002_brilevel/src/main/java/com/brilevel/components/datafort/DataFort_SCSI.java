@@ -8,6 +8,7 @@ import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.smartcard.AbstractCryptoController;
 import com.brilevel.core.smartcard.CryptoController_SAN;
+import com.brilevel.core.smartcard.SanRemoteAuthCryptoController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +54,7 @@ public class DataFort_SCSI extends DataFort {
     public AbstractCryptoController getCryptoController() {
         if (cryptoController==null) {
             // Uses the same SAN controller class as DataFort_SAN, created once per instance.
-            cryptoController = new CryptoController_SAN(this);
+            cryptoController = isRemoteAuthorizationCapable() ? new SanRemoteAuthCryptoController(this) : new CryptoController_SAN(this);
         }
         return cryptoController;
     }
