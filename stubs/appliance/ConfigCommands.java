@@ -100,8 +100,9 @@ public class ConfigCommands {
 		return row;
 	}
 
-	private static Table unapproved(ApplianceState state) {
-		return state.getTable("listunapprovedtrustee", kUnapprovedColumns);
+	/** The unapproved trustees; the table's name is the node type the console maps (its list command). */
+	static Table unapproved(ApplianceState state) {
+		return state.getTable("trustee unapproved list", kUnapprovedColumns);
 	}
 
 	/** The verifier of a trustee package: its digest, in groups of four hex digits. */

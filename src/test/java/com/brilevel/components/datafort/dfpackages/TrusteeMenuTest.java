@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.boxmanager.CoreContentManager;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.objects.UnapprovedTrustee;
 import com.brilevel.components.keyrecovery.CreateTEPPanel;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
 import com.brilevel.core.actions.ResponseException;
@@ -120,11 +121,13 @@ public class TrusteeMenuTest {
         GenericTableModel list = unapprovedList(executors);
         MenuFixture.waitFor(() -> list.getRowCount() == 1);
         assertEquals("tep_received", list.getNodeProxy(0).getValue("State"));
+        // the row has the unapproved trustee's node menu (Copy Verifier, Save TAP..., Delete...)
+        assertEquals(3, ((UnapprovedTrustee) list.getNodeProxy(0)).createMenu(null).getItemCount());
 
         // the row's menu: Delete... (confirmed)
         MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
             PackageTrusteeUnapproved.kDelete, executors, Arrays.asList(list.getNodeProxy(0))));
-        assertTrue(mFixture.state(1).getTable("listunapprovedtrustee").getRows().isEmpty());
+        assertTrue(mFixture.state(1).getTable(PackageTrusteeUnapproved.kList[0]).getRows().isEmpty());
     }
 
     @Test
