@@ -198,6 +198,8 @@ public class Commands {
 		MaintenanceCommands.register();
 		SettingsFormCommands.register();
 		SanFormCommands.register();
+		BackupCommands.register();
+		QuorumCommands.register();
 		register("authenticate", (state, cl, user) -> {
 			String sid = state.login(cl.arg(0), cl.rest(1));
 			return sid == null ? Reply.error("Invalid username or password") : Reply.text(sid + ",0");

@@ -15,8 +15,8 @@ import java.util.Map;
  * menus that the other parts do not answer: cluster members, the file server NIC of the network
  * page, the web certificate, and the trustee establishment packages (TEP) two appliances exchange. Also the
  * defaults of the system properties these forms read (SNMP, syslog, security policy and defense).
- * A trustee package is plain text; its verifier is a digest of it. Approving a package (which
- * makes the acceptance package, TAP) needs the recovery cards, so the stand-in has no command for it.
+ * A trustee package is plain text; its verifier is a digest of it. Approving a package with the
+ * recovery cards ({@link QuorumCommands}) makes the acceptance package (TAP) or the trustee.
  */
 public class ConfigCommands {
 
@@ -105,6 +105,11 @@ public class ConfigCommands {
 		return state.getTable("trustee unapproved list", kUnapprovedColumns);
 	}
 
+	/** The approved trustees ("trustee list"). */
+	static Table trustees(ApplianceState state) {
+		return state.getTable("trustee list", kTrusteeColumns);
+	}
+
 	/** The verifier of a trustee package: its digest, in groups of four hex digits. */
 	static String verifier(byte[] pkg) {
 		// the text as sent, whatever its line ends
@@ -119,10 +124,9 @@ public class ConfigCommands {
 
 	/**
 	 * Makes a trustee package for the partner (the trustee label), stores it as a file and gives
-	 * its row: a new trustee id, the labels, the verifier and the file's name.
+	 * its row: the trustee id, the labels, the verifier and the file's name.
 	 */
-	private static Map<String, String> makePackage(ApplianceState state, String kind, String label, String myLabel) {
-		String id = HexFormat.of().formatHex(kRandom.generateSeed(4));
+	static Map<String, String> makePackage(ApplianceState state, String kind, String label, String myLabel, String id) {
 		String text = kind + "\nfrom: " + myLabel + "\nto: " + label + "\nid: " + id + "\nkey: "
 			+ HexFormat.of().formatHex(kRandom.generateSeed(16)) + "\n";
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
@@ -220,7 +224,7 @@ public class ConfigCommands {
 			if (unapproved(state).first("Trustee Label", cl.arg(0)) != null) {
 				return Reply.error("Trustee '" + cl.arg(0) + "' already exists");
 			}
-			Map<String, String> tep = makePackage(state, "TEP", cl.arg(0), cl.arg(1));
+			Map<String, String> tep = makePackage(state, "TEP", cl.arg(0), cl.arg(1), HexFormat.of().formatHex(kRandom.generateSeed(4)));
 			tep.put("State", "tep_created");
 			unapproved(state).add(tep);
 			return Reply.notice("Trustee establishment package created");
@@ -239,13 +243,22 @@ public class ConfigCommands {
 			if (!verifier(pkg).equalsIgnoreCase(String.valueOf(cl.get("verifier")).trim())) {
 				return Reply.error("The verifier does not match the trustee package");
 			}
+			String id = new String(pkg, StandardCharsets.UTF_8).replaceFirst("(?s).*\nid: ([^\n]*)\n.*", "$1");
+			Map<String, String> mine = unapproved(state).first("Trustee ID", id, "State", "tep_created");
+			if (new String(pkg, StandardCharsets.UTF_8).startsWith("TAP") && mine != null) {
+				// the partner's acceptance of our TEP: approved with the cards, it makes the trustee
+				state.getFiles().remove(mine.get("file"));
+				mine.put("State", "tap_received");
+				mine.put("Verifier", verifier(pkg));
+				mine.put("file", cl.get("webfile"));
+				return Reply.ok();
+			}
 			if (!new String(pkg, StandardCharsets.UTF_8).startsWith("TEP")) {
 				return Reply.error("Not a trustee establishment package");
 			}
 			if (cl.get("name") == null || unapproved(state).first("Trustee Label", cl.get("name")) != null) {
 				return Reply.error("Trustee '" + cl.get("name") + "' already exists");
 			}
-			String id = new String(pkg, StandardCharsets.UTF_8).replaceFirst("(?s).*\nid: ([^\n]*)\n.*", "$1");
 			unapproved(state).add(row("Trustee ID", id, "Trustee Label", cl.get("name"), "My Label", cl.get("mylabel"),
 				"Verifier", verifier(pkg), "State", "tep_received", "file", cl.get("webfile")));
 			return Reply.ok();

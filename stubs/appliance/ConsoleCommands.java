@@ -5,11 +5,9 @@ import java.lang.management.OperatingSystemMXBean;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +19,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in part (appliance): the commands of the console's Appliance and Help menus that the
  * other parts do not answer: the trustee list the console reads with an appliance's state, reboot,
- * zeroize (in two steps, with a process key), upgrade and its package hash, configuration backup
- * ("db export"), the tech dump, and the diagnostics pages (kfc list, sensors, crypto self-test).
+ * zeroize (in two steps, with a process key), upgrade and its package hash, the tech dump, and the diagnostics pages (kfc list, sensors, crypto self-test).
  */
 public class ConsoleCommands {
 
@@ -95,13 +92,6 @@ public class ConsoleCommands {
 			state.log("system", "notice", "Upgraded from a package of " + pkg.length + " bytes by " + user.get("name"));
 			return Reply.notice("Upgrade complete");
 		});
-		Commands.register("db export", (state, cl, user) -> {
-			String name = state.getProperty("net.hostname") + "."
-				+ new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(state.now())) + ".xdf";
-			state.getFiles().put(name, database(state).getBytes(StandardCharsets.UTF_8));
-			state.log("db", "notice", "Configuration exported to " + name);
-			return Reply.text(name);
-		});
 		Commands.register("system util techdump", (state, cl, user) -> {
 			StringBuilder sb = new StringBuilder("uptime " + state.getUptimeSeconds() + " s\n");
 			OperatingSystemMXBean os = ManagementFactory.getOperatingSystemMXBean();
@@ -133,7 +123,7 @@ public class ConsoleCommands {
 			Arrays.asList("SHA-256", shaTest()))));
 	}
 
-	/** The state a backup keeps: the system properties and the administrators. */
+	/** The state the tech dump shows: the system properties and the administrators. */
 	private static String database(ApplianceState state) {
 		StringBuilder sb = new StringBuilder("<database host=\"" + Reply.xml(state.getProperty("net.hostname")) + "\">\n");
 		for (Map.Entry<String, String> p : state.getProperties().entrySet()) {

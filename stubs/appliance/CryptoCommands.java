@@ -84,6 +84,9 @@ public class CryptoCommands {
 		});
 		Commands.register("system crypto rc delete", (state, cl, user) -> {
 			String id = cl.get("id") != null ? cl.get("id") : cl.arg(0);
+			if (SystemCard.of(state).getSecret(SystemCard.kSecureRpk) != null && !QuorumCommands.replace(state)) {
+				return Reply.error("Replacing a Recovery Card needs a quorum of Recovery Cards");
+			}
 			try {
 				if (!SystemCard.of(state).deleteRecoveryCard(id)) {
 					return Reply.error("No such Recovery Card '" + id + "'");

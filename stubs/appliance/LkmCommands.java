@@ -1,16 +1,20 @@
 package appliance;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+
+import javax.crypto.Cipher;
 
 /**
  * Stand-in part (appliance): the "lkm" commands. An LKM box keeps keys (recovery policy key,
@@ -19,7 +23,8 @@ import java.util.regex.PatternSyntaxException;
  * journal (every key in the order it was added), and the database images of the appliances linked
  * to it. Every box keeps its linked appliances ("lkm server ...") and its link certificate
  * ("sys cert ..."). A new LKM starts with one key hierarchy of {@link #kKeysProperty} cryptainer
- * keys (default 12); its key material is random bytes, as the stand-in encrypts nothing.
+ * keys (default 12): random keys, each wrapped by its parent as the console unwraps them, with the
+ * policy key's shares made for the recovery cards registered on the box.
  */
 public class LkmCommands {
 
@@ -63,6 +68,10 @@ public class LkmCommands {
 		final SecureRandom mRandom = new SecureRandom();
 		String mCertificate = "";
 		long mNextSeqNum = 1;
+		/** The recovery policy key in the clear, its id, and the card ids its shares were made for. */
+		byte[] mRpk;
+		String mRpkId;
+		List<String> mCardIds = new ArrayList<String>();
 
 		String randomHex(int bytes) {
 			byte[] b = new byte[bytes];
@@ -111,46 +120,107 @@ public class LkmCommands {
 				}
 				kLkms.put(state, lkm);
 			}
+			synchronized (lkm) {
+				syncCards(state, lkm);
+			}
 			return lkm;
 		}
 	}
 
 	/**
-	 * One crypto-2 hierarchy: a recovery policy key, three recovery cards, the secret shares of
-	 * each 2-of-3 combination of them, two domain keys and the cryptainer keys spread over them,
-	 * created one a minute.
+	 * One crypto-2 hierarchy: a recovery policy key, two domain keys wrapped by it and the
+	 * cryptainer keys spread over them (wrapped by their domain key), created one a minute. The
+	 * recovery cards and the policy key's shares follow the cards registered on the box
+	 * ({@link #syncCards}). A domain key's key cell carries its wrapped key, then its flagged id
+	 * (the console finds the row by it), padded to whole AES blocks.
 	 */
 	private static void seed(ApplianceState state, Lkm lkm, int cryptainers) {
+		lkm.mRpk = new byte[32];
+		lkm.mRandom.nextBytes(lkm.mRpk);
 		Key rpk = lkm.add("rpk", "rpk_metadata:2.0", "3", "key_description", "Key Description", "Recovery policy key");
-		List<String> cards = new ArrayList<String>();
-		for (int i = 0; i < 3; i++) {
-			cards.add(lkm.add("rc", "rc_metadata:2.0", "4", "rc_label", "Label", "Recovery Card " + (i + 1),
-				"rc_domain", "Domain", "RECOVERY").mId);
-		}
-		int[][] combinations = {{0, 1}, {0, 2}, {1, 2}};
-		for (int c = 0; c < combinations.length; c++) {
-			List<String> shares = new ArrayList<String>(List.of("rpk_id_attr", "Recovery Policy Key ID", rpk.mId,
-				"combination_id", "Combination ID", Integer.toString(c)));
-			for (int i = 0; i < 2; i++) {
-				shares.addAll(List.of("rc_id" + i, "Recovery Card ID " + i, cards.get(combinations[c][i]),
-					"share" + i, "Share " + i, lkm.randomHex(32)));
-			}
-			lkm.add("rpkssc", "rpkssc_enc_by_rc:2.0", "5", shares.toArray(new String[0]));
-		}
+		lkm.mRpkId = rpk.mId;
 		long now = state.now() / 1000;
 		String[] domains = new String[2];
-		for (int i = 0; i < domains.length; i++) {
-			domains[i] = lkm.add("dk", "dk_enc_by_rpk:2.0", "2", "rpk_id", "Recovery Policy Key ID", rpk.mId,
-				"key_description", "Key Description", "Domain key " + (i + 1),
-				"create_time", "Creation Time", Long.toString(now - 86400)).mId;
+		byte[][] dks = new byte[2][32];
+		try {
+			for (int i = 0; i < domains.length; i++) {
+				Key dk = lkm.add("dk", "dk_enc_by_rpk:2.0", "2", "rpk_id", "Recovery Policy Key ID", rpk.mId,
+					"key_description", "Key Description", "Domain key " + (i + 1),
+					"create_time", "Creation Time", Long.toString(now - 86400));
+				domains[i] = dk.mId;
+				lkm.mRandom.nextBytes(dks[i]);
+				byte[] cell = SystemCard.concat(BackupCommands.wrap(Cipher.ENCRYPT_MODE, lkm.mRpk, dks[i]),
+					HexFormat.of().parseHex("02000002" + dk.mId), new byte[12]);
+				set(dk, "key", HexFormat.of().formatHex(cell));
+			}
+			for (int i = 0; i < cryptainers; i++) {
+				byte[] ck = new byte[32];
+				lkm.mRandom.nextBytes(ck);
+				Key k = lkm.add("ck", "ck_enc_by_dk:2.0", "1", "dk_id", "Domain Key ID", domains[i % 2],
+					"key_description", "Key Description", "Cryptainer " + (i + 1) + " of " + state.getProperty("net.hostname"),
+					"key_name", "Name", "cryptainer" + (i + 1),
+					"create_time", "Creation Time", Long.toString(now - (cryptainers - i) * 60L),
+					"key_db_flags", "DB Flags", "0",
+					"key_sharing_group", "Key Sharing Group", "/");
+				set(k, "key", HexFormat.of().formatHex(BackupCommands.wrap(Cipher.ENCRYPT_MODE, dks[i % 2], ck)));
+			}
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
 		}
-		for (int i = 0; i < cryptainers; i++) {
-			lkm.add("ck", "ck_enc_by_dk:2.0", "1", "dk_id", "Domain Key ID", domains[i % 2],
-				"key_description", "Key Description", "Cryptainer " + (i + 1) + " of " + state.getProperty("net.hostname"),
-				"key_name", "Name", "cryptainer" + (i + 1),
-				"create_time", "Creation Time", Long.toString(now - (cryptainers - i) * 60L),
-				"key_db_flags", "DB Flags", "0",
-				"key_sharing_group", "Key Sharing Group", "/");
+	}
+
+	private static void set(Key k, String name, String value) {
+		for (String[] p : k.mProperties) {
+			if (p[2].equals(name)) {
+				p[4] = value;
+			}
+		}
+	}
+
+	/**
+	 * Keeps the recovery card rows (key id: the card's crypto header id without its 09000000
+	 * type) and the policy key's share rows (each three-card combination, shares = length (LE32)
+	 * and the share encrypted to the card) in step with the cards registered on the box.
+	 */
+	static void syncCards(ApplianceState state, Lkm lkm) {
+		if (lkm.mRpk == null) {
+			return;
+		}
+		List<SystemCard.RecoveryCard> cards = SystemCard.of(state).getRecoveryCards();
+		List<String> ids = new ArrayList<String>();
+		for (SystemCard.RecoveryCard card : cards) {
+			ids.add(card.mId);
+		}
+		if (ids.equals(lkm.mCardIds)) {
+			return;
+		}
+		lkm.mCardIds = ids;
+		lkm.mKeys.removeIf(k -> k.mClass.equals(kClassPrefix + "rc") || k.mClass.equals(kClassPrefix + "rpkssc"));
+		for (SystemCard.RecoveryCard card : cards) {
+			Key rc = lkm.add("rc", "rc_metadata:2.0", "4", "rc_label", "Label", card.mLabel, "rc_domain", "Domain", card.mDomain);
+			rc.mId = card.mId.substring(8, 40);
+			set(rc, "key_id", rc.mId);
+		}
+		int combination = 0;
+		try {
+			for (int a = 0; a < cards.size(); a++) {
+				for (int b = a + 1; b < cards.size(); b++) {
+					for (int c = b + 1; c < cards.size(); c++) {
+						List<String> shares = new ArrayList<String>(List.of("rpk_id_attr", "Recovery Policy Key ID", lkm.mRpkId,
+							"combination_id", "Combination ID", Integer.toString(combination++)));
+						List<byte[]> plain = SystemCard.split(lkm.mRpk, 3, lkm.mRandom);
+						int[] slots = {a, b, c};
+						for (int i = 0; i < 3; i++) {
+							byte[] ct = SystemCard.rsa(Cipher.ENCRYPT_MODE, SystemCard.publicKey(cards.get(slots[i]).mEncKey), plain.get(i));
+							shares.addAll(List.of("rc_id" + i, "Recovery Card ID " + i, ids.get(slots[i]).substring(8, 40),
+								"share" + i, "Share " + i, "80000000" + HexFormat.of().formatHex(ct)));
+						}
+						lkm.add("rpkssc", "rpkssc_enc_by_rc:2.0", "5", shares.toArray(new String[0]));
+					}
+				}
+			}
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -319,6 +319,20 @@ public class SystemCard {
 		resplit();
 	}
 
+	/** A secret a quorum of the cards gave back (the shares stay as they are). */
+	public synchronized void setSecret(String kind, byte[] secret) {
+		mSecrets.put(kind, secret);
+	}
+
+	/** A restored backup's recovery cards and the shares of its secrets (whose clear values are not known). */
+	public synchronized void restore(List<RecoveryCard> cards, Map<String, Map<List<String>, byte[][]>> shares) {
+		mRecoveryCards.clear();
+		mRecoveryCards.addAll(cards);
+		mSecrets.clear();
+		mShares.clear();
+		mShares.putAll(shares);
+	}
+
 	/**
 	 * The shares of a secret: per combination of crypto.mindrtkns card ids (in registration
 	 * order), each card's share encrypted to its encryption key, in the same order.

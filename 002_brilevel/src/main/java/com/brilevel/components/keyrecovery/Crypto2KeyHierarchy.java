@@ -177,8 +177,9 @@ public abstract class Crypto2KeyHierarchy implements KeyHierarchy {
                 }
                 byte[] rpk = q.getRecovered(this);
                 for (byte[] dkid : dkids) {
-                    if (Arrays.equals(q.keyid, getRPKID(dkid))) {
-                        DomainKey dk = getDomainKey(dkid);
+                    // the Domain Key's own parent id, in the form the quorum's key id takes
+                    DomainKey dk = getDomainKey(dkid);
+                    if (ByteArrays.toHexString(q.keyid).equalsIgnoreCase(dk.getParentKeyID())) {
                         dk.setPlainText(unwrap(rpk, dk.getWrapped()));
                         mRecovered.put(dk.getID(), dk);
                         any = true;

@@ -1,0 +1,215 @@
+package appliance;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in part (appliance): the commands that ask a quorum of recovery cards for a secret. A
+ * quorum id command (getcombination, getclustertoken, authorizeDrtkn, trustee unapproved approve)
+ * finds the card combination the {@link SystemCard} split the secret over; "getshare" gives a
+ * card its encrypted share, which the card opens and seals for the recovery card channel;
+ * "loadshare" unseals it and, with the last card, combines the shares as the console's Quorum
+ * does and acts on the secret: a recovery policy key or the cluster token is known again, a
+ * trustee package is approved (TEP: the acceptance package, TAP: the trustee), or one recovery
+ * card may be replaced.
+ */
+public class QuorumCommands {
+
+	/** Quorum kinds. */
+	private static final String kRecover = "recover";
+	private static final String kCluster = "cluster";
+	private static final String kReplace = "replace";
+	private static final String kTrustee = "trustee";
+
+	/** Per appliance: the quorums asked for by id, the one being loaded, an authorized replacement card. */
+	private static final Map<ApplianceState, Map<String, Quorum>> kQuorums = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Map<String, Quorum>>());
+	private static final Map<ApplianceState, Quorum> kLoading = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Quorum>());
+	private static final Map<ApplianceState, String> kReplacements = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
+
+	/** One quorum: what it is for, the secret split over it, its cards in stored order, their shares. */
+	static class Quorum {
+		String mKind;
+		String mSecret;
+		/** The trustee label, or the new card's id. */
+		String mArg;
+		List<String> mIds;
+		byte[][] mShares;
+		byte[][] mLoaded;
+	}
+
+	/** Combines the plain shares as Quorum.getRecoveredCrypto2: share0 from byte 20, xor share_i from byte 40. */
+	static byte[] combine(byte[][] shares) {
+		byte[] result = Arrays.copyOfRange(shares[0], 20, shares[0].length);
+		for (int i = 1; i < shares.length; i++) {
+			for (int j = 40; j < shares[i].length; j++) {
+				result[j - 20] ^= shares[i][j];
+			}
+		}
+		return result;
+	}
+
+	/** Finds the combination of these cards (in any order) and gives its quorum id. */
+	private static Reply ask(ApplianceState state, String kind, String secret, String arg, List<String> ids) {
+		SystemCard sc = SystemCard.of(state);
+		if (sc.getSecret(secret) == null && sc.getShares(secret).isEmpty()) {
+			return Reply.error("No secret shares on this appliance");
+		}
+		List<String> sorted = new ArrayList<String>(ids);
+		Collections.sort(sorted);
+		for (Map.Entry<List<String>, byte[][]> c : sc.getShares(secret).entrySet()) {
+			List<String> stored = new ArrayList<String>(c.getKey());
+			Collections.sort(stored);
+			if (stored.equals(sorted)) {
+				Quorum q = new Quorum();
+				q.mKind = kind;
+				q.mSecret = secret;
+				q.mArg = arg;
+				q.mIds = c.getKey();
+				q.mShares = c.getValue();
+				q.mLoaded = new byte[q.mIds.size()][];
+				String qid;
+				try {
+					qid = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1")
+						.digest((kind + secret + arg + String.join("", sorted)).getBytes(StandardCharsets.UTF_8)));
+				} catch (GeneralSecurityException e) {
+					return Reply.error(e.getMessage());
+				}
+				kQuorums.computeIfAbsent(state, s -> Collections.synchronizedMap(new HashMap<String, Quorum>())).put(qid, q);
+				return Reply.text(qid);
+			}
+		}
+		return Reply.error("The Recovery Cards given are not a quorum of this appliance's Recovery Cards");
+	}
+
+	/** The card ids among the arguments (after skipped leading ones). */
+	private static List<String> ids(CommandLine cl, int skip) {
+		List<String> args = cl.getArgs();
+		return new ArrayList<String>(args.subList(Math.min(skip, args.size()), args.size()));
+	}
+
+	/** "secretshare loadshare": the unsealed share of the channel's card; with --last the secret is combined and used. */
+	private static Reply loadShare(ApplianceState state, CommandLine cl) {
+		Quorum q = kLoading.get(state);
+		String drid = cl.arg(1);
+		if (q == null || drid == null) {
+			return Reply.error("No secret share was asked for");
+		}
+		int slot = q.mIds.indexOf(drid);
+		if (slot < 0) {
+			return Reply.error("Recovery Card " + drid + " is not in the quorum");
+		}
+		SystemCard sc = SystemCard.of(state);
+		byte[] plain;
+		try {
+			SystemCard.RecoveryCard card = null;
+			for (SystemCard.RecoveryCard c : sc.getRecoveryCards()) {
+				card = c.mId.equals(drid) ? c : card;
+			}
+			if (card == null || !Arrays.equals(card.mAuthKey, sc.getChannelKey())) {
+				return Reply.error("No secure channel to Recovery Card " + drid);
+			}
+			plain = sc.unseal(HexFormat.of().parseHex(cl.arg(0)));
+		} catch (GeneralSecurityException | IllegalArgumentException e) {
+			return Reply.error("The Recovery Card's secret share did not verify");
+		}
+		if (cl.has("first")) {
+			Arrays.fill(q.mLoaded, null);
+		}
+		q.mLoaded[slot] = plain;
+		if (!cl.has("last")) {
+			return Reply.ok();
+		}
+		kLoading.remove(state);
+		for (byte[] share : q.mLoaded) {
+			if (share == null) {
+				return Reply.error("Not enough secret shares loaded");
+			}
+		}
+		byte[] secret = combine(q.mLoaded);
+		byte[] known = sc.getSecret(q.mSecret);
+		if (known != null && !MessageDigest.isEqual(known, secret)) {
+			return Reply.error("The secret shares do not combine to the appliance's key");
+		}
+		return use(state, q, secret);
+	}
+
+	/** Acts on a secret a quorum gave. */
+	private static Reply use(ApplianceState state, Quorum q, byte[] secret) {
+		if (q.mKind.equals(kRecover) || q.mKind.equals(kCluster)) {
+			SystemCard.of(state).setSecret(q.mSecret, secret);
+			state.log("crypto", "notice", (q.mKind.equals(kCluster) ? "Cluster token" : "Recovery policy key") + " recovered");
+			return Reply.ok();
+		}
+		if (q.mKind.equals(kReplace)) {
+			kReplacements.put(state, q.mArg);
+			state.log("crypto", "notice", "Replacement of a Recovery Card by " + q.mArg + " authorized");
+			return Reply.ok();
+		}
+		Table unapproved = ConfigCommands.unapproved(state);
+		Map<String, String> row = unapproved.first("Trustee Label", q.mArg);
+		if (row == null) {
+			return Reply.error("No unapproved trustee '" + q.mArg + "'");
+		}
+		if ("tep_received".equals(row.get("State"))) {
+			// the acceptance package for the partner, under the TEP's trustee id
+			Map<String, String> tap = ConfigCommands.makePackage(state, "TAP", row.get("Trustee Label"), row.get("My Label"), row.get("Trustee ID"));
+			state.getFiles().remove(row.get("file"));
+			row.putAll(tap);
+			row.put("State", "tap_created");
+		} else if (!"tap_received".equals(row.get("State"))) {
+			return Reply.error("Trustee '" + q.mArg + "' has no package to approve");
+		} else {
+			unapproved.remove(row);
+			state.getFiles().remove(row.get("file"));
+		}
+		ConfigCommands.trustees(state).add(Map.of("lk_id", row.get("Trustee ID"), "trustee_name", row.get("Trustee Label")));
+		state.log("trustee", "notice", "Trustee " + q.mArg + " approved");
+		return Reply.ok();
+	}
+
+	/**
+	 * Takes the replacement a quorum authorized for this card (once); false when none was.
+	 */
+	static boolean replace(ApplianceState state) {
+		return kReplacements.remove(state) != null;
+	}
+
+	public static void register() {
+		Commands.register("system crypto secretshare getcombination", (state, cl, user) -> ask(state, kRecover,
+			cl.has("cleartext_recoverable") ? SystemCard.kCleartextRpk : SystemCard.kSecureRpk, "", ids(cl, 0)));
+		Commands.register("system crypto secretshare getclustertoken", (state, cl, user) ->
+			ask(state, kCluster, SystemCard.kClusterToken, "", ids(cl, 0)));
+		Commands.register("system crypto secretshare authorizeDrtkn", (state, cl, user) -> cl.arg(0) == null
+			? Reply.error("Usage: system crypto secretshare authorizeDrtkn <new card id> <card ids>")
+			: ask(state, kReplace, SystemCard.kSecureRpk, cl.arg(0), ids(cl, 1)));
+		Commands.register("trustee unapproved approve", (state, cl, user) -> {
+			if (cl.get("label") == null || ConfigCommands.unapproved(state).first("Trustee Label", cl.get("label")) == null) {
+				return Reply.error("No unapproved trustee '" + cl.get("label") + "'");
+			}
+			return ask(state, kTrustee, SystemCard.kSecureRpk, cl.get("label"), ids(cl, 0));
+		});
+		Commands.register("system crypto secretshare getshare", (state, cl, user) -> {
+			Map<String, Quorum> quorums = kQuorums.get(state);
+			Quorum q = quorums == null || cl.arg(0) == null ? null : quorums.get(cl.arg(0).toLowerCase());
+			if (q == null) {
+				return Reply.error("Unknown card combination '" + cl.arg(0) + "'");
+			}
+			int slot = q.mIds.indexOf(cl.arg(1));
+			if (slot < 0) {
+				return Reply.error("Recovery Card " + cl.arg(1) + " is not in the quorum");
+			}
+			kLoading.put(state, q);
+			return Reply.text(HexFormat.of().formatHex(q.mShares[slot]));
+		});
+		Commands.register("system crypto secretshare loadshare", (state, cl, user) -> loadShare(state, cl));
+	}
+}
