@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -28,8 +29,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in part (appliance): the configuration backup ("db export") and its restore ("db import").
  * A backup is the .xdf bundle the console's off-line key recovery reads: configdb.info and a
- * zipped configdb.xml (head schema), uuencoded. It holds the recovery cards (with their keys),
- * the recovery policy keys, the domain keys wrapped by them, a cryptainer key per cryptainer
+ * zipped configdb.xml (head schema), uuencoded. It holds the recovery cards (with their keys, as
+ * properties), the recovery policy keys, the domain keys wrapped by them, a cryptainer key per cryptainer
  * wrapped by a domain key, and per card combination the recovery policy keys' shares encrypted
  * to the cards (made by the {@link SystemCard}). The appliance's domain and cryptainer keys are
  * random, made on first need and kept in memory.
@@ -38,12 +39,15 @@ public class BackupCommands {
 
 	/** Secret kinds with a recovery policy key row, and that row's id type. */
 	private static final String[] kRpkKinds = {SystemCard.kSecureRpk, SystemCard.kCleartextRpk};
-	/** Topology tables whose rows have a cryptainer key, and their name column. */
-	private static final String[][] kCryptainers = {{"cryptainer", "path"}, {"fc cryptainer", "name"}, {"iscsi cryptainer", "name"}};
+	/** Topology tables whose rows have a cryptainer key (pools: the pool key), and their name column. */
+	private static final String[][] kCryptainers = {{"cryptainer", "path"}, {"fc cryptainer", "name"}, {"iscsi cryptainer", "name"},
+		{"fc pool", "label"}};
 	/** A share's stride in cdb_rpk_secretshare.shares: length (LE32), 128 bytes, room to 220. */
 	private static final int kShareRoom = 220;
 	private static final Map<ApplianceState, Keys> kKeys = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Keys>());
 	private static final HexFormat kHex = HexFormat.of();
+	/** The property row of a recovery card in a backup: id, keys, domain, label. */
+	private static final String kCardProperty = "crypto.drtkn.";
 
 	/** The appliance's key ids and keys below the recovery policy keys. */
 	static class Keys {
@@ -110,18 +114,22 @@ public class BackupCommands {
 		for (Map.Entry<String, String> p : state.getProperties().entrySet()) {
 			row(sb, "cdb_property", "name", p.getKey(), "value", p.getValue());
 		}
+		List<SystemCard.RecoveryCard> cards = sc.getRecoveryCards();
+		for (int i = 0; i < cards.size(); i++) {
+			SystemCard.RecoveryCard card = cards.get(i);
+			row(sb, "cdb_property", "name", kCardProperty + i, "value", card.mId + " " + kHex.formatHex(card.mEncKey)
+				+ " " + kHex.formatHex(card.mAuthKey) + " " + card.mDomain + " " + card.mLabel);
+		}
 		sb.append("</table.cdb_property>\n<table.db_database>\n");
 		row(sb, "db_database", "name", "configdb", "node_id", keys.mRpkIds.get(SystemCard.kSecureRpk),
 			"configdb_id", keys.mDkIds.get(SystemCard.kSecureRpk));
-		sb.append("</table.db_database>\n<table.cdb_drtkn>\n");
-		for (SystemCard.RecoveryCard card : sc.getRecoveryCards()) {
-			row(sb, "cdb_drtkn", "rc_id", card.mId, "label", card.mLabel, "domain", card.mDomain,
-				"datakey", card.mEncKey, "authorizationkey", card.mAuthKey);
-		}
+		// the console's reader of cdb_drtkn rows has its element names hidden: the table stays
+		// empty, and the cards (with their keys, for "db import") go in properties
+		sb.append("</table.db_database>\n<table.cdb_drtkn/>\n");
 		StringBuilder dks = new StringBuilder();
 		StringBuilder cks = new StringBuilder();
 		StringBuilder shares = new StringBuilder();
-		sb.append("</table.cdb_drtkn>\n<table.cdb_recovery_policykey>\n");
+		sb.append("<table.cdb_recovery_policykey>\n");
 		for (String kind : kRpkKinds) {
 			byte[] rpk = sc.getSecret(kind);
 			if (rpk == null) {
@@ -228,9 +236,17 @@ public class BackupCommands {
 	/** The .xdf bundle of the appliance's configuration. */
 	static byte[] export(ApplianceState state) throws GeneralSecurityException, IOException {
 		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		byte[] db = configDB(state).getBytes(StandardCharsets.UTF_8);
 		try (ZipOutputStream z = new ZipOutputStream(zip)) {
-			z.putNextEntry(new ZipEntry("-"));
-			z.write(configDB(state).getBytes(StandardCharsets.UTF_8));
+			// stored: the console reads an entry while available() says more is left
+			ZipEntry entry = new ZipEntry("-");
+			CRC32 crc = new CRC32();
+			crc.update(db);
+			entry.setMethod(ZipEntry.STORED);
+			entry.setSize(db.length);
+			entry.setCrc(crc.getValue());
+			z.putNextEntry(entry);
+			z.write(db);
 		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		uuencode(out, "configdb.xml.gz", zip.toByteArray());
@@ -279,9 +295,11 @@ public class BackupCommands {
 			}
 		}
 		List<SystemCard.RecoveryCard> cards = new ArrayList<SystemCard.RecoveryCard>();
-		for (Map<String, String> c : rows(xml, "cdb_drtkn")) {
-			cards.add(new SystemCard.RecoveryCard(c.get("rc_id").toLowerCase(), c.get("label"), c.get("domain"),
-				kHex.parseHex(c.get("datakey")), kHex.parseHex(c.get("authorizationkey")), null));
+		for (Map<String, String> p : rows(xml, "cdb_property")) {
+			String[] c = p.get("name").startsWith(kCardProperty) ? p.get("value").split(" ", 5) : null;
+			if (c != null && c.length == 5) {
+				cards.add(new SystemCard.RecoveryCard(c[0], c[4], c[3], kHex.parseHex(c[1]), kHex.parseHex(c[2]), null));
+			}
 		}
 		Keys keys = new Keys();
 		Map<String, Map<List<String>, byte[][]>> shares = new LinkedHashMap<String, Map<List<String>, byte[][]>>();

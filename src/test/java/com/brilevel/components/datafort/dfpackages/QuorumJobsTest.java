@@ -1,0 +1,199 @@
+package com.brilevel.components.datafort.dfpackages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.keyrecovery.BrilevelKey;
+import com.brilevel.components.keyrecovery.Crypto2KeyHierarchy;
+import com.brilevel.components.keyrecovery.DBReader;
+import com.brilevel.components.keyrecovery.KnownCardProvider;
+import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
+import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
+import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.smartcard.RecoveryCardInfo;
+import com.brilevel.token.client2.DataRecoveryCardService;
+import com.brilevel.token.client2.MultiReaderController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import appliance.SystemCard;
+
+/**
+ * Jobs that ask a quorum of recovery cards (virtual cards in three virtual readers) for a secret
+ * of an appliance stand-in: the backup read off-line with the cards, trustee approval (TEP, then
+ * TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
+ * tampered share, a wrong verifier).
+ */
+public class QuorumJobsTest {
+
+    private static final File kCards = new File("target/quorum-cards");
+    private MenuFixture mFixture;
+    /** The cards by header id, in reader order. */
+    private final Map<String, RecoveryCardInfo> mInfos = new LinkedHashMap<String, RecoveryCardInfo>();
+
+    @BeforeClass
+    public static void readers() throws Exception {
+        String t = "com.ibm.opencard.terminal.pcsc10.Pcsc10CardTerminalFactory|";
+        System.setProperty("OpenCard.terminals", t + "Reader0|PCSC10|reader0 " + t + "Reader1|PCSC10|reader1 "
+            + t + "Reader2|PCSC10|reader2");
+        System.setProperty("OpenCard.cards", kCards.getPath());
+        kCards.mkdirs();
+        for (int i = 0; i < 3; i++) {
+            Files.write(new File(kCards, "reader" + i + ".card").toPath(), ("atr=3B0A44656372750103020000\nuser=officer"
+                + i + "\npassword=secret-" + i + "\ncomment=RECOVERY\nid=0" + i + "112233445566778899aabbccddeeff\n").getBytes());
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        mFixture = new MenuFixture("san", 2);
+        for (DataRecoveryCardService card : MultiReaderController.getInstance().getRecoveryCardService()) {
+            RecoveryCardInfo info = new RecoveryCardInfo(card.getDC());
+            info.setPassword("secret-" + info.getUser().substring(7));
+            mInfos.put(info.getIdStr(), info);
+        }
+        assertEquals(3, mInfos.size());
+    }
+
+    @After
+    public void stop() throws Exception {
+        mFixture.close();
+        for (String f : new String[] { DBReader.FILE_GZIPPED_DB, DBReader.FILE_INFO, DBReader.FILE_DB }) {
+            new File(f).delete();
+        }
+    }
+
+    /** Registers the cards on the appliance (Add Recovery Card) and splits its keys over them. */
+    private void register(DataFort df, String... ids) throws Exception {
+        for (String id : ids) {
+            DataRecoveryCardService card = MultiReaderController.getInstance().getRecoveryCardService(id);
+            df.getCryptoController().addRecoveryCard(card, mInfos.get(id), true);
+        }
+        df.getCryptoController().createSecretShare();
+    }
+
+    private String id(int reader) {
+        return new ArrayList<String>(mInfos.keySet()).get(reader);
+    }
+
+    private List<RecoveryCardInfo> infos(String... ids) {
+        List<RecoveryCardInfo> infos = new ArrayList<RecoveryCardInfo>();
+        for (String id : ids) {
+            infos.add(mInfos.get(id));
+        }
+        return infos;
+    }
+
+    /** Appliance ▸ Back up: the .xdf the appliance writes. */
+    private File backup(int box) throws Exception {
+        String name = mFixture.mDataForts.get(box).getExecutor().tryMethod(Actions.df.db.kExport).getBody().trim();
+        File xdf = new File("target", name);
+        Files.write(xdf.toPath(), mFixture.state(box).getFiles().get(name));
+        return xdf;
+    }
+
+    private KnownCardProvider cards() {
+        return new KnownCardProvider(null, mInfos);
+    }
+
+    @Test
+    public void backupIsReadOffLineAndItsKeysRecoveredWithAQuorum() throws Exception {
+        DataFort df = mFixture.mDataForts.get(0);
+        register(df, id(0), id(1), id(2));
+        File xdf = backup(0);
+
+        Crypto2KeyHierarchy kh = (Crypto2KeyHierarchy) new DBReader(xdf.getPath()).getKeyHierarchy();
+        assertTrue(kh.recover(cards(), infos(id(0), id(2))));
+        List<BrilevelKey> keys = kh.getFilteredKeys();
+        assertFalse(keys.isEmpty());
+        assertNotNull(keys.get(0).getPlainText());
+        assertEquals(32, keys.get(0).getPlainText().length);
+    }
+
+    @Test
+    public void trusteeIsEstablishedByTepAndTapApprovals() throws Exception {
+        DataFort source = mFixture.mDataForts.get(0);
+        DataFort target = mFixture.mDataForts.get(1);
+        register(source, id(0), id(1));
+        register(target, id(1), id(2));
+        TrusteeEstablishmentPackage tep = source.createTrustee("partner", "site a");
+        target.receiveTEP(tep, "site a", "partner");
+        TrusteeAcceptancePackage tap = target.approveTEP("site a", "partner", Arrays.asList(id(1), id(2)), cards());
+        assertTrue(tap.getRaw().startsWith("TAP"));
+        source.receiveTAP(tap.getRaw(), tap.getVerifier());
+        source.approveTAP("partner", Arrays.asList(id(0), id(1)), cards());
+        assertFalse(source.isUniqueTrusteeLabel("partner"));
+        assertEquals(1, mFixture.state(0).getTable("trustee list").find("trustee_name", "partner").size());
+        assertEquals(1, mFixture.state(1).getTable("trustee list").find("trustee_name", "site a").size());
+    }
+
+    @Test
+    public void recoveryCardIsReplacedWithAQuorum() throws Exception {
+        DataFort df = mFixture.mDataForts.get(0);
+        register(df, id(0), id(1));
+        byte[] rpk = SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk);
+        assertTrue(df.getCryptoController().injectReplaceRecoveryCardAuthorization(Arrays.asList(id(0), id(1)),
+            id(1), id(2), cards()));
+        df.getExecutor().tryMethod(Actions.df.system.crypto.kRcDelete, id(1));
+        register(df, id(2));
+        List<String> now = new ArrayList<String>();
+        for (SystemCard.RecoveryCard card : SystemCard.of(mFixture.state(0)).getRecoveryCards()) {
+            now.add(card.mId);
+        }
+        assertEquals(Arrays.asList(id(0), id(2)), now);
+        assertArrayEquals(rpk, SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk));
+    }
+
+    @Test
+    public void refusesACardOutsideTheQuorumATamperedShareAndAWrongVerifier() throws Exception {
+        DataFort df = mFixture.mDataForts.get(0);
+        register(df, id(0), id(1));
+        try {
+            df.getCryptoController().injectReplaceRecoveryCardAuthorization(Arrays.asList(id(0), id(2)), id(1), id(2), cards());
+            fail("a card outside the quorum was taken");
+        } catch (ResponseException expected) {
+            assertTrue(expected.getMessage().contains("not a quorum"));
+        }
+        // without a quorum no card may be deleted
+        try {
+            df.getExecutor().tryMethod(Actions.df.system.crypto.kRcDelete, id(1));
+            fail("card deleted without a quorum");
+        } catch (ResponseException expected) {
+        }
+        // a tampered share: the cards cannot open it, so the backup's keys are not recovered
+        SystemCard.of(mFixture.state(0)).getShares(SystemCard.kSecureRpk).values().iterator().next()[1][7] ^= 1;
+        File xdf = backup(0);
+        Crypto2KeyHierarchy kh = (Crypto2KeyHierarchy) new DBReader(xdf.getPath()).getKeyHierarchy();
+        assertFalse(kh.recover(cards(), infos(id(0), id(1))));
+
+        // a trustee acceptance package with a wrong verifier
+        DataFort target = mFixture.mDataForts.get(1);
+        register(target, id(1), id(2));
+        TrusteeEstablishmentPackage tep = df.createTrustee("partner", "site a");
+        target.receiveTEP(tep, "site a", "partner");
+        TrusteeAcceptancePackage tap = target.approveTEP("site a", "partner", Arrays.asList(id(1), id(2)), cards());
+        try {
+            df.receiveTAP(tap.getRaw(), "0000-0000");
+            fail("wrong verifier accepted");
+        } catch (ResponseException expected) {
+            assertTrue(expected.getMessage().contains("verifier"));
+        }
+    }
+}
