@@ -151,8 +151,6 @@ public class QuorumJobsTest {
         byte[] rpk = SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk);
         assertTrue(df.getCryptoController().injectReplaceRecoveryCardAuthorization(Arrays.asList(id(0), id(1)),
             id(1), id(2), cards()));
-        df.getExecutor().tryMethod(Actions.df.system.crypto.kRcDelete, id(1));
-        register(df, id(2));
         List<String> now = new ArrayList<String>();
         for (SystemCard.RecoveryCard card : SystemCard.of(mFixture.state(0)).getRecoveryCards()) {
             now.add(card.mId);
