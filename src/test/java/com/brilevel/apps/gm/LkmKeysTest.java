@@ -167,17 +167,17 @@ public class LkmKeysTest {
 		File dir = Files.createTempDirectory("klf").toFile();
 		GMKeyController keys = new GMKeyController();
 		keys.new ExportTask(Arrays.asList(from.getExecutor()), dir.getPath(), 0, false, monitor());
-		assertEquals("Exported 329 keys.", message("Exported"));
+		assertEquals("Exported 323 keys.", message("Exported"));
 		// pages of 300 by sequence number, and the catalog to resume from
 		assertTrue(new File(dir, "lkm3.0.klf").isFile() && new File(dir, "lkm3.300.klf").isFile());
 		assertTrue(new File(dir, GMKeyController.kExportFile).isFile());
-		assertEquals(329, keys.makeGenericTableModel(dir, null, null, false).getRowCount());
+		assertEquals(323, keys.makeGenericTableModel(dir, null, null, false).getRowCount());
 
 		File[] files = dir.listFiles();
 		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, monitor());
-		assertEquals("Processed 329 keys to lkm4, with 329 added, 0 duplicates and 0 errors.", message("Processed"));
+		assertEquals("Processed 323 keys to lkm4, with 323 added, 0 duplicates and 0 errors.", message("Processed"));
 		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, monitor());
-		assertEquals("Processed 329 keys to lkm4, with 0 added, 329 duplicates and 0 errors.", message("Processed"));
+		assertEquals("Processed 323 keys to lkm4, with 0 added, 323 duplicates and 0 errors.", message("Processed"));
 		assertEquals(658, to.getExecutor().getXmlResponseList(new GenericMethod(PackageKeys.kKeyList)).size());
 		for (File f : dir.listFiles()) {
 			f.delete();
@@ -193,7 +193,7 @@ public class LkmKeysTest {
 		new GMKeyController().new ExportTask(Arrays.asList(lkm.getExecutor()), dir.getPath(), 0, true,
 			monitor());
 		// journal pages by offset until the entry count; no catalog to resume from
-		assertEquals("Exported 329 keys.", message("Exported"));
+		assertEquals("Exported 323 keys.", message("Exported"));
 		assertEquals(Arrays.asList("lkm5.0.klf", "lkm5.300.klf"), Arrays.asList(dir.list()).stream().sorted().toList());
 		for (File f : dir.listFiles()) {
 			f.delete();

@@ -11,12 +11,17 @@ import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.keyrecovery.BrilevelKey;
 import com.brilevel.components.keyrecovery.Crypto2KeyHierarchy;
+import com.brilevel.components.keyrecovery.CryptainerKeyFile;
 import com.brilevel.components.keyrecovery.DBReader;
+import com.brilevel.components.keyrecovery.KeyArchiveFile;
 import com.brilevel.components.keyrecovery.KnownCardProvider;
+import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
+import com.brilevel.core.actions.KeyListExecutor;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.smartcard.RecoveryCardInfo;
+import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.token.client2.DataRecoveryCardService;
 import com.brilevel.token.client2.MultiReaderController;
 
@@ -33,12 +38,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import appliance.ApplianceState;
+import appliance.Commands;
 import appliance.SystemCard;
 
 /**
  * Jobs that ask a quorum of recovery cards (virtual cards in three virtual readers) for a secret
- * of an appliance stand-in: the backup read off-line with the cards, trustee approval (TEP, then
- * TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
+ * of an appliance stand-in: the backup read off-line with the cards, an LKM's keys archived with
+ * the cards, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
  * tampered share, a wrong verifier).
  */
 public class QuorumJobsTest {
@@ -157,6 +164,32 @@ public class QuorumJobsTest {
         }
         assertEquals(Arrays.asList(id(0), id(2)), now);
         assertArrayEquals(rpk, SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk));
+    }
+
+    @Test
+    public void lkmKeysGoToACryptainerKeyArchiveWithAQuorumOfThree() throws Exception {
+        MenuFixture lkms = new MenuFixture("lkm", 1);
+        try {
+            register(lkms.mDataForts.get(0), id(0), id(1), id(2));
+            // the LKM's key list, as the console reads a key list file
+            ApplianceState lkm = lkms.state(0);
+            File dir = new File("target/quorum-lkm");
+            dir.mkdirs();
+            String session = lkm.login(ApplianceState.kDefaultUser, ApplianceState.kDefaultPassword);
+            Files.write(new File(dir, "lkm.klf").toPath(), Commands.execute(lkm, session, "lkm key list", true).getBytes("UTF-8"));
+            GenericTableModel keys = new GenericTableModel();
+            new KeyListExecutor(dir, true).getKeyList(keys, null, null, false);
+            LKMCrypto2KeyHierarchy kh = new LKMCrypto2KeyHierarchy("LKM Appliance", keys);
+            assertEquals(3, kh.getQuorumSize());
+            assertTrue(kh.recover(cards(), infos(id(0), id(1), id(2))));
+            File cka = new File("target/quorum-lkm.cka");
+            CryptainerKeyFile file = new CryptainerKeyFile(kh.getFilteredKeys());
+            file.setPassword("secret-9");
+            file.toFile(cka.getPath());
+            assertEquals(12, new KeyArchiveFile(cka.getPath(), "secret-9").getKeys().size());
+        } finally {
+            lkms.close();
+        }
     }
 
     @Test
