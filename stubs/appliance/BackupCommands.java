@@ -353,9 +353,10 @@ public class BackupCommands {
 			return Reply.text(name);
 		});
 		Commands.register("db import", (state, cl, user) -> {
-			byte[] xdf = state.getFiles().get(String.valueOf(cl.arg(0)));
+			String file = cl.get("webfile") != null ? cl.get("webfile") : cl.arg(0);
+			byte[] xdf = state.getFiles().get(String.valueOf(file));
 			if (xdf == null) {
-				return Reply.error("No such file '" + cl.arg(0) + "'");
+				return Reply.error("No such file '" + file + "'");
 			}
 			try {
 				String error = restore(state, xdf);
@@ -365,7 +366,7 @@ public class BackupCommands {
 			} catch (GeneralSecurityException | IOException | RuntimeException e) {
 				return Reply.error("Import failed: " + e.getMessage());
 			}
-			state.log("db", "notice", "Configuration imported from " + cl.arg(0));
+			state.log("db", "notice", "Configuration imported from " + file);
 			return Reply.ok();
 		});
 	}

@@ -174,6 +174,12 @@ public class ConfigCommands {
 			state.log("cluster", "notice", "Member " + cl.arg(0) + " removed");
 			return Reply.ok();
 		});
+		Commands.register("cluster config member rmall", (state, cl, user) -> {
+			for (Map<String, String> member : members(state).find("local", "no")) {
+				members(state).remove(member);
+			}
+			return Reply.ok();
+		});
 		Commands.register("cluster config set-local", (state, cl, user) -> {
 			Map<String, String> local = members(state).first("local", "yes");
 			local.put("ip", cl.arg(0) == null ? local.get("ip") : cl.arg(0));

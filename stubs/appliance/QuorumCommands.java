@@ -1,5 +1,9 @@
 package appliance;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -8,8 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.WeakHashMap;
 
 /**
@@ -20,7 +26,8 @@ import java.util.WeakHashMap;
  * "loadshare" unseals it and, with the last card, combines the shares as the console's Quorum
  * does and acts on the secret: a recovery policy key or the cluster token is known again, a
  * trustee package is approved (TEP: the acceptance package, TAP: the trustee), or one recovery
- * card may be replaced.
+ * card may be replaced. A joining cluster member takes the member's cards and token shares from a
+ * folder both see (system property appliance.cluster.dir) and proves the recovered token.
  */
 public class QuorumCommands {
 
@@ -33,6 +40,8 @@ public class QuorumCommands {
 	/** Per appliance: the quorums asked for by id, the one being loaded, an authorized replacement card. */
 	private static final Map<ApplianceState, Map<String, Quorum>> kQuorums = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Map<String, Quorum>>());
 	private static final Map<ApplianceState, Quorum> kLoading = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Quorum>());
+	/** Per joining appliance: the digest of the member's cluster token. */
+	private static final Map<ApplianceState, String> kMembers = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 	private static final Map<ApplianceState, String> kReplacements = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 
 	/** One quorum: what it is for, the secret split over it, its cards in stored order, their shares. */
@@ -183,7 +192,103 @@ public class QuorumCommands {
 		return kReplacements.remove(state) != null;
 	}
 
+	/** The folder where a cluster member leaves its cards and cluster token shares for a joining appliance. */
+	private static File clusterFolder() {
+		return new File(System.getProperty("appliance.cluster.dir", System.getProperty("java.io.tmpdir") + "/appliance-cluster"));
+	}
+
+	/**
+	 * "cluster config potentialmember add": on the member (the joining appliance's address), it
+	 * leaves its recovery cards, the cluster token's shares and the token's digest in the cluster
+	 * folder; on the joining appliance (--master, the member's address) it takes them, so that a
+	 * quorum of the cards recovers the token here.
+	 */
+	private static Reply potentialMember(ApplianceState state, CommandLine cl) throws GeneralSecurityException, IOException {
+		SystemCard sc = SystemCard.of(state);
+		HexFormat hex = HexFormat.of();
+		File folder = clusterFolder();
+		if (!cl.has("master")) {
+			byte[] token = sc.getSecret(SystemCard.kClusterToken);
+			if (token == null) {
+				return Reply.error("No cluster token on this appliance");
+			}
+			Properties p = new Properties();
+			p.setProperty("token", hex.formatHex(MessageDigest.getInstance("SHA-256").digest(token)));
+			int i = 0;
+			for (SystemCard.RecoveryCard card : sc.getRecoveryCards()) {
+				p.setProperty("card." + i++, card.mId + " " + hex.formatHex(card.mEncKey) + " " + hex.formatHex(card.mAuthKey)
+					+ " " + card.mDomain + " " + card.mLabel);
+			}
+			i = 0;
+			for (Map.Entry<List<String>, byte[][]> c : sc.getShares(SystemCard.kClusterToken).entrySet()) {
+				StringBuilder shares = new StringBuilder();
+				for (byte[] share : c.getValue()) {
+					shares.append(' ').append(hex.formatHex(share));
+				}
+				p.setProperty("shares." + i++, String.join(",", c.getKey()) + shares);
+			}
+			folder.mkdirs();
+			try (FileOutputStream out = new FileOutputStream(new File(folder, state.getAddress() + ".properties"))) {
+				p.store(out, "cluster member " + state.getAddress());
+			}
+			return Reply.ok();
+		}
+		String member = String.valueOf(cl.arg(0)).replaceFirst(":\\d+$", "");
+		Properties p = new Properties();
+		try (FileInputStream in = new FileInputStream(new File(folder, member + ".properties"))) {
+			p.load(in);
+		} catch (IOException e) {
+			return Reply.error("Cluster member " + member + " has not added this appliance");
+		}
+		List<SystemCard.RecoveryCard> cards = new ArrayList<SystemCard.RecoveryCard>();
+		Map<List<String>, byte[][]> shares = new LinkedHashMap<List<String>, byte[][]>();
+		for (int i = 0; p.getProperty("card." + i) != null; i++) {
+			String[] c = p.getProperty("card." + i).split(" ", 5);
+			cards.add(new SystemCard.RecoveryCard(c[0], c[4], c[3], hex.parseHex(c[1]), hex.parseHex(c[2]), null));
+		}
+		for (int i = 0; p.getProperty("shares." + i) != null; i++) {
+			String[] c = p.getProperty("shares." + i).split(" ");
+			byte[][] cts = new byte[c.length - 1][];
+			for (int j = 1; j < c.length; j++) {
+				cts[j - 1] = hex.parseHex(c[j]);
+			}
+			shares.put(List.of(c[0].split(",")), cts);
+		}
+		sc.restore(cards, Map.of(SystemCard.kClusterToken, shares));
+		kMembers.put(state, p.getProperty("token"));
+		return Reply.ok();
+	}
+
 	public static void register() {
+		CommandLine.kFlags.addAll(List.of("master", "initial"));
+		Commands.register("cluster config potentialmember add", (state, cl, user) -> {
+			try {
+				return potentialMember(state, cl);
+			} catch (GeneralSecurityException | IOException e) {
+				return Reply.error(e.getMessage());
+			}
+		});
+		Commands.register("cluster config potentialmember rmall", (state, cl, user) -> Reply.ok());
+		Commands.register("cluster config potentialmember authenticate", (state, cl, user) -> {
+			byte[] token = SystemCard.of(state).getSecret(SystemCard.kClusterToken);
+			try {
+				if (token == null || kMembers.get(state) == null || !kMembers.get(state).equals(
+					HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(token)))) {
+					return Reply.error("The cluster token was not recovered");
+				}
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+			return Reply.ok();
+		});
+		Commands.register("cluster config potentialmember commit", (state, cl, user) -> {
+			if (kMembers.remove(state) == null) {
+				return Reply.error("No potential member authenticated");
+			}
+			state.log("cluster", "notice", "Joined the cluster");
+			return Reply.ok();
+		});
+		Commands.register("cluster config route add", (state, cl, user) -> Reply.ok());
 		Commands.register("system crypto secretshare getcombination", (state, cl, user) -> ask(state, kRecover,
 			cl.has("cleartext_recoverable") ? SystemCard.kCleartextRpk : SystemCard.kSecureRpk, "", ids(cl, 0)));
 		Commands.register("system crypto secretshare getclustertoken", (state, cl, user) ->

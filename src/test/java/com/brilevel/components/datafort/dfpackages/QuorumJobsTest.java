@@ -44,8 +44,8 @@ import appliance.SystemCard;
 
 /**
  * Jobs that ask a quorum of recovery cards (virtual cards in three virtual readers) for a secret
- * of an appliance stand-in: the backup read off-line with the cards, an LKM's keys archived with
- * the cards, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
+ * of an appliance stand-in: the backup read off-line with the cards and restored, an LKM's keys
+ * archived with the cards, a second appliance joining the cluster, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
  * tampered share, a wrong verifier).
  */
 public class QuorumJobsTest {
@@ -132,6 +132,29 @@ public class QuorumJobsTest {
         assertFalse(keys.isEmpty());
         assertNotNull(keys.get(0).getPlainText());
         assertEquals(32, keys.get(0).getPlainText().length);
+
+        // the setup wizard's Recover from Database on another appliance, then its recovery keys
+        DataFort restored = mFixture.mDataForts.get(1);
+        mFixture.state(1).getFiles().put(xdf.getName(), Files.readAllBytes(xdf.toPath()));
+        restored.recoverDatabase(xdf.getName());
+        // (the wizard has loaded the crypto module's master key by then)
+        mFixture.state(1).setProperty("crypto.loaded", "true");
+        assertTrue(restored.getCryptoController().injectRecoveryPolicyKeys(Arrays.asList(id(1), id(2)), cards()));
+        assertArrayEquals(SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk),
+            SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kSecureRpk));
+    }
+
+    @Test
+    public void secondApplianceJoinsTheClusterWithAQuorum() throws Exception {
+        DataFort member = mFixture.mDataForts.get(0);
+        DataFort joining = mFixture.mDataForts.get(1);
+        register(member, id(0), id(1));
+        member.getExecutor().tryMethod(Actions.df.cluster.kConfigPotentialMemberAdd, null, joining.getIP());
+        joining.getExecutor().tryMethod(Actions.df.cluster.kConfigPotentialMemberAdd,
+            "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS", member.getIP());
+        joining.injectClusterToken(Arrays.asList(id(0), id(1)), member, cards());
+        assertArrayEquals(SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kClusterToken),
+            SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kClusterToken));
     }
 
     @Test
