@@ -51,6 +51,7 @@ import appliance.SystemCard;
 public class QuorumJobsTest {
 
     private static final File kCards = new File("target/quorum-cards");
+    private static final String kEnable = "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS";
     private MenuFixture mFixture;
     /** The cards by header id, in reader order. */
     private final Map<String, RecoveryCardInfo> mInfos = new LinkedHashMap<String, RecoveryCardInfo>();
@@ -93,7 +94,9 @@ public class QuorumJobsTest {
             DataRecoveryCardService card = MultiReaderController.getInstance().getRecoveryCardService(id);
             df.getCryptoController().addRecoveryCard(card, mInfos.get(id), true);
         }
-        df.getCryptoController().createSecretShare();
+        // createSecretShare's two commands (it then waits for the box to restart, which a stand-in does not)
+        df.getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareRecoveryKey, kEnable, null);
+        df.getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareRecoveryKey, null, kEnable);
     }
 
     private String id(int reader) {
@@ -151,7 +154,7 @@ public class QuorumJobsTest {
         register(member, id(0), id(1));
         member.getExecutor().tryMethod(Actions.df.cluster.kConfigPotentialMemberAdd, null, joining.getIP());
         joining.getExecutor().tryMethod(Actions.df.cluster.kConfigPotentialMemberAdd,
-            "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS", member.getIP());
+            kEnable, member.getIP());
         joining.injectClusterToken(Arrays.asList(id(0), id(1)), member, cards());
         assertArrayEquals(SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kClusterToken),
             SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kClusterToken));
