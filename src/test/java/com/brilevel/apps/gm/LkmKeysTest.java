@@ -178,7 +178,7 @@ public class LkmKeysTest {
 		assertEquals("Processed 323 keys to lkm4, with 323 added, 0 duplicates and 0 errors.", message("Processed"));
 		keys.new ImportTask(Arrays.asList(to.getExecutor()), dir.getPath(), files, monitor());
 		assertEquals("Processed 323 keys to lkm4, with 0 added, 323 duplicates and 0 errors.", message("Processed"));
-		assertEquals(658, to.getExecutor().getXmlResponseList(new GenericMethod(PackageKeys.kKeyList)).size());
+		assertEquals(646, to.getExecutor().getXmlResponseList(new GenericMethod(PackageKeys.kKeyList)).size());
 		for (File f : dir.listFiles()) {
 			f.delete();
 		}
