@@ -102,7 +102,8 @@ public class GMApplianceMenuTest {
         Console.answer("Save", w -> Console.find((Window) w, JFileChooser.class, null).setSelectedFile(file));
         Console.command(key(PackageGUI.kBackup));
         String backup = Files.readString(file.toPath());
-        assertTrue(backup, backup.contains("<property name=\"net.admin.ip\">127.0.0.1</property>"));
+        // the bundle off-line key recovery reads: the zipped configuration database and its info file
+        assertTrue(backup, backup.startsWith("begin 644 configdb.xml.gz\n") && backup.contains("\nbegin 644 configdb.info\n"));
     }
 
     @Test(timeout = 60000)
