@@ -24,12 +24,16 @@ import javax.crypto.Cipher;
  * to it. Every box keeps its linked appliances ("lkm server ...") and its link certificate
  * ("sys cert ..."). A new LKM starts with one key hierarchy of {@link #kKeysProperty} cryptainer
  * keys (default 12): random keys, each wrapped by its parent as the console unwraps them, with the
- * policy key's shares made for the recovery cards registered on the box.
+ * policy key's shares made for the recovery cards registered on the box. An appliance linked to
+ * it ("lkm server add --type datafort") archives there a hierarchy of its own, of
+ * {@link #kLinkedKeys} cryptainer keys, whose policy and domain keys are described by its address.
  */
 public class LkmCommands {
 
 	/** System property: the number of cryptainer keys a new LKM holds. */
 	public static final String kKeysProperty = "appliance.lkm.keys";
+	/** The number of cryptainer keys an appliance linked to an LKM archives there. */
+	private static final int kLinkedKeys = 4;
 
 	private static final String kClassPrefix = "kcn.2001-03.com.brilevel:";
 	private static final String kFormatPrefix = "kfn.2001-03.com.brilevel:";
@@ -68,9 +72,8 @@ public class LkmCommands {
 		final SecureRandom mRandom = new SecureRandom();
 		String mCertificate = "";
 		long mNextSeqNum = 1;
-		/** The recovery policy key in the clear, its id, and the card ids its shares were made for. */
-		byte[] mRpk;
-		String mRpkId;
+		/** The recovery policy keys in the clear by id, and the card ids their shares were made for. */
+		final Map<String, byte[]> mRpks = new LinkedHashMap<String, byte[]>();
 		List<String> mCardIds = new ArrayList<String>();
 
 		String randomHex(int bytes) {
@@ -116,7 +119,7 @@ public class LkmCommands {
 			if (lkm == null) {
 				lkm = new Lkm();
 				if (state.getBoxType().equals("lkm")) {
-					seed(state, lkm, Integer.getInteger(kKeysProperty, 12));
+					seed(state, lkm, Integer.getInteger(kKeysProperty, 12), null);
 				}
 				kLkms.put(state, lkm);
 			}
@@ -132,24 +135,27 @@ public class LkmCommands {
 	 * cryptainer keys spread over them (wrapped by their domain key), created one a minute. The
 	 * recovery cards and the policy key's shares follow the cards registered on the box
 	 * ({@link #syncCards}). A domain key's key cell carries its wrapped key, then its flagged id
-	 * (the console finds the row by it), padded to whole AES blocks.
+	 * (the console finds the row by it), padded to whole AES blocks. The keys of a linked appliance
+	 * (owner: its address; null for the box's own) are described by that address.
 	 */
-	private static void seed(ApplianceState state, Lkm lkm, int cryptainers) {
-		lkm.mRpk = new byte[32];
-		lkm.mRandom.nextBytes(lkm.mRpk);
-		Key rpk = lkm.add("rpk", "rpk_metadata:2.0", "3", "key_description", "Key Description", "Recovery policy key");
-		lkm.mRpkId = rpk.mId;
+	private static void seed(ApplianceState state, Lkm lkm, int cryptainers, String owner) {
+		byte[] rpkKey = new byte[32];
+		lkm.mRandom.nextBytes(rpkKey);
+		Key rpk = lkm.add("rpk", "rpk_metadata:2.0", "3", "key_description", "Key Description", owner == null ? "Recovery policy key" : owner);
+		lkm.mRpks.put(rpk.mId, rpkKey);
+		// shares for the new policy key too
+		lkm.mCardIds = null;
 		long now = state.now() / 1000;
 		String[] domains = new String[2];
 		byte[][] dks = new byte[2][32];
 		try {
 			for (int i = 0; i < domains.length; i++) {
 				Key dk = lkm.add("dk", "dk_enc_by_rpk:2.0", "2", "rpk_id", "Recovery Policy Key ID", rpk.mId,
-					"key_description", "Key Description", "Domain key " + (i + 1),
+					"key_description", "Key Description", owner == null ? "Domain key " + (i + 1) : owner,
 					"create_time", "Creation Time", Long.toString(now - 86400));
 				domains[i] = dk.mId;
 				lkm.mRandom.nextBytes(dks[i]);
-				byte[] cell = SystemCard.concat(BackupCommands.wrap(Cipher.ENCRYPT_MODE, lkm.mRpk, dks[i]),
+				byte[] cell = SystemCard.concat(BackupCommands.wrap(Cipher.ENCRYPT_MODE, rpkKey, dks[i]),
 					HexFormat.of().parseHex("02000002" + dk.mId), new byte[12]);
 				set(dk, "key", HexFormat.of().formatHex(cell));
 			}
@@ -157,7 +163,7 @@ public class LkmCommands {
 				byte[] ck = new byte[32];
 				lkm.mRandom.nextBytes(ck);
 				Key k = lkm.add("ck", "ck_enc_by_dk:2.0", "1", "dk_id", "Domain Key ID", domains[i % 2],
-					"key_description", "Key Description", "Cryptainer " + (i + 1) + " of " + state.getProperty("net.hostname"),
+					"key_description", "Key Description", "Cryptainer " + (i + 1) + " of " + (owner == null ? state.getProperty("net.hostname") : owner),
 					"key_name", "Name", "cryptainer" + (i + 1),
 					"create_time", "Creation Time", Long.toString(now - (cryptainers - i) * 60L),
 					"key_db_flags", "DB Flags", "0",
@@ -179,11 +185,11 @@ public class LkmCommands {
 
 	/**
 	 * Keeps the recovery card rows (key id: the card's crypto header id without its 09000000
-	 * type) and the policy key's share rows (each three-card combination, shares = length (LE32)
+	 * type) and each policy key's share rows (each three-card combination, shares = length (LE32)
 	 * and the share encrypted to the card) in step with the cards registered on the box.
 	 */
 	static void syncCards(ApplianceState state, Lkm lkm) {
-		if (lkm.mRpk == null) {
+		if (lkm.mRpks.isEmpty()) {
 			return;
 		}
 		List<SystemCard.RecoveryCard> cards = SystemCard.of(state).getRecoveryCards();
@@ -201,21 +207,23 @@ public class LkmCommands {
 			rc.mId = card.mId.substring(8, 40);
 			set(rc, "key_id", rc.mId);
 		}
-		int combination = 0;
 		try {
-			for (int a = 0; a < cards.size(); a++) {
-				for (int b = a + 1; b < cards.size(); b++) {
-					for (int c = b + 1; c < cards.size(); c++) {
-						List<String> shares = new ArrayList<String>(List.of("rpk_id_attr", "Recovery Policy Key ID", lkm.mRpkId,
-							"combination_id", "Combination ID", Integer.toString(combination++)));
-						List<byte[]> plain = SystemCard.split(lkm.mRpk, 3, lkm.mRandom);
-						int[] slots = {a, b, c};
-						for (int i = 0; i < 3; i++) {
-							byte[] ct = SystemCard.rsa(Cipher.ENCRYPT_MODE, SystemCard.publicKey(cards.get(slots[i]).mEncKey), plain.get(i));
-							shares.addAll(List.of("rc_id" + i, "Recovery Card ID " + i, ids.get(slots[i]).substring(8, 40),
-								"share" + i, "Share " + i, "80000000" + HexFormat.of().formatHex(ct)));
+			for (Map.Entry<String, byte[]> rpk : lkm.mRpks.entrySet()) {
+				int combination = 0;
+				for (int a = 0; a < cards.size(); a++) {
+					for (int b = a + 1; b < cards.size(); b++) {
+						for (int c = b + 1; c < cards.size(); c++) {
+							List<String> shares = new ArrayList<String>(List.of("rpk_id_attr", "Recovery Policy Key ID", rpk.getKey(),
+								"combination_id", "Combination ID", Integer.toString(combination++)));
+							List<byte[]> plain = SystemCard.split(rpk.getValue(), 3, lkm.mRandom);
+							int[] slots = {a, b, c};
+							for (int i = 0; i < 3; i++) {
+								byte[] ct = SystemCard.rsa(Cipher.ENCRYPT_MODE, SystemCard.publicKey(cards.get(slots[i]).mEncKey), plain.get(i));
+								shares.addAll(List.of("rc_id" + i, "Recovery Card ID " + i, ids.get(slots[i]).substring(8, 40),
+									"share" + i, "Share " + i, "80000000" + HexFormat.of().formatHex(ct)));
+							}
+							lkm.add("rpkssc", "rpkssc_enc_by_rc:2.0", "5", shares.toArray(new String[0]));
 						}
-						lkm.add("rpkssc", "rpkssc_enc_by_rc:2.0", "5", shares.toArray(new String[0]));
 					}
 				}
 			}
@@ -445,8 +453,12 @@ public class LkmCommands {
 			server.put("certificate", "");
 			lkm.mServers.add(server);
 			if (state.getBoxType().equals("lkm") && "datafort".equals(server.get("lkm_type"))) {
-				// the appliance archives its key and configuration database here from now on
+				// the appliance archives its keys (once) and its key and configuration database here from now on
 				synchronized (lkm) {
+					if (select(lkm.mKeys, List.of("key_description", "=", ip)).isEmpty()) {
+						seed(state, lkm, kLinkedKeys, ip);
+						syncCards(state, lkm);
+					}
 					lkm.mImages.put(ip.replace(':', '_') + ".cdb", keyList(lkm.mKeys).getBytes(StandardCharsets.UTF_8));
 				}
 			}
