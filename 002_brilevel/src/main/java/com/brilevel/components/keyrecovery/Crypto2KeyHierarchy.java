@@ -247,11 +247,11 @@ public abstract class Crypto2KeyHierarchy implements KeyHierarchy {
     }
 
     /**
-     * The recovered Domain Key with this hex id.
+     * The recovered Domain Key with this hex id, flagged or not (an LKM key row's dk_id is not).
      */
     protected DomainKey getRecoveredDomainKey(String dkid) {
         for (DomainKey dk : mRecovered.values()) {
-            if (dk.getID().equalsIgnoreCase(dkid)) return dk;
+            if (dk.getID().equalsIgnoreCase(dkid) || KeyTags.removeKeyFlags(dk.getID()).equalsIgnoreCase(dkid)) return dk;
         }
         throw new IllegalStateException("Domain key " + dkid + " not recovered.");
     }

@@ -36,7 +36,7 @@ public class KeyFilePanel extends JPanel {
     private JTextField mFileText = new JTextField(30);
     private JPasswordField mPassword = new JPasswordField(20);
     private JPasswordField mConfirm = new JPasswordField(20);
-    private JButton mBrowseButton = new JButton("Browse...");
+    private JButton mBrowseButton = new JButton("Save As...");
     private JButton mSaveButton = new JButton("Save");
 
     public KeyFilePanel() {
