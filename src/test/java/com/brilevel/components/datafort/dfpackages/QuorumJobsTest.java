@@ -201,7 +201,7 @@ public class QuorumJobsTest {
             ApplianceState lkm = lkms.state(0);
             File dir = new File("target/quorum-lkm");
             dir.mkdirs();
-            String session = lkm.login(ApplianceState.kDefaultUser, ApplianceState.kDefaultPassword);
+            String session = lkm.login(ApplianceState.kDefaultUser, ApplianceState.kDefaultPassword, null);
             Files.write(new File(dir, "lkm.klf").toPath(), Commands.execute(lkm, session, "lkm key list", true).getBytes("UTF-8"));
             GenericTableModel keys = new GenericTableModel();
             new KeyListExecutor(dir, true).getKeyList(keys, null, null, false);
