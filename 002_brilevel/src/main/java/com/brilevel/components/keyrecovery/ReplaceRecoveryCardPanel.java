@@ -694,7 +694,7 @@ public class ReplaceRecoveryCardPanel extends javax.swing.JPanel {
                 }
 
                 // Card has been logged in if not previously in.
-                card = m_newCardService;
+                card = m_newCardService != null ? m_newCardService : drcs;
             }else{
                 card = super.getCardService( chuids );
             }
