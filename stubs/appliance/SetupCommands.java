@@ -26,6 +26,9 @@ public class SetupCommands {
 	private static final Map<ApplianceState, SecretKey> kModuleKeys = new HashMap<ApplianceState, SecretKey>();
 	private static final Map<ApplianceState, byte[]> kMasterKeys = new HashMap<ApplianceState, byte[]>();
 	private static final Map<ApplianceState, Map<String, String>> kTransactions = new HashMap<ApplianceState, Map<String, String>>();
+	/** The recovery cards and their rows at "db begin", which "db rollback" puts back. */
+	private static final Map<ApplianceState, List<SystemCard.RecoveryCard>> kTransactionCards = new HashMap<ApplianceState, List<SystemCard.RecoveryCard>>();
+	private static final Map<ApplianceState, List<Map<String, String>>> kTransactionCardRows = new HashMap<ApplianceState, List<Map<String, String>>>();
 
 	/** The recovery cards the appliance knows (system crypto rc list). */
 	static Table recoveryCards(ApplianceState state) {
@@ -188,6 +191,8 @@ public class SetupCommands {
 		Commands.register("db begin", (state, cl, user) -> {
 			synchronized (SetupCommands.class) {
 				kTransactions.put(state, state.getProperties());
+				kTransactionCards.put(state, SystemCard.of(state).getRecoveryCards());
+				kTransactionCardRows.put(state, recoveryCards(state).getRows());
 			}
 			return Reply.ok();
 		});
@@ -203,6 +208,15 @@ public class SetupCommands {
 			}
 			if (saved == null) {
 				return Reply.error("No transaction in progress");
+			}
+			try {
+				SystemCard.of(state).rollBack(kTransactionCards.remove(state));
+			} catch (GeneralSecurityException e) {
+				return Reply.error(e.getMessage());
+			}
+			recoveryCards(state).clear();
+			for (Map<String, String> row : kTransactionCardRows.remove(state)) {
+				recoveryCards(state).add(row);
 			}
 			for (Map.Entry<String, String> e : saved.entrySet()) {
 				state.setProperty(e.getKey(), e.getValue());

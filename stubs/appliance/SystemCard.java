@@ -302,6 +302,13 @@ public class SystemCard {
 		return false;
 	}
 
+	/** "db rollback": the recovery cards as they were at "db begin", the secrets split over them again. */
+	public synchronized void rollBack(List<RecoveryCard> cards) throws GeneralSecurityException {
+		mRecoveryCards.clear();
+		mRecoveryCards.addAll(cards);
+		resplit();
+	}
+
 	/** The registered recovery cards, in registration order. */
 	public synchronized List<RecoveryCard> getRecoveryCards() {
 		return new ArrayList<RecoveryCard>(mRecoveryCards);
