@@ -247,11 +247,13 @@ public abstract class Crypto2KeyHierarchy implements KeyHierarchy {
     }
 
     /**
-     * The recovered Domain Key with this hex id.
+     * The recovered Domain Key with this hex id, flagged or not (an LKM key row names its Domain
+     * Key by the bare id, and the LKM hierarchy recovers it under the flagged one).
      */
     protected DomainKey getRecoveredDomainKey(String dkid) {
         for (DomainKey dk : mRecovered.values()) {
-            if (dk.getID().equalsIgnoreCase(dkid)) return dk;
+            String id = dk.getID();
+            if (id.equalsIgnoreCase(dkid) || id.length() == dkid.length() + 8 && id.regionMatches(true, 8, dkid, 0, dkid.length())) return dk;
         }
         throw new IllegalStateException("Domain key " + dkid + " not recovered.");
     }
