@@ -208,6 +208,8 @@ public class QuorumJobsTest {
             LKMCrypto2KeyHierarchy kh = new LKMCrypto2KeyHierarchy("LKM Appliance", keys);
             assertEquals(3, kh.getQuorumSize());
             assertTrue(kh.recover(cards(), infos(id(0), id(1), id(2))));
+            // a key the Translate form takes by its id (its row names the Domain Key by the bare id)
+            assertEquals(32, kh.getKey(kh.getFilteredKeys().get(0).getID()).getPlainText().length);
             File cka = new File("target/quorum-lkm.cka");
             CryptainerKeyFile file = new CryptainerKeyFile(kh.getFilteredKeys());
             file.setPassword("secret-9");
