@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
  * properties), the recovery policy keys, the domain keys wrapped by them, a cryptainer key per cryptainer
  * wrapped by a domain key, and per card combination the recovery policy keys' shares encrypted
  * to the cards (made by the {@link SystemCard}). The appliance's domain and cryptainer keys are
- * random, made on first need and kept in memory.
+ * random, made on first need and kept in memory, with the cryptainer keys imported from trustees.
  */
 public class BackupCommands {
 
@@ -154,6 +154,23 @@ public class BackupCommands {
 			}
 		}
 		byte[] dk = dk(state, SystemCard.kSecureRpk);
+		cryptainerKeys(state);
+		// its own cryptainers' keys and those imported from trustees
+		for (String name : new ArrayList<String>(keys.mCkIds.keySet())) {
+			row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
+				"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
+		}
+		sb.append("</table.cdb_recovery_policykey>\n<table.cdb_domainkey>\n").append(dks)
+			.append("</table.cdb_domainkey>\n<table.cdb_containerkey>\n").append(cks)
+			.append("</table.cdb_containerkey>\n<table.cdb_rpk_secretshare>\n").append(shares)
+			.append("</table.cdb_rpk_secretshare>\n<table.cdb_ckey_history/>\n<table.iscsi_crypt_key/>\n</BrilevelConfigDB>\n");
+		return sb.toString();
+	}
+
+	/** The keys of the appliance's own cryptainers (and pools), made on first need: name to id and clear key. */
+	static synchronized Map<String, byte[][]> cryptainerKeys(ApplianceState state) {
+		Keys keys = keys(state);
+		Map<String, byte[][]> own = new LinkedHashMap<String, byte[][]>();
 		for (String[] type : kCryptainers) {
 			for (Map<String, String> c : TopologyCommands.table(state, type[0]).getRows()) {
 				String name = type[0] + ":" + c.get(type[1]);
@@ -161,15 +178,16 @@ public class BackupCommands {
 					keys.mCkIds.put(name, keys.id(3, 0));
 					keys.mCks.put(name, keys.random(32));
 				}
-				row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
-					"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
+				own.put(name, new byte[][] {keys.mCkIds.get(name), keys.mCks.get(name)});
 			}
 		}
-		sb.append("</table.cdb_recovery_policykey>\n<table.cdb_domainkey>\n").append(dks)
-			.append("</table.cdb_domainkey>\n<table.cdb_containerkey>\n").append(cks)
-			.append("</table.cdb_containerkey>\n<table.cdb_rpk_secretshare>\n").append(shares)
-			.append("</table.cdb_rpk_secretshare>\n<table.cdb_ckey_history/>\n<table.iscsi_crypt_key/>\n</BrilevelConfigDB>\n");
-		return sb.toString();
+		return own;
+	}
+
+	/** Keeps a cryptainer key imported from a trustee (its backup then holds it too). */
+	static synchronized void holdKey(ApplianceState state, String name, byte[] id, byte[] key) {
+		keys(state).mCkIds.put(name, id);
+		keys(state).mCks.put(name, key);
 	}
 
 	/** The clear domain key under an rpk kind (a restored one once its rpk is known). */

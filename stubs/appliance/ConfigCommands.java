@@ -1,6 +1,7 @@
 package appliance;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -9,6 +10,11 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in part (appliance): the commands of the console's Configuration, Security and Trustee
@@ -16,7 +22,9 @@ import java.util.Map;
  * page, the web certificate, and the trustee establishment packages (TEP) two appliances exchange. Also the
  * defaults of the system properties these forms read (SNMP, syslog, security policy and defense).
  * A trustee package is plain text; its verifier is a digest of it. Approving a package with the
- * recovery cards ({@link QuorumCommands}) makes the acceptance package (TAP) or the trustee.
+ * recovery cards ({@link QuorumCommands}) makes the acceptance package (TAP) or the trustee; the
+ * two appliances then share a link key made from both packages, which wraps the keys exported to
+ * the trustee.
  */
 public class ConfigCommands {
 
@@ -92,7 +100,7 @@ public class ConfigCommands {
 		return records;
 	}
 
-	private static Map<String, String> row(String... keyValues) {
+	static Map<String, String> row(String... keyValues) {
 		Map<String, String> row = new LinkedHashMap<String, String>();
 		for (int i = 0; i + 1 < keyValues.length; i += 2) {
 			row.put(keyValues[i], keyValues[i + 1]);
@@ -117,6 +125,23 @@ public class ConfigCommands {
 		try {
 			String hex = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text)).substring(0, 24);
 			return hex.replaceAll("(.{4})(?!$)", "$1-");
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * The link key a trustee's two appliances share: a digest of the keys of its establishment
+	 * and acceptance packages (hex).
+	 */
+	static String linkKey(byte[] tep, byte[] tap) {
+		try {
+			MessageDigest md = MessageDigest.getInstance("SHA-256");
+			for (byte[] pkg : new byte[][] {tep, tap}) {
+				Matcher key = Pattern.compile("(?m)^key: (\\w*)").matcher(pkg == null ? "" : new String(pkg, StandardCharsets.UTF_8));
+				md.update((key.find() ? key.group(1) : "").getBytes(StandardCharsets.UTF_8));
+			}
+			return HexFormat.of().formatHex(md.digest());
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
@@ -255,7 +280,7 @@ public class ConfigCommands {
 			Map<String, String> mine = unapproved(state).first("Trustee ID", id, "State", "tep_created");
 			if (new String(pkg, StandardCharsets.UTF_8).startsWith("TAP") && mine != null) {
 				// the partner's acceptance of our TEP: approved with the cards, it makes the trustee
-				state.getFiles().remove(mine.get("file"));
+				mine.put("link", linkKey(state.getFiles().remove(mine.get("file")), pkg));
 				mine.put("State", "tap_received");
 				mine.put("Verifier", verifier(pkg));
 				mine.put("file", cl.get("webfile"));
@@ -291,16 +316,32 @@ public class ConfigCommands {
 			trustees.remove(trustee);
 			return Reply.ok();
 		});
-		// writes the trustee's key bundle (SettingsFormCommands' "trustee keys import" reads it)
-		// and answers its file's name, which the console then downloads
+		// writes the trustee's key bundle (SettingsFormCommands' "trustee keys import" reads it):
+		// the keys of the appliance's cryptainers, each with its id wrapped (AES key wrap) under the
+		// trustee's link key, and answers its file's name, which the console then downloads
 		Commands.register("trustee keys export", (state, cl, user) -> {
-			Map<String, String> trustee = state.getTable("trustee list", kTrusteeColumns).first("trustee_name", cl.arg(0));
+			Map<String, String> trustee = trustees(state).first("trustee_name", cl.arg(0));
 			if (trustee == null) {
 				return Reply.error("No trustee '" + cl.arg(0) + "'");
 			}
+			if (Table.value(trustee, "link").isEmpty()) {
+				return Reply.error("Trustee '" + cl.arg(0) + "' has no link key");
+			}
+			StringBuilder bundle = new StringBuilder(SettingsFormCommands.kKeyBundle + "\nfrom: " + state.getProperty("net.hostname")
+				+ "\nto: " + cl.arg(0) + "\nlink key: " + trustee.get("lk_id") + "\n");
+			try {
+				Cipher c = Cipher.getInstance("AESWrap");
+				c.init(Cipher.WRAP_MODE, new SecretKeySpec(HexFormat.of().parseHex(trustee.get("link")), "AES"));
+				for (Map.Entry<String, byte[][]> key : BackupCommands.cryptainerKeys(state).entrySet()) {
+					bundle.append("key: ").append(HexFormat.of().formatHex(key.getValue()[0])).append(' ')
+						.append(HexFormat.of().formatHex(c.wrap(new SecretKeySpec(SystemCard.concat(key.getValue()[0], key.getValue()[1]), "AES"))))
+						.append(' ').append(key.getKey()).append('\n');
+				}
+			} catch (GeneralSecurityException e) {
+				return Reply.error("Export failed: " + e.getMessage());
+			}
 			String file = "trustee_keys_" + cl.arg(0).replaceAll("[^A-Za-z0-9_.-]", "_") + ".tke";
-			state.getFiles().put(file, (SettingsFormCommands.kKeyBundle + "\nfrom: " + state.getProperty("net.hostname")
-				+ "\nto: " + cl.arg(0) + "\nlink key: " + trustee.get("lk_id") + "\n").getBytes(StandardCharsets.UTF_8));
+			state.getFiles().put(file, bundle.toString().getBytes(StandardCharsets.UTF_8));
 			state.log("trustee", "notice", "Keys exported to trustee " + cl.arg(0));
 			return Reply.text(file);
 		});

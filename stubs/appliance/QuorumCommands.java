@@ -171,7 +171,7 @@ public class QuorumCommands {
 		if ("tep_received".equals(row.get("State"))) {
 			// the acceptance package for the partner, under the TEP's trustee id
 			Map<String, String> tap = ConfigCommands.makePackage(state, "TAP", row.get("Trustee Label"), row.get("My Label"), row.get("Trustee ID"));
-			state.getFiles().remove(row.get("file"));
+			row.put("link", ConfigCommands.linkKey(state.getFiles().remove(row.get("file")), state.getFiles().get(tap.get("file"))));
 			row.putAll(tap);
 			row.put("State", "tap_created");
 		} else if (!"tap_received".equals(row.get("State"))) {
@@ -180,7 +180,8 @@ public class QuorumCommands {
 			unapproved.remove(row);
 			state.getFiles().remove(row.get("file"));
 		}
-		ConfigCommands.trustees(state).add(Map.of("lk_id", row.get("Trustee ID"), "trustee_name", row.get("Trustee Label")));
+		ConfigCommands.trustees(state).add(ConfigCommands.row("lk_id", row.get("Trustee ID"), "trustee_name", row.get("Trustee Label"),
+			"link", row.get("link")));
 		state.log("trustee", "notice", "Trustee " + q.mArg + " approved");
 		return Reply.ok();
 	}

@@ -19,7 +19,7 @@ public class SanFormCommands {
 	}
 
 	/** The key journal, with the keys of the cryptainers now on disks added. */
-	private static Table keys(ApplianceState state) {
+	static Table keys(ApplianceState state) {
 		Table keys = state.getTable("fc cryptainer key", "Cryptainer Key ID", "Cryptainer Key ID", "Time Stamp",
 			"Time Stamp", "Disk Port WWN", "Disk Port WWN", "LUN", "LUN", "Encrypted", "Encrypted");
 		synchronized (keys) {

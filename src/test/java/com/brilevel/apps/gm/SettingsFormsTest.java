@@ -138,7 +138,9 @@ public class SettingsFormsTest {
     public void exportsTrusteeKeysAndImportsThemOnAnotherAppliance() throws Exception {
         appliance.Table trustees = Console.mSan.getState().getTable("trustee list", "lk_id", "Link Key", "trustee_name", "Trustee");
         trustees.add(Map.of("lk_id", "6", "trustee_name", "other"));
-        trustees.add(Map.of("lk_id", "7", "trustee_name", "partner"));
+        trustees.add(Map.of("lk_id", "7", "trustee_name", "partner", "link", "00112233445566778899aabbccddeeff"));
+        Console.mNas.getState().getTable("trustee list", "lk_id", "Link Key", "trustee_name", "Trustee")
+                .add(Map.of("lk_id", "7", "trustee_name", "site a", "link", "00112233445566778899aabbccddeeff"));
         JMenu menu = null;
         for (int i = 0; i < mGM.mGMMenuFactory.getMenuBar().getMenuCount(); i++) {
             if ("Trustee".equals(mGM.mGMMenuFactory.getMenuBar().getMenu(i).getText())) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.panels.BackupPackage;
+import com.brilevel.components.datafort.panels.trustee.TrusteeKeysUploadImportPackage;
 import com.brilevel.components.keyrecovery.BrilevelKey;
 import com.brilevel.components.keyrecovery.Crypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.CryptainerKeyFile;
@@ -18,8 +20,12 @@ import com.brilevel.components.keyrecovery.KnownCardProvider;
 import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
+import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.KeyListExecutor;
 import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.smartcard.RecoveryCardInfo;
 import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.token.client2.DataRecoveryCardService;
@@ -45,7 +51,7 @@ import appliance.SystemCard;
 /**
  * Jobs that ask a quorum of recovery cards (virtual cards in three virtual readers) for a secret
  * of an appliance stand-in: the backup read off-line with the cards and restored, an LKM's keys
- * archived with the cards, a second appliance joining the cluster, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
+ * archived with the cards, a second appliance joining the cluster, trustee approval (TEP, then TAP) and keys exported to the trustee, and the replacement of a recovery card; and the refusals (a card outside the quorum, a
  * tampered share, a wrong verifier).
  */
 public class QuorumJobsTest {
@@ -160,10 +166,8 @@ public class QuorumJobsTest {
             SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kClusterToken));
     }
 
-    @Test
-    public void trusteeIsEstablishedByTepAndTapApprovals() throws Exception {
-        DataFort source = mFixture.mDataForts.get(0);
-        DataFort target = mFixture.mDataForts.get(1);
+    /** Start Trustee Creation on the source, Receive TEP on the target, Receive TAP on the source. */
+    private void establishTrustee(DataFort source, DataFort target) throws Exception {
         register(source, id(0), id(1));
         register(target, id(1), id(2));
         TrusteeEstablishmentPackage tep = source.createTrustee("partner", "site a");
@@ -172,9 +176,56 @@ public class QuorumJobsTest {
         assertTrue(tap.getRaw().startsWith("TAP"));
         source.receiveTAP(tap.getRaw(), tap.getVerifier());
         source.approveTAP("partner", Arrays.asList(id(0), id(1)), cards());
+    }
+
+    @Test
+    public void trusteeIsEstablishedByTepAndTapApprovals() throws Exception {
+        DataFort source = mFixture.mDataForts.get(0);
+        establishTrustee(source, mFixture.mDataForts.get(1));
         assertFalse(source.isUniqueTrusteeLabel("partner"));
         assertEquals(1, mFixture.state(0).getTable("trustee list").find("trustee_name", "partner").size());
         assertEquals(1, mFixture.state(1).getTable("trustee list").find("trustee_name", "site a").size());
+    }
+
+    @Test
+    public void keysExportedToTheTrusteeJoinItsKeyListAndATamperedFileIsRefused() throws Exception {
+        DataFort source = mFixture.mDataForts.get(0);
+        DataFort target = mFixture.mDataForts.get(1);
+        establishTrustee(source, target);
+        // Export Keys To Trustee: the export, and its file downloaded as the form does
+        File dir = new File("target/quorum-tke");
+        dir.mkdirs();
+        String name = source.getExecutor().tryMethod(Actions.df.trustee.kKeysExport, "partner").getBody().trim();
+        new BackupPackage().backupAppliance(source.getExecutor(), dir.getPath(), name);
+        File tke = new File(dir, name);
+        List<String> ids = new ArrayList<String>();
+        for (String line : Files.readAllLines(tke.toPath())) {
+            if (line.startsWith("key: ")) {
+                ids.add(line.split(" ")[1]);
+            }
+        }
+        assertFalse(ids.isEmpty());
+        // a wrapped key changed on the way is refused, then the file itself is imported
+        File tampered = new File(dir, "tampered.tke");
+        String text = Files.readString(tke.toPath());
+        int at = text.indexOf(' ', text.indexOf("\nkey: ") + 6) + 1;
+        Files.writeString(tampered.toPath(), text.substring(0, at) + (text.charAt(at) == '0' ? '1' : '0') + text.substring(at + 1));
+        for (File f : new File[] { tampered, tke }) {
+            target.getExecutor().tryMethod(PackageTrusteeUnapproved.kUploadFile, f.getPath());
+            try {
+                target.getExecutor().tryMethod(SimpleAttribute.getKey(TrusteeKeysUploadImportPackage.kIdentifier), f.getName());
+                assertEquals(tke, f);
+            } catch (ResponseException refused) {
+                assertEquals(tampered, f);
+            }
+        }
+        List<String> listed = new ArrayList<String>();
+        // the restore form's key list
+        GenericExecutor executor = target.getExecutor();
+        for (Object node : executor.getXmlResponseList(executor.contructXmlMethod(Actions.df.san.cryptainer.kKeysList))) {
+            listed.add(new NodeProxy((Nodetype) node).getValue("Cryptainer Key ID"));
+        }
+        assertTrue(listed.containsAll(ids));
     }
 
     @Test
