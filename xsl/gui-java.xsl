@@ -72,12 +72,13 @@
     </nodes>
   </xsl:template>
   <!-- The trustee list ("trustee list") gives the trustee's link key id and name as the fields
-       the trustee table, its Delete and the trustee lookups read. -->
+       the trustee table, its Delete and the trustee lookups read; its rows are of the node type
+       the console maps to a trustee (with its row menu). -->
   <xsl:template match="resultSet_cdb_trustee_link_key" priority="1">
-    <nodes type="listtrustee">
+    <nodes type="trustee list">
       <xsl:for-each select="row">
-        <node type="listtrustee">
-          <fields type="listtrustee">
+        <node type="trustee list">
+          <fields type="trustee list">
             <field key="Trustee ID" label="Trustee ID" valueType="string"><xsl:value-of select="*[name() = 'cdb_trustee_link_key.lk_id']"/></field>
             <field key="Trustee Label" label="Trustee Label" valueType="string"><xsl:value-of select="*[name() = 'cdb_trustee_link_key.trustee_name']"/></field>
           </fields>

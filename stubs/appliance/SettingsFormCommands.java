@@ -117,7 +117,7 @@ public class SettingsFormCommands {
 				}
 			} catch (GeneralSecurityException | IllegalArgumentException e) {
 				state.getFiles().remove(cl.get("webfile"));
-				return Reply.error("The key file was not made for trustee " + trustee.get("trustee_name"));
+				return Reply.error("The keys do not open with the link key of trustee " + trustee.get("trustee_name"));
 			}
 			for (Map.Entry<String, byte[][]> key : keys.entrySet()) {
 				BackupCommands.holdKey(state, key.getKey(), key.getValue()[0], key.getValue()[1]);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.boxmanager.CoreContentManager;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.objects.Trustee;
 import com.brilevel.components.datafort.objects.UnapprovedTrustee;
 import com.brilevel.components.keyrecovery.CreateTEPPanel;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
@@ -139,6 +140,8 @@ public class TrusteeMenuTest {
         MenuFixture.waitFor(() -> list.getRowCount() == 1);
         assertEquals("partner", list.getNodeProxy(0).getValue("Trustee Label"));
         assertFalse(mFixture.mDataForts.get(0).isUniqueTrusteeLabel("partner"));
+        // the row has the trustee's node menu (Delete...)
+        assertEquals(1, ((Trustee) list.getNodeProxy(0)).createMenu(null).getItemCount());
 
         MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
             PackageTrustee.kDelete, executors, Arrays.asList(list.getNodeProxy(0))));
