@@ -18,6 +18,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.prefs.Preferences;
@@ -105,10 +106,14 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
 
     /**
      * Rebuilds the tree for the view menu values (all, type, subnet, in that order), keeping the
-     * selected appliances selected.
+     * selected appliances and groups selected.
      */
     public void refresh(List viewValues) {
-        List selected = getSelectedDataForts();
+        List selected = new ArrayList();
+        TreePath[] selectedPaths = mTree.getSelectionPaths();
+        for (int i = 0; selectedPaths != null && i < selectedPaths.length; i++) {
+            selected.add(((DefaultMutableTreeNode) selectedPaths[i].getLastPathComponent()).getUserObject());
+        }
         List dataForts = DataFortManager.getInstance().getDataForts();
         mRebuilding = true;
         try {
@@ -146,7 +151,7 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
             List paths = new ArrayList();
             for (int row = 0; row < mTree.getRowCount(); row++) {
                 TreePath path = mTree.getPathForRow(row);
-                if (selected.contains(getDataFort(path))) {
+                if (selected.contains(((DefaultMutableTreeNode) path.getLastPathComponent()).getUserObject())) {
                     paths.add(path);
                 }
             }
@@ -197,15 +202,19 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
     }
 
     /**
-     * @return the selected appliances, each once
+     * @return the selected appliances, each once; a selected group or view stands for the
+     * appliances under it
      */
     public List getSelectedDataForts() {
         List dataForts = new ArrayList();
         TreePath[] paths = mTree.getSelectionPaths();
         for (int i = 0; paths != null && i < paths.length; i++) {
-            DataFort dataFort = getDataFort(paths[i]);
-            if (dataFort != null && !dataForts.contains(dataFort)) {
-                dataForts.add(dataFort);
+            Enumeration nodes = ((DefaultMutableTreeNode) paths[i].getLastPathComponent()).preorderEnumeration();
+            while (nodes.hasMoreElements()) {
+                Object object = ((DefaultMutableTreeNode) nodes.nextElement()).getUserObject();
+                if (object instanceof DataFort && !dataForts.contains(object)) {
+                    dataForts.add(object);
+                }
             }
         }
         return dataForts;
