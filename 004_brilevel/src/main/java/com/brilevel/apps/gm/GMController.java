@@ -1857,7 +1857,12 @@ public class GMController implements ActionListener, ActionMenuListener,
                     index++;
                 }
 
-                mSideContentManager.refresh(mGMMenuFactory.getViewMenuValues());
+                // the tree is rebuilt on the event thread, not on this worker's
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        mSideContentManager.refresh(mGMMenuFactory.getViewMenuValues());
+                    }
+                });
             } catch (Exception exception) {
                 StandardException.print(exception);
             } finally {
