@@ -15,6 +15,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +34,8 @@ import javax.crypto.spec.SecretKeySpec;
  * properties), the recovery policy keys, the domain keys wrapped by them, a cryptainer key per cryptainer
  * wrapped by a domain key, and per card combination the recovery policy keys' shares encrypted
  * to the cards (made by the {@link SystemCard}). The appliance's domain and cryptainer keys are
- * random, made on first need and kept in memory.
+ * random, made on first need and kept in memory; "keyman lkmkeys backup" hands them to the linked
+ * LKM ({@link #lkmKeys}).
  */
 public class BackupCommands {
 
@@ -154,22 +156,54 @@ public class BackupCommands {
 			}
 		}
 		byte[] dk = dk(state, SystemCard.kSecureRpk);
-		for (String[] type : kCryptainers) {
-			for (Map<String, String> c : TopologyCommands.table(state, type[0]).getRows()) {
-				String name = type[0] + ":" + c.get(type[1]);
-				if (!keys.mCkIds.containsKey(name)) {
-					keys.mCkIds.put(name, keys.id(3, 0));
-					keys.mCks.put(name, keys.random(32));
-				}
-				row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
-					"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
-			}
+		for (String name : cryptainers(state)) {
+			row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
+				"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
 		}
 		sb.append("</table.cdb_recovery_policykey>\n<table.cdb_domainkey>\n").append(dks)
 			.append("</table.cdb_domainkey>\n<table.cdb_containerkey>\n").append(cks)
 			.append("</table.cdb_containerkey>\n<table.cdb_rpk_secretshare>\n").append(shares)
 			.append("</table.cdb_rpk_secretshare>\n<table.cdb_ckey_history/>\n<table.iscsi_crypt_key/>\n</BrilevelConfigDB>\n");
 		return sb.toString();
+	}
+
+	/** The cryptainers (table:name) of the topology, each given its key id (type 1) and key on first need. */
+	private static List<String> cryptainers(ApplianceState state) {
+		Keys keys = keys(state);
+		List<String> names = new ArrayList<String>();
+		for (String[] type : kCryptainers) {
+			for (Map<String, String> c : TopologyCommands.table(state, type[0]).getRows()) {
+				String name = type[0] + ":" + c.get(type[1]);
+				if (!keys.mCkIds.containsKey(name)) {
+					keys.mCkIds.put(name, keys.id(1, 0));
+					keys.mCks.put(name, keys.random(32));
+				}
+				names.add(name);
+			}
+		}
+		return names;
+	}
+
+	/**
+	 * The keys "keyman lkmkeys backup" hands to the linked LKM, in the clear and under the ids a
+	 * backup gives them: "dk.N" = id and key of each domain key a backup holds (those of the
+	 * recovery policy keys made), "ck.N" = id, domain key id, key and name of each cryptainer key.
+	 */
+	static Properties lkmKeys(ApplianceState state) throws GeneralSecurityException {
+		Keys keys = keys(state);
+		Properties p = new Properties();
+		int i = 0;
+		for (String kind : kRpkKinds) {
+			if (SystemCard.of(state).getSecret(kind) != null) {
+				p.setProperty("dk." + i++, kHex.formatHex(keys.mDkIds.get(kind)) + " " + kHex.formatHex(dk(state, kind)));
+			}
+		}
+		i = 0;
+		for (String name : cryptainers(state)) {
+			p.setProperty("ck." + i++, kHex.formatHex(keys.mCkIds.get(name)) + " " + kHex.formatHex(keys.mDkIds.get(SystemCard.kSecureRpk))
+				+ " " + kHex.formatHex(keys.mCks.get(name)) + " " + name);
+		}
+		return p;
 	}
 
 	/** The clear domain key under an rpk kind (a restored one once its rpk is known). */

@@ -1,6 +1,12 @@
 package appliance;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -10,6 +16,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
@@ -26,12 +33,19 @@ import javax.crypto.Cipher;
  * keys (default 12): random keys, each wrapped by its parent as the console unwraps them, with the
  * policy key's shares made for the recovery cards registered on the box. An appliance linked to
  * it ("lkm server add --type datafort") archives there a hierarchy of its own, of
- * {@link #kLinkedKeys} cryptainer keys, whose policy and domain keys are described by its address.
+ * {@link #kLinkedKeys} cryptainer keys, whose policy and domain keys are described by its address;
+ * once it backs up its keys ("keyman lkmkeys backup", handed over through the folder
+ * {@link #kFolderProperty}), its own domain and cryptainer keys take that hierarchy's place.
  */
 public class LkmCommands {
 
 	/** System property: the number of cryptainer keys a new LKM holds. */
 	public static final String kKeysProperty = "appliance.lkm.keys";
+	/**
+	 * System property: the folder where an appliance leaves the keys it backs up for its LKM,
+	 * which may run in another process (default: java.io.tmpdir/appliance-lkm).
+	 */
+	public static final String kFolderProperty = "appliance.lkm.dir";
 	/** The number of cryptainer keys an appliance linked to an LKM archives there. */
 	private static final int kLinkedKeys = 4;
 
@@ -124,6 +138,7 @@ public class LkmCommands {
 				kLkms.put(state, lkm);
 			}
 			synchronized (lkm) {
+				takeBackups(state, lkm);
 				syncCards(state, lkm);
 			}
 			return lkm;
@@ -173,6 +188,104 @@ public class LkmCommands {
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The file an appliance leaves its keys in for an LKM (addresses without their port). */
+	private static File backupFile(String lkm, String appliance) {
+		File folder = new File(System.getProperty(kFolderProperty, System.getProperty("java.io.tmpdir") + "/appliance-lkm"),
+			lkm.replaceFirst(":\\d+$", ""));
+		return new File(folder, appliance.replaceFirst(":\\d+$", "") + ".properties");
+	}
+
+	/** Leaves an appliance's keys ({@link BackupCommands#lkmKeys}) for the LKM it is linked to. */
+	static void handOver(ApplianceState state, String lkm, Properties keys) throws IOException {
+		File file = backupFile(lkm, state.getAddress());
+		File part = new File(file.getPath() + ".part");
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(part)) {
+			keys.store(out, "keys of " + state.getAddress() + " for LKM " + lkm);
+		}
+		Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+	}
+
+	/** On an LKM box: archives (and takes away) the keys each linked appliance left for it. */
+	private static void takeBackups(ApplianceState state, Lkm lkm) {
+		if (!state.getBoxType().equals("lkm")) {
+			return;
+		}
+		for (Map<String, String> server : lkm.mServers.find("lkm_type", "datafort")) {
+			File file = backupFile(state.getAddress(), server.get("lkm_server"));
+			if (!file.isFile()) {
+				continue;
+			}
+			Properties keys = new Properties();
+			try (FileInputStream in = new FileInputStream(file)) {
+				keys.load(in);
+				archive(state, lkm, server.get("lkm_server"), keys);
+				state.log("lkm", "notice", "Keys of " + server.get("lkm_server") + " archived");
+			} catch (IOException | GeneralSecurityException e) {
+				state.log("lkm", "error", "Keys of " + server.get("lkm_server") + " not archived: " + e.getMessage());
+			}
+			file.delete();
+		}
+	}
+
+	/**
+	 * Archives the keys an appliance backed up in place of the hierarchy kept for it (keys described
+	 * by its address): a new policy key of this box (its shares over this box's recovery cards), the
+	 * appliance's domain keys wrapped by it (key cell: wrapped key, then the appliance's id, as the
+	 * console finds the row) and its cryptainer keys wrapped by their domain key.
+	 */
+	private static void archive(ApplianceState state, Lkm lkm, String owner, Properties keys) throws GeneralSecurityException {
+		List<String> rpks = new ArrayList<String>();
+		List<String> dks = new ArrayList<String>();
+		for (Key k : select(lkm.mKeys, List.of("key_description", "=", owner))) {
+			(k.mClass.equals(kClassPrefix + "rpk") ? rpks : dks).add(k.mId);
+		}
+		lkm.mKeys.removeIf(k -> rpks.contains(k.mId) || dks.contains(k.mId) || dks.contains(k.get("dk_id")));
+		lkm.mRpks.keySet().removeAll(rpks);
+		byte[] rpkKey = new byte[32];
+		lkm.mRandom.nextBytes(rpkKey);
+		Key rpk = lkm.add("rpk", "rpk_metadata:2.0", "3", "key_description", "Key Description", owner);
+		lkm.mRpks.put(rpk.mId, rpkKey);
+		lkm.mCardIds = null;
+		String now = Long.toString(state.now() / 1000);
+		HexFormat hex = HexFormat.of();
+		Map<String, byte[]> clear = new LinkedHashMap<String, byte[]>();
+		for (int i = 0; keys.getProperty("dk." + i) != null; i++) {
+			String[] d = keys.getProperty("dk." + i).split(" ");
+			byte[] id = hex.parseHex(d[0]);
+			Key dk = lkm.add("dk", "dk_enc_by_rpk:2.0", "2", "rpk_id", "Recovery Policy Key ID", rpk.mId,
+				"key_description", "Key Description", owner, "create_time", "Creation Time", now);
+			byId(dk, id);
+			byte[] wrapped = BackupCommands.wrap(Cipher.ENCRYPT_MODE, rpkKey, hex.parseHex(d[1]));
+			set(dk, "key", hex.formatHex(SystemCard.concat(wrapped, id, new byte[(16 - id.length % 16) % 16])));
+			clear.put(dk.mId, hex.parseHex(d[1]));
+		}
+		for (int i = 0; keys.getProperty("ck." + i) != null; i++) {
+			String[] c = keys.getProperty("ck." + i).split(" ", 4);
+			String dkId = c[1].substring(8);
+			String name = c[3].substring(c[3].indexOf(':') + 1);
+			if (clear.containsKey(dkId)) {
+				Key ck = lkm.add("ck", "ck_enc_by_dk:2.0", "1", "dk_id", "Domain Key ID", dkId,
+					"key_description", "Key Description", name + " of " + owner, "key_name", "Name", name,
+					"create_time", "Creation Time", now, "key_db_flags", "DB Flags", "0", "key_sharing_group", "Key Sharing Group", "/");
+				byId(ck, hex.parseHex(c[0]));
+				set(ck, "key", hex.formatHex(BackupCommands.wrap(Cipher.ENCRYPT_MODE, clear.get(dkId), hex.parseHex(c[2]))));
+			}
+		}
+	}
+
+	/**
+	 * Gives a key the id of an appliance's key as the console stores a key it adds: the id without
+	 * its type (little endian), flags and format version, which go in their own properties.
+	 */
+	private static void byId(Key k, byte[] id) {
+		k.mId = HexFormat.of().formatHex(id, 4, id.length);
+		set(k, "key_id", k.mId);
+		set(k, "key_type", Integer.toString((id[0] & 0xff) | (id[1] & 0xff) << 8));
+		set(k, "key_flags", Integer.toString(id[2] & 0xff));
+		set(k, "key_format_version", Integer.toString(id[3] & 0xff));
 	}
 
 	private static void set(Key k, String name, String value) {

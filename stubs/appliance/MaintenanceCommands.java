@@ -1,6 +1,8 @@
 package appliance;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -8,7 +10,8 @@ import java.util.Date;
  * Stand-in part (appliance): the maintenance commands of the newer forms that the other parts do
  * not answer: revert to the previous software ("system revert [-k]"), the QOI file ("system
  * crypto rip export", stored for download), the key backup to the linked LKM ("keyman lkmkeys
- * backup"), and the AutoSupport settings (system properties, with their defaults).
+ * backup": the appliance's domain and cryptainer keys, handed over through a folder the LKM
+ * reads, see {@link LkmCommands#handOver}), and the AutoSupport settings (system properties, with their defaults).
  */
 public class MaintenanceCommands {
 
@@ -58,6 +61,11 @@ public class MaintenanceCommands {
 				return Reply.error("This appliance is not linked to an LKM");
 			}
 			String lkm = LkmCommands.lkm(state).mServers.getRows().get(0).get("lkm_server");
+			try {
+				LkmCommands.handOver(state, lkm, BackupCommands.lkmKeys(state));
+			} catch (GeneralSecurityException | IOException e) {
+				return Reply.error("Backup to LKM " + lkm + " failed: " + e.getMessage());
+			}
 			state.log("keyman", "notice", "Keys backed up to LKM " + lkm + " by " + user.get("name"));
 			return Reply.notice("Keys backed up to LKM " + lkm);
 		});
