@@ -18,10 +18,15 @@ import com.brilevel.components.keyrecovery.KnownCardProvider;
 import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
+import com.brilevel.components.datafort.panels.BackupAppliancesPackage;
 import com.brilevel.core.actions.KeyListExecutor;
 import com.brilevel.core.actions.ResponseException;
+import com.brilevel.core.models.KeytypeProxy;
+import com.brilevel.core.models.appliance.KeyTags;
+import com.brilevel.core.models.generated.Keytype;
 import com.brilevel.core.smartcard.RecoveryCardInfo;
 import com.brilevel.coreui.generic.GenericTableModel;
+import com.brilevel.coreui.generic.KeyListLoader;
 import com.brilevel.token.client2.DataRecoveryCardService;
 import com.brilevel.token.client2.MultiReaderController;
 
@@ -45,7 +50,8 @@ import appliance.SystemCard;
 /**
  * Jobs that ask a quorum of recovery cards (virtual cards in three virtual readers) for a secret
  * of an appliance stand-in: the backup read off-line with the cards and restored, an LKM's keys
- * archived with the cards, a second appliance joining the cluster, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
+ * archived with the cards, an appliance's keys backed up to an LKM and archived there to a key
+ * archive that opens the appliance's backup, a second appliance joining the cluster, trustee approval (TEP, then TAP) and the replacement of a recovery card; and the refusals (a card outside the quorum, a
  * tampered share, a wrong verifier).
  */
 public class QuorumJobsTest {
@@ -215,6 +221,56 @@ public class QuorumJobsTest {
             file.setPassword("secret-9");
             file.toFile(cka.getPath());
             assertEquals(12, new KeyArchiveFile(cka.getPath(), "secret-9").getKeys().size());
+        } finally {
+            lkms.close();
+        }
+    }
+
+    @Test
+    public void backupToLkmGivesAKeyArchiveThatOpensTheBackup() throws Exception {
+        MenuFixture lkms = new MenuFixture("lkm", 1);
+        try {
+            DataFort san = mFixture.mDataForts.get(0);
+            DataFort lkm = lkms.mDataForts.get(0);
+            register(san, id(0), id(1));
+            register(lkm, id(0), id(1), id(2));
+            lkm.getExecutor().tryMethod("lkm server add --type datafort " + san.getIP());
+            san.getExecutor().tryMethod("lkm server add --type appliance " + lkm.getIP());
+            // Appliance ▸ Back up Appliances to LKM, then LKM ▸ Make Key Archive on a domain key
+            // of the appliance: its hierarchy as GMKeyController loads it
+            san.getExecutor().tryMethod(BackupAppliancesPackage.kIdentifier[0]);
+            PackageKeys keys = new PackageKeys();
+            KeyListLoader loader = new KeyListLoader();
+            GenericTableModel model = new GenericTableModel();
+            String rpkid = null;
+            for (Object dk : keys.askDomainKeys(lkm.getExecutor(), (String) null)) {
+                if (san.getIP().equals(new KeytypeProxy((Keytype) dk).getValue(KeyTags.kDescription))) {
+                    rpkid = new KeytypeProxy((Keytype) dk).getValue(KeyTags.kRPKID);
+                }
+            }
+            int rows = loader.loadData(model, keys.askRecoveryPolicyKeys(lkm.getExecutor(), rpkid, false), false, 0);
+            rows = loader.loadData(model, keys.askDomainKeys(lkm.getExecutor(), rpkid), false, rows);
+            rows = loader.loadData(model, keys.askSecretShares(lkm.getExecutor(), rpkid), false, rows);
+            for (Object rc : keys.getRecoveryCardIDs(model, KeyTags.kRPKSSCClassName)) {
+                rows = loader.loadData(model, keys.askRecoveryCard(lkm.getExecutor(), (String) rc), false, rows);
+            }
+            LKMCrypto2KeyHierarchy kh = new LKMCrypto2KeyHierarchy("LKM Appliance", model);
+            assertTrue(kh.recover(cards(), infos(id(0), id(1), id(2))));
+            File ka = new File("target/quorum-lkm.ka");
+            KeyArchiveFile archive = new KeyArchiveFile(kh.getDomainKeys());
+            archive.setPassword("secret-9");
+            archive.toFile(ka.getPath());
+
+            // DBRecoveryUI's Key Archive option on the backup, and the same keys as the cards give
+            File xdf = backup(0);
+            Crypto2KeyHierarchy fromArchive = (Crypto2KeyHierarchy) new DBReader(xdf.getPath()).getKeyHierarchy();
+            assertTrue(fromArchive.recover(new KeyArchiveFile(ka.getPath(), "secret-9")));
+            Crypto2KeyHierarchy fromCards = (Crypto2KeyHierarchy) new DBReader(xdf.getPath()).getKeyHierarchy();
+            assertTrue(fromCards.recover(cards(), infos(id(0), id(1))));
+            assertFalse(fromCards.getFilteredKeys().isEmpty());
+            for (int i = 0; i < fromCards.getFilteredKeys().size(); i++) {
+                assertArrayEquals(fromCards.getFilteredKeys().get(i).getPlainText(), fromArchive.getFilteredKeys().get(i).getPlainText());
+            }
         } finally {
             lkms.close();
         }
