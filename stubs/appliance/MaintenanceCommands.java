@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Properties;
 
 /**
  * Stand-in part (appliance): the maintenance commands of the newer forms that the other parts do
@@ -62,7 +63,11 @@ public class MaintenanceCommands {
 			}
 			String lkm = LkmCommands.lkm(state).mServers.getRows().get(0).get("lkm_server");
 			try {
-				LkmCommands.handOver(state, lkm, BackupCommands.lkmKeys(state));
+				// the domain keys (and the cryptainer keys under them) of its recovery policy keys, once it has one
+				Properties keys = BackupCommands.lkmKeys(state);
+				if (keys.getProperty("dk.0") != null) {
+					LkmCommands.handOver(state, lkm, keys);
+				}
 			} catch (GeneralSecurityException | IOException e) {
 				return Reply.error("Backup to LKM " + lkm + " failed: " + e.getMessage());
 			}
