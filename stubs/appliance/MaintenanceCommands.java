@@ -1,14 +1,18 @@
 package appliance;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Properties;
 
 /**
  * Stand-in part (appliance): the maintenance commands of the newer forms that the other parts do
  * not answer: revert to the previous software ("system revert [-k]"), the QOI file ("system
  * crypto rip export", stored for download), the key backup to the linked LKM ("keyman lkmkeys
- * backup"), and the AutoSupport settings (system properties, with their defaults).
+ * backup": the appliance's domain and cryptainer keys, handed over through a folder the LKM
+ * reads, see {@link LkmCommands#handOver}), and the AutoSupport settings (system properties, with their defaults).
  */
 public class MaintenanceCommands {
 
@@ -58,6 +62,15 @@ public class MaintenanceCommands {
 				return Reply.error("This appliance is not linked to an LKM");
 			}
 			String lkm = LkmCommands.lkm(state).mServers.getRows().get(0).get("lkm_server");
+			try {
+				// the domain keys (and the cryptainer keys under them) of its recovery policy keys, once it has one
+				Properties keys = BackupCommands.lkmKeys(state);
+				if (keys.getProperty("dk.0") != null) {
+					LkmCommands.handOver(state, lkm, keys);
+				}
+			} catch (GeneralSecurityException | IOException e) {
+				return Reply.error("Backup to LKM " + lkm + " failed: " + e.getMessage());
+			}
 			state.log("keyman", "notice", "Keys backed up to LKM " + lkm + " by " + user.get("name"));
 			return Reply.notice("Keys backed up to LKM " + lkm);
 		});
