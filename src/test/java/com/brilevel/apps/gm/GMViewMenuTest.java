@@ -120,7 +120,10 @@ public class GMViewMenuTest {
     public void rightClickMenuOffersTheApplianceJobsForTheSelection() throws Exception {
         mSan.authenticate(Console.kUser, Console.kPassword);
         Console.select(mSan);
-        JMenu menu = mGM.getMenu(DataFortManager.getInstance().getNodeProxyDataFort(mSan), mSan.getBoxType());
+        // on the event thread, as a right click builds it (not while the tree is being rebuilt)
+        JMenu[] menus = new JMenu[1];
+        Console.onEventThread(() -> menus[0] = mGM.getMenu(DataFortManager.getInstance().getNodeProxyDataFort(mSan), mSan.getBoxType()));
+        JMenu menu = menus[0];
         JMenuItem details = null;
         for (int i = 0; i < menu.getItemCount(); i++) {
             if (menu.getItem(i) != null && "Details...".equals(menu.getItem(i).getText())) {
