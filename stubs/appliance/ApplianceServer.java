@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
@@ -262,6 +263,17 @@ public class ApplianceServer {
 		}
 		if (saved == null) {
 			return Reply.error("No file uploaded").render(false);
+		}
+		if ("Database".equals(fields.get("restoreItem")) && "wizard/recovery/wizUpload.htm".equals(fields.get("tmplname"))) {
+			// the setup wizard's Recover from Database: the upload restores the backup, as "db import"
+			try {
+				String error = BackupCommands.restore(mState, mState.getFiles().get(saved));
+				if (error != null) {
+					return Reply.error(error).render(false);
+				}
+			} catch (GeneralSecurityException | IOException | RuntimeException e) {
+				return Reply.error("Import failed: " + e.getMessage()).render(false);
+			}
 		}
 		mState.log("upload", "notice", "File " + saved + " uploaded");
 		return Reply.notice("File " + saved + " uploaded").render(false);

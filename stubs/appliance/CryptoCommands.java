@@ -77,6 +77,7 @@ public class CryptoCommands {
 			} catch (GeneralSecurityException | RuntimeException e) {
 				return Reply.error("Invalid Recovery Card command");
 			}
+			SetupCommands.recoveryCards(state).remove(SetupCommands.recoveryCards(state).first("id", id));
 			SetupCommands.recoveryCards(state).add(Map.of("id", id, "label", label, "domain", domain,
 				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
 			state.log("crypto", "notice", "Recovery Card " + label + " added by " + user.get("name"));

@@ -277,9 +277,15 @@ public class SystemCard {
 			cert = mChannelCert;
 		}
 		publicKey(encKey);
-		for (RecoveryCard card : mRecoveryCards) {
+		for (int i = 0; i < mRecoveryCards.size(); i++) {
+			RecoveryCard card = mRecoveryCards.get(i);
 			if (card.mId.equals(cardId)) {
-				return "Recovery Card " + cardId + " is already registered";
+				if (card.mCert != null || !Arrays.equals(card.mEncKey, encKey)) {
+					return "Recovery Card " + cardId + " is already registered";
+				}
+				// a card restored from a backup, added again by the recovery wizard: its shares stay
+				mRecoveryCards.set(i, new RecoveryCard(cardId, label, domain, encKey, authKey, cert));
+				return null;
 			}
 		}
 		if (mRecoveryCards.size() >= Integer.parseInt(mState.getProperty("crypto.maxdrtkns"))) {

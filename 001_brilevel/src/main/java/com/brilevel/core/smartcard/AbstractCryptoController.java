@@ -1480,10 +1480,12 @@ public abstract class AbstractCryptoController implements CryptoController
 				Performance.time(" ========== Starting on card (inject rpk)"); 
 
 				RecoveryCardInfo recoveryCardInfo = cardProvider.getRecoveryCardInfo(drid_str); 
+				// the setup wizard's provider knows no infos (as in the replacement below)
+				if (recoveryCardInfo == null)
+					recoveryCardInfo = new RecoveryCardInfo(rcClient);
 				
 				// Progress is started once per card for both keys (2 × 110000 = 220000) and paused
-				// between them. A reused last card keeps its running progress. getRecoveryCardInfo
-				// must not return null in this flow.
+				// between them. A reused last card keeps its running progress.
 				if (!use_last_card) 
 				{
 					if (recoveryCardInfo.isPaused())
