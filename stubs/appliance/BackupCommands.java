@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HexFormat;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,7 @@ public class BackupCommands {
 	private static final HexFormat kHex = HexFormat.of();
 	/** The property row of a recovery card in a backup: id, keys, domain, label. */
 	private static final String kCardProperty = "crypto.drtkn.";
+	private static final String kCkProperty = "crypto.ck.";
 
 	/** The appliance's key ids and keys below the recovery policy keys. */
 	static class Keys {
@@ -61,6 +63,8 @@ public class BackupCommands {
 		/** Cryptainer name to id and clear key. */
 		final Map<String, byte[]> mCkIds = new LinkedHashMap<String, byte[]>();
 		final Map<String, byte[]> mCks = new LinkedHashMap<String, byte[]>();
+		/** Restored cryptainer keys, wrapped, until their domain key is known. */
+		final Map<String, byte[]> mWrappedCks = new LinkedHashMap<String, byte[]>();
 
 		byte[] random(int n) {
 			byte[] b = new byte[n];
@@ -120,6 +124,23 @@ public class BackupCommands {
 			row(sb, "cdb_property", "name", kCardProperty + i, "value", card.mId + " " + kHex.formatHex(card.mEncKey)
 				+ " " + kHex.formatHex(card.mAuthKey) + " " + card.mDomain + " " + card.mLabel);
 		}
+		// each cryptainer's key, its name kept in a property for "db import"
+		StringBuilder cks = new StringBuilder();
+		byte[] dk = dk(state, SystemCard.kSecureRpk);
+		for (String[] type : kCryptainers) {
+			for (Map<String, String> c : TopologyCommands.table(state, type[0]).getRows()) {
+				String name = type[0] + ":" + c.get(type[1]);
+				if (!keys.mCkIds.containsKey(name)) {
+					keys.mCkIds.put(name, keys.id(3, 0));
+					keys.mCks.put(name, keys.random(32));
+				} else if (!keys.mCks.containsKey(name)) {
+					keys.mCks.put(name, wrap(Cipher.DECRYPT_MODE, dk, keys.mWrappedCks.remove(name)));
+				}
+				row(sb, "cdb_property", "name", kCkProperty + name, "value", keys.mCkIds.get(name));
+				row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
+					"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
+			}
+		}
 		sb.append("</table.cdb_property>\n<table.db_database>\n");
 		row(sb, "db_database", "name", "configdb", "node_id", keys.mRpkIds.get(SystemCard.kSecureRpk),
 			"configdb_id", keys.mDkIds.get(SystemCard.kSecureRpk));
@@ -127,7 +148,6 @@ public class BackupCommands {
 		// empty, and the cards (with their keys, for "db import") go in properties
 		sb.append("</table.db_database>\n<table.cdb_drtkn/>\n");
 		StringBuilder dks = new StringBuilder();
-		StringBuilder cks = new StringBuilder();
 		StringBuilder shares = new StringBuilder();
 		sb.append("<table.cdb_recovery_policykey>\n");
 		for (String kind : kRpkKinds) {
@@ -151,18 +171,6 @@ public class BackupCommands {
 				}
 				row(shares, "cdb_rpk_secretshare", "rpk_id", rpkId, "combination_id", new byte[] {(byte) combination++},
 					"rc_ids", kHex.parseHex(String.join("", c.getKey())), "shares", all.toByteArray());
-			}
-		}
-		byte[] dk = dk(state, SystemCard.kSecureRpk);
-		for (String[] type : kCryptainers) {
-			for (Map<String, String> c : TopologyCommands.table(state, type[0]).getRows()) {
-				String name = type[0] + ":" + c.get(type[1]);
-				if (!keys.mCkIds.containsKey(name)) {
-					keys.mCkIds.put(name, keys.id(3, 0));
-					keys.mCks.put(name, keys.random(32));
-				}
-				row(cks, "cdb_containerkey", "ck_id", keys.mCkIds.get(name), "dk_id", keys.mDkIds.get(SystemCard.kSecureRpk),
-					"key", wrap(Cipher.ENCRYPT_MODE, dk, keys.mCks.get(name)), "flags", 0);
 			}
 		}
 		sb.append("</table.cdb_recovery_policykey>\n<table.cdb_domainkey>\n").append(dks)
@@ -328,6 +336,17 @@ public class BackupCommands {
 					keys.mDkIds.put(kind, kHex.parseHex(dk.get("dk_id")));
 					keys.mWrappedDks.put(kind, kHex.parseHex(dk.get("key")));
 				}
+			}
+		}
+		Map<String, String> wrappedCks = new HashMap<String, String>();
+		for (Map<String, String> ck : rows(xml, "cdb_containerkey")) {
+			wrappedCks.put(ck.get("ck_id").toLowerCase(), ck.get("key"));
+		}
+		for (Map<String, String> p : rows(xml, "cdb_property")) {
+			String name = p.get("name").startsWith(kCkProperty) ? p.get("name").substring(kCkProperty.length()) : null;
+			if (name != null && wrappedCks.containsKey(p.get("value"))) {
+				keys.mCkIds.put(name, kHex.parseHex(p.get("value")));
+				keys.mWrappedCks.put(name, kHex.parseHex(wrappedCks.get(p.get("value"))));
 			}
 		}
 		SystemCard.of(state).restore(cards, shares);

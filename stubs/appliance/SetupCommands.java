@@ -262,10 +262,12 @@ public class SetupCommands {
 			return Reply.ok();
 		});
 		Commands.register("cluster config ipsec secret", (state, cl, user) -> {
-			if (cl.rest(0).length() < 8) {
+			// the setup wizard sends it as --secret, SC3 as the argument
+			String secret = cl.get("secret") != null ? cl.get("secret") : cl.rest(0);
+			if (secret.length() < 8) {
 				return Reply.error("The shared secret needs at least 8 characters");
 			}
-			state.setProperty("cluster.ipsec.secret", cl.rest(0));
+			state.setProperty("cluster.ipsec.secret", secret);
 			return Reply.ok();
 		});
 		Commands.register("system crypto rc list", (state, cl, user) -> {
