@@ -18,6 +18,7 @@ import com.brilevel.components.keyrecovery.KnownCardProvider;
 import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
+import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.KeyListExecutor;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.smartcard.RecoveryCardInfo;
@@ -136,15 +137,27 @@ public class QuorumJobsTest {
         assertNotNull(keys.get(0).getPlainText());
         assertEquals(32, keys.get(0).getPlainText().length);
 
-        // the setup wizard's Recover from Database on another appliance, then its recovery keys
+        // the setup wizard's Recover from Database on another appliance (its upload restores the
+        // backup), then its recovery keys with the wizard's card provider, which gives no card infos
         DataFort restored = mFixture.mDataForts.get(1);
-        mFixture.state(1).getFiles().put(xdf.getName(), Files.readAllBytes(xdf.toPath()));
-        restored.recoverDatabase(xdf.getName());
+        GenericMethod upload = new GenericMethod(Actions.ui.wizard.kDBUpload);
+        upload.getPackage().setValue("Path to Configuration Database", xdf.getPath());
+        restored.getExecutor().tryMethod(upload);
         // (the wizard has loaded the crypto module's master key by then)
         mFixture.state(1).setProperty("crypto.loaded", "true");
-        assertTrue(restored.getCryptoController().injectRecoveryPolicyKeys(Arrays.asList(id(1), id(2)), cards()));
+        KnownCardProvider wizardCards = new KnownCardProvider(null, mInfos) {
+            @Override
+            public RecoveryCardInfo getRecoveryCardInfo(String id) {
+                return null;
+            }
+        };
+        assertTrue(restored.getCryptoController().injectRecoveryPolicyKeys(Arrays.asList(id(1), id(2)), wizardCards));
         assertArrayEquals(SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kSecureRpk),
             SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kSecureRpk));
+        // and the restored appliance's backup holds the same cryptainer keys
+        Crypto2KeyHierarchy again = (Crypto2KeyHierarchy) new DBReader(backup(1).getPath()).getKeyHierarchy();
+        assertTrue(again.recover(cards(), infos(id(0), id(1))));
+        assertArrayEquals(keys.get(0).getPlainText(), again.getFilteredKeys().get(0).getPlainText());
     }
 
     @Test
