@@ -68,6 +68,23 @@ public class ConfigCommands {
 		"net.client.mask", "",
 		"net.inet.ip.stp_block_offset", "0",
 		"net.inet.ip.stp_block_size", "1",
+		// the rest of those the setup wizards globalize at their end (DataFort.WIZARD_PROPERTIES2GLOBALIZE*)
+		"sys.snmp.sysservices", "72",
+		"sys.snmp.rouser", "",
+		"sys.snmp.ropass", "",
+		"sys.sshd.disabled", "0",
+		"sys.proc.syslogd.conf.winevent.id", "",
+		"sys.proc.syslogd.conf.quiet", "0",
+		"sys.syslogd.audit_cli", "0",
+		"sys.cli.noerrordesc", "0",
+		"sys.watchdog.timeout", "0",
+		"crypto.keys.purging", "0",
+		"dcs.grace_period", "",
+		"dcs.clock_skew.threshold", "",
+		"dcs.status_query.interval", "",
+		"dcs.client_port", "",
+		"dcs.sticky_access_denial", "0",
+		"dcs.one_time_proposal", "0",
 	};
 
 	/** Sets the factory values of the properties above (called when a state is made). */
