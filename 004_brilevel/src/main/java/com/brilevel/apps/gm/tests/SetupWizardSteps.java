@@ -277,6 +277,7 @@ public class SetupWizardSteps {
             }
             new JTextFieldOperator(wizardOp,2).
                 typeText(cardKeys.get(valueIndex));
+            new JTextFieldOperator(wizardOp,3).typeText(cardKeys.get(valueIndex)); // Confirm Card Password
             delay(2000);
             pushNextButton(wizardOp);
             JButton nextButton = JButtonOperator.waitJButton(wizard,"Next >",false,false);
