@@ -27,7 +27,8 @@ import java.util.WeakHashMap;
  * does and acts on the secret: a recovery policy key or the cluster token is known again, a
  * trustee package is approved (TEP: the acceptance package, TAP: the trustee), or one recovery
  * card may be replaced. A joining cluster member takes the member's cards and token shares from a
- * folder both see (system property appliance.cluster.dir) and proves the recovered token.
+ * folder both see (system property appliance.cluster.dir) and proves the recovered token; once
+ * joined it has the member's administrators.
  */
 public class QuorumCommands {
 
@@ -42,6 +43,8 @@ public class QuorumCommands {
 	private static final Map<ApplianceState, Quorum> kLoading = Collections.synchronizedMap(new WeakHashMap<ApplianceState, Quorum>());
 	/** Per joining appliance: the digest of the member's cluster token. */
 	private static final Map<ApplianceState, String> kMembers = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
+	/** Per joining appliance: the member's administrators (name, domain, password, roles, full name). */
+	private static final Map<ApplianceState, List<String[]>> kMemberUsers = Collections.synchronizedMap(new WeakHashMap<ApplianceState, List<String[]>>());
 	private static final Map<ApplianceState, String> kReplacements = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 
 	/** One quorum: what it is for, the secret split over it, its cards in stored order, their shares. */
@@ -228,6 +231,11 @@ public class QuorumCommands {
 				}
 				p.setProperty("shares." + i++, String.join(",", c.getKey()) + shares);
 			}
+			i = 0;
+			for (Map<String, String> u : state.getUsers().getRows()) {
+				p.setProperty("user." + i++, u.get("name") + " " + u.get("domain") + " " + Table.value(u, "password")
+					+ " " + Table.value(u, "roles") + " " + Table.value(u, "fullname"));
+			}
 			folder.mkdirs();
 			try (FileOutputStream out = new FileOutputStream(new File(folder, state.getAddress() + ".properties"))) {
 				p.store(out, "cluster member " + state.getAddress());
@@ -257,6 +265,11 @@ public class QuorumCommands {
 		}
 		sc.restore(cards, Map.of(SystemCard.kClusterToken, shares));
 		kMembers.put(state, p.getProperty("token"));
+		List<String[]> users = new ArrayList<String[]>();
+		for (int i = 0; p.getProperty("user." + i) != null; i++) {
+			users.add(p.getProperty("user." + i).split(" ", 5));
+		}
+		kMemberUsers.put(state, users);
 		return Reply.ok();
 	}
 
@@ -285,6 +298,12 @@ public class QuorumCommands {
 		Commands.register("cluster config potentialmember commit", (state, cl, user) -> {
 			if (kMembers.remove(state) == null) {
 				return Reply.error("No potential member authenticated");
+			}
+			// the joined appliance takes the cluster's administrators
+			for (String[] u : kMemberUsers.remove(state)) {
+				if (state.findUser(u[0] + "@" + u[1]) == null) {
+					state.addUser(u[0], u[1], u[2], u[4], u[3].split(","));
+				}
 			}
 			state.log("cluster", "notice", "Joined the cluster");
 			return Reply.ok();
