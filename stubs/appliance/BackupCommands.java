@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HexFormat;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -175,13 +175,16 @@ public class BackupCommands {
 		return sb.toString();
 	}
 
-	/** The keys of the appliance's own cryptainers (and pools), made on first need: name to id and clear key. */
+	/**
+	 * The keys of the appliance's own cryptainers (and pools), made on first need or restored from
+	 * a backup once their domain key is known: name to id and clear key.
+	 */
 	static synchronized Map<String, byte[][]> cryptainerKeys(ApplianceState state) throws GeneralSecurityException {
 		Keys keys = keys(state);
-		// restored keys, once their domain key is known
+		byte[] dk = dk(state, SystemCard.kSecureRpk);
 		for (String name : new ArrayList<String>(keys.mWrappedCks.keySet())) {
-			if (dk(state, SystemCard.kSecureRpk) != null) {
-				keys.mCks.put(name, wrap(Cipher.DECRYPT_MODE, dk(state, SystemCard.kSecureRpk), keys.mWrappedCks.remove(name)));
+			if (dk != null) {
+				keys.mCks.put(name, wrap(Cipher.DECRYPT_MODE, dk, keys.mWrappedCks.remove(name)));
 			}
 		}
 		Map<String, byte[][]> own = new LinkedHashMap<String, byte[][]>();
@@ -219,9 +222,9 @@ public class BackupCommands {
 			}
 		}
 		i = 0;
-		for (String name : cryptainerKeys(state).keySet()) {
-			p.setProperty("ck." + i++, kHex.formatHex(keys.mCkIds.get(name)) + " " + kHex.formatHex(keys.mDkIds.get(SystemCard.kSecureRpk))
-				+ " " + kHex.formatHex(keys.mCks.get(name)) + " " + name);
+		for (Map.Entry<String, byte[][]> ck : cryptainerKeys(state).entrySet()) {
+			p.setProperty("ck." + i++, kHex.formatHex(ck.getValue()[0]) + " " + kHex.formatHex(keys.mDkIds.get(SystemCard.kSecureRpk))
+				+ " " + kHex.formatHex(ck.getValue()[1]) + " " + ck.getKey());
 		}
 		return p;
 	}

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.panels.BackupAppliancesPackage;
 import com.brilevel.components.datafort.panels.BackupPackage;
 import com.brilevel.components.datafort.panels.trustee.TrusteeKeysUploadImportPackage;
 import com.brilevel.components.keyrecovery.BrilevelKey;
@@ -20,7 +21,6 @@ import com.brilevel.components.keyrecovery.KnownCardProvider;
 import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
 import com.brilevel.components.keyrecovery.TrusteeEstablishmentPackage;
-import com.brilevel.components.datafort.panels.BackupAppliancesPackage;
 import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
