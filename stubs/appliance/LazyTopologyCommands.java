@@ -9,8 +9,8 @@ import java.util.Map;
  * Stand-in part (appliance): the SAN lists the console's lazy topology trees ask for, as
  * database result sets (text/xml): host collections, the hosts of a collection, and the hosts
  * with WWN authentication (set and removed per collection); fc cryptainer collections and their
- * cryptainers; storage collections, their devices and the devices' disks. They read the objects
- * that TopologyCommands keeps.
+ * cryptainers; storage collections, their devices and the devices' disks, and a disk's paths. They
+ * read the objects that TopologyCommands keeps.
  */
 public class LazyTopologyCommands {
 
@@ -20,6 +20,21 @@ public class LazyTopologyCommands {
 	/** The rows of a table whose column has the value (all rows if the value is null). */
 	private static List<Map<String, String>> rows(ApplianceState state, String type, String column, String value) {
 		return TopologyCommands.table(state, type).find(column, value);
+	}
+
+	/** A disk, reached through the port from the HBA, as the console's disk result sets name its columns. */
+	private static Map<String, String> disk(Map<String, String> disk, String port, String hba) {
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		row.put("cdb_fc_disk.rid", disk.get(Table.kRid));
+		row.put("cdb_fc_disk.name", disk.get("name"));
+		row.put("cdb_fc_disk.port_wwn", port);
+		row.put("cdb_fc_disk.df_storage_hba", hba);
+		row.put("cdb_fc_disk.lun", disk.get("lun"));
+		row.put("cdb_fc_disk.scsi_dev_type", disk.get("type"));
+		// a replaced disk is gone from the fabric
+		row.put("cdb_fc_disk.status", "ready".equals(disk.get("state")) ? "0" : "1");
+		row.put("cdb_fc_disk.container_id", disk.get("crid"));
+		return row;
 	}
 
 	/** A host as the console's host result sets name its columns. */
@@ -115,20 +130,29 @@ public class LazyTopologyCommands {
 				Map<String, String> device = TopologyCommands.table(state, "fc device").first("name", disk.get("parent"));
 				String hba = device == null ? "" : device.get("disc");
 				if (cl.get("discovering-wwn") == null || cl.get("discovering-wwn").equalsIgnoreCase(hba)) {
-					Map<String, String> row = new LinkedHashMap<String, String>();
-					row.put("cdb_fc_disk.rid", disk.get(Table.kRid));
-					row.put("cdb_fc_disk.name", disk.get("name"));
-					row.put("cdb_fc_disk.port_wwn", disk.get("port"));
-					row.put("cdb_fc_disk.df_storage_hba", hba);
-					row.put("cdb_fc_disk.lun", disk.get("lun"));
-					row.put("cdb_fc_disk.scsi_dev_type", disk.get("type"));
-					// a replaced disk is gone from the fabric
-					row.put("cdb_fc_disk.status", "ready".equals(disk.get("state")) ? "0" : "1");
-					row.put("cdb_fc_disk.container_id", disk.get("crid"));
-					rows.add(row);
+					rows.add(disk(disk, disk.get("port"), hba));
 				}
 			}
 			return Reply.xmlDocument(Commands.resultSet("resultSet_cdb_fc_disk", rows));
+		});
+		// disk path PORT LUN: the disk as each path reaches it, a disk list row per path: through its
+		// device's port and through a port a device map joined to it (either way)
+		Commands.register("disk path", (state, cl, user) -> {
+			Map<String, String> disk = TopologyCommands.table(state, "fc disk").first("port", cl.arg(0), "lun", cl.arg(1));
+			if (cl.arg(1) == null || disk == null) {
+				return Reply.error("No disk with port WWN '" + cl.arg(0) + "' and LUN '" + cl.arg(1) + "'");
+			}
+			Map<String, String> own = TopologyCommands.table(state, "fc device").first("name", disk.get("parent"));
+			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+			List<List<String>> records = new ArrayList<List<String>>();
+			for (Map<String, String> device : TopologyCommands.table(state, "fc device").getRows()) {
+				if (device == own || own != null && (device.get("port").equalsIgnoreCase(Table.value(own, "alt"))
+						|| own.get("port").equalsIgnoreCase(Table.value(device, "alt")))) {
+					rows.add(disk(disk, device.get("port"), device.get("disc")));
+					records.add(new ArrayList<String>(rows.get(rows.size() - 1).values()));
+				}
+			}
+			return Reply.list(records, Commands.resultSet("resultSet_cdb_fc_disk", rows));
 		});
 		Commands.register("host group host list", (state, cl, user) -> {
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
