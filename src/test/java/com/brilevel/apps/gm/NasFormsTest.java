@@ -60,7 +60,7 @@ public class NasFormsTest {
         AtomicReference<TopologyPanel> page = new AtomicReference<TopologyPanel>();
         assertTrue(Console.waitFor(() -> {
             page.set(page(2));
-            return page.get() != null && node(tree(page.get(), 1), "vshare", "Virtual Path", "//vs1/data") != null;
+            return page.get() != null && node(tree(page.get(), 1), "vip", "Virtual Server", "vs1") != null;
         }));
         return page.get();
     }
@@ -164,12 +164,12 @@ public class NasFormsTest {
         assertTrue(Console.waitFor(() -> "fs1".equals(
                 node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Server IP"))));
 
-        // Move To offers the other virtual servers only
+        // Move To offers the other virtual servers only; the moved share takes that server's name
         menu = menu(virtual, "vshare", "Virtual Path", "//vs1/data");
         assertEquals(1, ((JMenu) item(menu, "Move To")).getItemCount());
         Console.onEventThread(item(menu, "Move To", "vs2")::doClick);
-        assertTrue(Console.waitFor(() -> node(virtual, "vshare", "Virtual Path", "//vs1/data") != null
-                && "vs2".equals(node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
+        assertTrue(Console.waitFor(() -> node(virtual, "vshare", "Virtual Path", "//vs2/data") != null
+                && "vs2".equals(node(virtual, "vshare", "Virtual Path", "//vs2/data").getValue("Virtual Server"))));
     }
 
     @Test(timeout = 60000)
