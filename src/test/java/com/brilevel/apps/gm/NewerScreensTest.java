@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
@@ -145,15 +146,22 @@ public class NewerScreensTest {
         Window w = window("Apply");
         assertFalse(form(w).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
         Console.onEventThread(() -> form(w).getCheckBox(PerformanceSetupPackage.kEnable).doClick());
+        // the tick enables the interval list, and Apply sends the one chosen
+        String interval = SimpleAttribute.getDisplay(PerformanceSetupPackage.kInterval);
+        JComboBox<?> list = form(w).getInput(interval).getComboBox();
+        assertTrue(Console.waitFor(list::isEnabled));
+        Console.onEventThread(() -> list.setSelectedItem(SimpleAttribute.getDisplay(PerformanceSetupPackage.kLast8Hours)));
         click(w, "Apply");
         assertTrue(Console.waitFor(() -> !w.isShowing()));
         Console.onEventThread(item(menuBar("Configuration"), setup)::doClick);
         Window again = window("Apply");
         assertTrue(form(again).getCheckBox(PerformanceSetupPackage.kEnable).isSelected());
+        assertEquals(SimpleAttribute.getDisplay(PerformanceSetupPackage.kLast8Hours),
+                form(again).getInputComponent(interval).getValue());
         click(again, "Cancel");
 
-        // two sample intervals (the form's default, 5 s) later, the first holds the commands served
-        Console.mSan.getState().setNow(Console.mSan.getState().now() + 10 * 1000);
+        // two sample intervals (the chosen 14 s) later, the first holds the commands served
+        Console.mSan.getState().setNow(Console.mSan.getState().now() + 28 * 1000);
         File saved = mFolder.newFile("perf.xml");
         Console.onEventThread(item(menuBar("Configuration"),
                 SimpleAttribute.getDisplay(PerformanceExportPackage.kIdentifier))::doClick);

@@ -4,6 +4,7 @@ import static com.brilevel.apps.gm.Console.node;
 import static com.brilevel.apps.gm.Console.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
@@ -97,6 +98,30 @@ public class SanNodeFormsTest {
 
     private static Map<String, String> disk(String lun) {
         return Console.mSan.getState().getTable("fc disk").first("lun", lun);
+    }
+
+    @Test(timeout = 60000)
+    public void storageShowsTheDisabledDeviceAfterOneShowHide() throws Exception {
+        storage();
+        Map<String, String> device = Console.mSan.getState().getTable("fc device").first("name", "array1 B");
+        device.put("hidden", "on");
+        try {
+            GenericTree tree = storage();
+            assertNull(node(tree, "fc device", "Name", "array1 B"));
+            // the Storage list's own menu (no node selected), as a right-click beside the nodes shows it
+            Console.onEventThread(() -> {
+                tree.getTree().clearSelection();
+                JMenu menu = ((TopologyTreeController) tree.getGenericTreeController()).getMenu(null, 0);
+                for (Component c : menu.getMenuComponents()) {
+                    if (c instanceof JMenuItem && "Show/Hide Disabled".equals(((JMenuItem) c).getText())) {
+                        ((JMenuItem) c).doClick();
+                    }
+                }
+            });
+            assertTrue(Console.waitFor(() -> node(tree, "fc device", "Name", "array1 B") != null));
+        } finally {
+            device.put("hidden", "off");
+        }
     }
 
     @Test(timeout = 60000)

@@ -19,8 +19,8 @@ public class InputController {
 	}
 
 	/**
-	 * Makes each input's text field, button or combo box send its actions to the listener (e.g.
-	 * Enter in a text field).
+	 * Makes each input's text field, button, check boxes or combo box send its actions to the
+	 * listener (e.g. Enter in a text field).
 	 */
 	public static void setActionListeners(List inputs, ActionListener listener) {
 		Iterator i = inputs.iterator();
@@ -38,6 +38,11 @@ public class InputController {
 				((AbstractButton) component).addActionListener(listener);
 			} else if (component instanceof JComboBox) {
 				((JComboBox) component).addActionListener(listener);
+			} else if (component instanceof List) {
+				// the boxes of a check box input (InputCheckBox)
+				for (Object box : (List) component) {
+					((AbstractButton) box).addActionListener(listener);
+				}
 			}
 		}
 	}

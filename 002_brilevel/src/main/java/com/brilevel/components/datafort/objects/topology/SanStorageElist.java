@@ -35,11 +35,11 @@ public class SanStorageElist extends TopologyTreeInfo {
 	}
 
 	/**
-	 * Only toggles the flag. The stored command keeps its old parameters until resetCommandMethod
-	 * is called again.
+	 * Toggles the flag and builds the stored command anew, so the next listing carries it.
 	 */
 	public void flipShowDisabled() {
 		doShowDisabled = !doShowDisabled;
+		resetCommandMethod();
 	}
 	
 	public JMenu createMenu(ActionListener a) {
