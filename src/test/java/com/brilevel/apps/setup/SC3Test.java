@@ -14,6 +14,7 @@ import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.impl.DefaultTrustManager;
 import com.brilevel.core.smartcard.Crypto3Controller;
 import com.brilevel.core.smartcard.RecoveryCardInfo;
+import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.generic.ButtonsPanel;
 import com.brilevel.coreui.panels.InputPanel;
 import com.brilevel.coreui.panels.InputPanelParentPanel;
@@ -27,6 +28,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -96,8 +98,17 @@ public class SC3Test {
 		DataFortManager.getInstance().addDataFort(df);
 		wizard.setObject(df);
 
-		wizard.setCurrentPanelIndex(1);
-		type.getPanelOpenHandler().panelOpen(type, null);
+		wizard.showPanel(type);
+		// a click on Join cluster greys and unticks Recover
+		JCheckBox recover = type.getCheckBox(SetupTypePackage.kRecover);
+		recover.setSelected(true);
+		InputButtonGroup wizardType = (InputButtonGroup) type.getInputComponent(SetupTypePackage.kWizardType);
+		wizardType.getButton(SimpleAttribute.getDisplay(SetupTypePackage.kJoinCluster)).doClick();
+		for (int i = 0; i < 100 && recover.isSelected(); i++) {
+			Thread.sleep(50);
+		}
+		assertFalse(recover.isEnabled() || recover.isSelected());
+		wizardType.setValue(SimpleAttribute.getKey(SetupTypePackage.kStandalone));
 		apply(type);
 		ApplianceState state = mServer.getState();
 		assertEquals(SimpleAttribute.getKey(SetupTypePackage.kStandalone), state.getProperty(SetupTypePackage.kSetupTypeProperty));

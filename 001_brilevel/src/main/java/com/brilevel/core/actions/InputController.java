@@ -3,10 +3,12 @@ package com.brilevel.core.actions;
 import com.brilevel.core.models.NodesList;
 
 import java.awt.event.ActionListener;
+import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.ButtonGroup;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
@@ -19,8 +21,8 @@ public class InputController {
 	}
 
 	/**
-	 * Makes each input's text field, button, check boxes or combo box send its actions to the
-	 * listener (e.g. Enter in a text field).
+	 * Makes each input's text field, button, check boxes, radio buttons or combo box send its
+	 * actions to the listener (e.g. Enter in a text field).
 	 */
 	public static void setActionListeners(List inputs, ActionListener listener) {
 		Iterator i = inputs.iterator();
@@ -42,6 +44,11 @@ public class InputController {
 				// the boxes of a check box input (InputCheckBox)
 				for (Object box : (List) component) {
 					((AbstractButton) box).addActionListener(listener);
+				}
+			} else if (component instanceof ButtonGroup) {
+				// the radio buttons of a button group (InputButtonGroup)
+				for (Enumeration e = ((ButtonGroup) component).getElements(); e.hasMoreElements();) {
+					((AbstractButton) e.nextElement()).addActionListener(listener);
 				}
 			}
 		}
