@@ -268,13 +268,14 @@ public class ConfigCommands {
 		Commands.register("system httpd restart", (state, cl, user) -> Reply.ok());
 
 		Commands.register("trustee unapproved create", (state, cl, user) -> {
-			if (cl.arg(1) == null) {
+			// an empty my label is left out of the line
+			if (cl.arg(0) == null) {
 				return Reply.error("Usage: trustee unapproved create <trustee label> <my label>");
 			}
 			if (unapproved(state).first("Trustee Label", cl.arg(0)) != null) {
 				return Reply.error("Trustee '" + cl.arg(0) + "' already exists");
 			}
-			Map<String, String> tep = makePackage(state, "TEP", cl.arg(0), cl.arg(1), HexFormat.of().formatHex(kRandom.generateSeed(4)));
+			Map<String, String> tep = makePackage(state, "TEP", cl.arg(0), cl.rest(1), HexFormat.of().formatHex(kRandom.generateSeed(4)));
 			tep.put("State", "tep_created");
 			unapproved(state).add(tep);
 			return Reply.notice("Trustee establishment package created");
@@ -319,6 +320,13 @@ public class ConfigCommands {
 				return Reply.error("No unapproved trustee '" + cl.get("label") + "'");
 			}
 			for (Map<String, String> row : rows) {
+				unapproved(state).remove(row);
+				state.getFiles().remove(row.get("file"));
+			}
+			return Reply.ok();
+		});
+		Commands.register("trustee unapproved rmall", (state, cl, user) -> {
+			for (Map<String, String> row : unapproved(state).getRows()) {
 				unapproved(state).remove(row);
 				state.getFiles().remove(row.get("file"));
 			}

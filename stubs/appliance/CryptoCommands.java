@@ -62,12 +62,14 @@ public class CryptoCommands {
 			}
 		});
 		Commands.register("system crypto rc add", (state, cl, user) -> {
+			// crypto 3 sends the certblob first; an empty domain is left out of the line
 			int n = cl.getArgs().size();
-			if (n < 4) {
+			int first = n > 2 && cl.arg(n - 2).startsWith("04860100") ? 1 : 0;
+			if (n - first < 3) {
 				return Reply.error("Usage: system crypto rc add <label> <domain> <card command> <card id>");
 			}
-			String label = cl.arg(n - 4);
-			String domain = cl.arg(n - 3);
+			String label = cl.arg(first);
+			String domain = n - first > 3 ? cl.arg(first + 1) : "";
 			String id = cl.arg(n - 1);
 			try {
 				String error = SystemCard.of(state).addRecoveryCard(label, domain, cl.arg(n - 2), id);

@@ -514,7 +514,8 @@ public class LkmCommands {
 			Lkm lkm = lkm(state);
 			synchronized (lkm) {
 				for (Key old : lkm.mKeys) {
-					if (old.mId.equalsIgnoreCase(k.mId) && old.mClass.equals(k.mClass)) {
+					// the same key: id, class and primary properties (a translated key names its new parent)
+					if (old.mId.equalsIgnoreCase(k.mId) && old.mClass.equals(k.mClass) && samePrimary(old, k)) {
 						if (sameProperties(old, k)) {
 							return Reply.error("Key " + k.mId + " already exists");
 						}
@@ -630,6 +631,15 @@ public class LkmCommands {
 			return Reply.xmlDocument(objects("lkm db export",
 				List.of(List.of("image_name", "Image", cl.arg(0), "image_path", "Path", cl.arg(0)))));
 		});
+	}
+
+	private static boolean samePrimary(Key a, Key b) {
+		for (String[] p : b.mProperties) {
+			if (p[1].equals("true") && !p[4].equalsIgnoreCase(String.valueOf(a.get(p[2])))) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	private static boolean sameProperties(Key a, Key b) {

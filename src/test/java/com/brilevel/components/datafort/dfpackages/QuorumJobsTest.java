@@ -17,6 +17,7 @@ import com.brilevel.components.keyrecovery.Crypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.CryptainerKeyFile;
 import com.brilevel.components.keyrecovery.DBReader;
 import com.brilevel.components.keyrecovery.KeyArchiveFile;
+import com.brilevel.components.keyrecovery.KeyConversionResult;
 import com.brilevel.components.keyrecovery.KnownCardProvider;
 import com.brilevel.components.keyrecovery.LKMCrypto2KeyHierarchy;
 import com.brilevel.components.keyrecovery.TrusteeAcceptancePackage;
@@ -28,6 +29,7 @@ import com.brilevel.core.actions.KeyListExecutor;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.KeytypeProxy;
 import com.brilevel.core.models.NodeProxy;
+import com.brilevel.core.models.XSDObjectFactory;
 import com.brilevel.core.models.appliance.KeyTags;
 import com.brilevel.core.models.generated.Keytype;
 import com.brilevel.core.models.generated.Nodetype;
@@ -303,23 +305,7 @@ public class QuorumJobsTest {
             // Appliance ▸ Back up Appliances to LKM, then LKM ▸ Make Key Archive on a domain key
             // of the appliance: its hierarchy as GMKeyController loads it
             san.getExecutor().tryMethod(BackupAppliancesPackage.kIdentifier[0]);
-            PackageKeys keys = new PackageKeys();
-            KeyListLoader loader = new KeyListLoader();
-            GenericTableModel model = new GenericTableModel();
-            String rpkid = null;
-            for (Object dk : keys.askDomainKeys(lkm.getExecutor(), (String) null)) {
-                if (san.getIP().equals(new KeytypeProxy((Keytype) dk).getValue(KeyTags.kDescription))) {
-                    rpkid = new KeytypeProxy((Keytype) dk).getValue(KeyTags.kRPKID);
-                }
-            }
-            int rows = loader.loadData(model, keys.askRecoveryPolicyKeys(lkm.getExecutor(), rpkid, false), false, 0);
-            rows = loader.loadData(model, keys.askDomainKeys(lkm.getExecutor(), rpkid), false, rows);
-            rows = loader.loadData(model, keys.askSecretShares(lkm.getExecutor(), rpkid), false, rows);
-            for (Object rc : keys.getRecoveryCardIDs(model, KeyTags.kRPKSSCClassName)) {
-                rows = loader.loadData(model, keys.askRecoveryCard(lkm.getExecutor(), (String) rc), false, rows);
-            }
-            LKMCrypto2KeyHierarchy kh = new LKMCrypto2KeyHierarchy("LKM Appliance", model);
-            assertTrue(kh.recover(cards(), infos(id(0), id(1), id(2))));
+            LKMCrypto2KeyHierarchy kh = lkmHierarchy(lkm, san.getIP());
             File ka = new File("target/quorum-lkm.ka");
             KeyArchiveFile archive = new KeyArchiveFile(kh.getDomainKeys());
             archive.setPassword("secret-9");
@@ -334,6 +320,61 @@ public class QuorumJobsTest {
             assertFalse(fromCards.getFilteredKeys().isEmpty());
             for (int i = 0; i < fromCards.getFilteredKeys().size(); i++) {
                 assertArrayEquals(fromCards.getFilteredKeys().get(i).getPlainText(), fromArchive.getFilteredKeys().get(i).getPlainText());
+            }
+        } finally {
+            lkms.close();
+        }
+    }
+
+    /** An appliance's hierarchy on the LKM as GMKeyController loads it, with its cryptainer keys, recovered with the cards. */
+    private LKMCrypto2KeyHierarchy lkmHierarchy(DataFort lkm, String appliance) throws Exception {
+        PackageKeys keys = new PackageKeys();
+        KeyListLoader loader = new KeyListLoader();
+        GenericTableModel model = new GenericTableModel();
+        String rpkid = null;
+        List<String> dkids = new ArrayList<String>();
+        for (Object dk : keys.askDomainKeys(lkm.getExecutor(), (String) null)) {
+            if (appliance.equals(new KeytypeProxy((Keytype) dk).getValue(KeyTags.kDescription))) {
+                rpkid = new KeytypeProxy((Keytype) dk).getValue(KeyTags.kRPKID);
+                dkids.add(((Keytype) dk).getKeyid());
+            }
+        }
+        int rows = loader.loadData(model, keys.askRecoveryPolicyKeys(lkm.getExecutor(), rpkid, false), false, 0);
+        rows = loader.loadData(model, keys.askDomainKeys(lkm.getExecutor(), rpkid), false, rows);
+        rows = loader.loadData(model, keys.askSecretShares(lkm.getExecutor(), rpkid), false, rows);
+        for (Object rc : keys.getRecoveryCardIDs(model, KeyTags.kRPKSSCClassName)) {
+            rows = loader.loadData(model, keys.askRecoveryCard(lkm.getExecutor(), (String) rc), false, rows);
+        }
+        for (String dkid : dkids) { // the Key Find of the cryptainer keys under each domain key
+            GenericMethod find = new GenericMethod("lkm key list " + KeyTags.kDomainKeyID + " = " + dkid);
+            find.getPackage().setOutputFormat("text/xml");
+            rows = loader.loadData(model, XSDObjectFactory.getKeyList(lkm.getExecutor().tryMethod(find).getDetailStream(), false), false, rows);
+        }
+        LKMCrypto2KeyHierarchy kh = new LKMCrypto2KeyHierarchy("LKM Appliance", model);
+        assertTrue(kh.recover(cards(), infos(id(0), id(1), id(2))));
+        return kh;
+    }
+
+    @Test
+    public void lkmKeysTranslatedToAnotherApplianceStayWithTheSource() throws Exception {
+        MenuFixture lkms = new MenuFixture("lkm", 1);
+        try {
+            DataFort lkm = lkms.mDataForts.get(0);
+            register(lkm, id(0), id(1), id(2));
+            String source = mFixture.mDataForts.get(0).getIP();
+            String target = mFixture.mDataForts.get(1).getIP();
+            lkm.getExecutor().tryMethod("lkm server add --type datafort " + source);
+            lkm.getExecutor().tryMethod("lkm server add --type datafort " + target);
+            // LKM ▸ Translate Key(s)… twice: the translated keys join the target, the source keeps its own
+            for (int run = 0; run < 2; run++) {
+                List<BrilevelKey> from = lkmHierarchy(lkm, source).getFilteredKeys();
+                assertEquals(4, from.size());
+                KeyConversionResult result = lkmHierarchy(lkm, target).translate(from);
+                assertEquals(4, result.getSuccessful().size());
+                if (run == 0) {
+                    assertFalse(new PackageKeys().addKeys(lkm.getExecutor(), (List) result.getSuccessful()).isError());
+                    assertEquals(8, lkmHierarchy(lkm, target).getFilteredKeys().size());
+                }
             }
         } finally {
             lkms.close();
