@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.brilevel.components.boxmanager.SideContentManager;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
+import com.brilevel.components.datafort.DataFort_SAN;
 import com.brilevel.components.datafort.dfpackages.PackageGUI;
 import com.brilevel.core.SimpleAttribute;
+import com.brilevel.core.actions.Network;
 import com.brilevel.core.models.DataFortManager;
 
 import java.util.ArrayList;
@@ -43,6 +46,28 @@ public class GMControllerTest {
         assertEquals("[Appliance, Edit, View, Trustee, Configuration, LKM, Help]", menus.toString());
         assertNotEquals(-1, Console.rowOf(Console.dataFort(Console.mSan)));
         assertNotEquals(-1, Console.rowOf(Console.dataFort(Console.mNas)));
+    }
+
+    @Test
+    public void savedListAfterARenameStillFindsTheAppliance() throws Exception {
+        DataFort san = Console.dataFort(Console.mSan);
+        String host = san.getHostName();
+        san.authenticate(Console.kUser, Console.kPassword);
+        // as the IP Addresses page's Apply does: the entry takes the new host name, which does not resolve
+        Network network = san.askNetwork();
+        network.setHostname("renamed-san");
+        san.setNetwork(network);
+        try {
+            mGM.mSideContentManager.setPreferences();
+            String saved = SideContentManager.mPreferenceManager.getPreferences().get(
+                    SideContentManager.kDataFort + DataFortManager.getInstance().getDataForts().indexOf(san), null);
+            // restored as the next start restores it: the appliance answers (its type learned)
+            assertTrue(DataFortFactory.getDataFort(saved, DataFortManager.getIP(saved)) instanceof DataFort_SAN);
+        } finally {
+            network.setHostname(host);
+            san.setNetwork(network);
+            san.logout();
+        }
     }
 
     /** Selects the appliances in the tree, as a click does, and sets their state. */

@@ -169,7 +169,8 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
     }
 
     /**
-     * Stores the appliance list (host names, in the manager's order) in the tree's preferences.
+     * Stores the appliance list (host names, in the manager's order) in the tree's preferences; an
+     * appliance whose host name does not reach it is stored by the address its session reaches.
      */
     public void setPreferences() {
         Preferences preferences = mPreferenceManager.getPreferences();
@@ -179,7 +180,12 @@ public class SideContentManager implements DataFortManagerListener, TreeSelectio
             preferences.remove(kDataFort + i);
         }
         for (int i = 0; i < dataForts.size(); i++) {
-            preferences.put(kDataFort + i, ((DataFort) dataForts.get(i)).getHostName());
+            DataFort dataFort = (DataFort) dataForts.get(i);
+            String hostName = dataFort.getHostName();
+            String ip = dataFort.getSession().getIP();
+            // a host name changed since the add (IP Addresses...) may not resolve: then the address kept
+            preferences.put(kDataFort + i,
+                    ip == null || ip.equals(DataFortManager.getIP(hostName)) ? hostName : ip);
         }
         preferences.putInt(kDataFortCount, dataForts.size());
     }
