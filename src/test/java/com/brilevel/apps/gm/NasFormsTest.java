@@ -15,6 +15,7 @@ import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.topology.TopologyPanel;
 import com.brilevel.components.topology.TopologyTreeController;
 import com.brilevel.core.actions.GenericMethod;
+import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.generic.GenericTree;
@@ -31,6 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
@@ -170,6 +172,23 @@ public class NasFormsTest {
         Console.onEventThread(item(menu, "Move To", "vs2")::doClick);
         assertTrue(Console.waitFor(() -> node(virtual, "vshare", "Virtual Path", "//vs1/data") != null
                 && "vs2".equals(node(virtual, "vshare", "Virtual Path", "//vs1/data").getValue("Virtual Server"))));
+    }
+
+    @Test(timeout = 60000)
+    public void listMappingsShowsTheMappingOfTheVirtualPath() throws Exception {
+        TopologyPanel page = nasPage();
+        // the Real tree's own menu (a right click beside its nodes)
+        AtomicReference<JMenu> menu = new AtomicReference<JMenu>();
+        Console.onEventThread(() -> menu.set(((TopologyTreeController) tree(page, 0).getGenericTreeController()).getMenu(null, 0)));
+        Console.onEventThread(item(menu.get(), "List Mappings...")::doClick);
+        Window w = window("Apply");
+        Console.onEventThread(() -> Console.find(w, CustomFormPanel.class, null).setInputValue("Virtual Path", "//vs1/data"));
+        Console.click(w, "Apply");
+        // the answer shows on the form, as its error does
+        JTextArea status = Console.find(Console.find(w, ProgressPanel.class, null), JTextArea.class, null);
+        assertTrue(Console.waitFor(() -> status.getText().contains("//vs1/data") && w.isShowing()));
+        Console.click(w, "Cancel");
+        assertTrue(Console.waitFor(() -> !w.isShowing()));
     }
 
     @Test(timeout = 60000)

@@ -3,6 +3,7 @@ package com.brilevel.coreui.generic;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.ProgressListener;
 import com.brilevel.core.actions.Response;
+import com.brilevel.core.actions.ResponseFactory;
 
 import java.util.List;
 
@@ -25,8 +26,8 @@ public void postPanelInitialization(GenericPanel gp) {
 
 /**
  * Responses match executors by index, so both lists must be in the same order. Every error is
- * reported, joined as "h1: msg\nh2: msg". The wizard moves on only with no errors and when the
- * panel does not ask to stay.
+ * reported, joined as "h1: msg\nh2: msg". The wizard moves on only with no errors, when the
+ * panel does not ask to stay and when its method does not list (text/xml output).
  */
 public boolean doPanelAction(GenericPanel gp) {
 	boolean goOn = true;
@@ -51,6 +52,11 @@ public boolean doPanelAction(GenericPanel gp) {
 	}
 	if (!goOn){
 		mProgressListener.setStatusText(errorsMsg);
+	}
+	else if (gp.getActionModel().getGenericMethod().isOutputFormatXml()) {
+		// a form that lists (List Mappings) shows the answers as it shows its errors
+		mProgressListener.setStatusText(ResponseFactory.getResponseListMessage(responses));
+		return false;
 	}
 	return goOn && !gp.stayOnPage();
 }
