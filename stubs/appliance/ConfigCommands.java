@@ -20,7 +20,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in part (appliance): the commands of the console's Configuration, Security and Trustee
  * menus that the other parts do not answer: cluster members, the file server NIC of the network
  * page, the web certificate, and the trustee establishment packages (TEP) two appliances exchange. Also the
- * defaults of the system properties these forms read (SNMP, syslog, security policy and defense).
+ * defaults of the system properties these forms read (SNMP, syslog, security policy and defense) and
+ * the setup wizards globalize or read, per box type.
  * A trustee package is plain text; its verifier is a digest of it. Approving a package with the
  * recovery cards ({@link QuorumCommands}) makes the acceptance package (TAP) or the trustee; the
  * two appliances then share a link key made from both packages, which wraps the keys exported to
@@ -85,12 +86,38 @@ public class ConfigCommands {
 		"dcs.client_port", "",
 		"dcs.sticky_access_denial", "0",
 		"dcs.one_time_proposal", "0",
+		"crypto.schema.large", "0",
 	};
+	/** SAN (and SCSI) properties of the same lists (DataFort_SAN, DataFort_SCSI), as name=value. */
+	private static final String kFcDefaults = "dfc.tape_compression_forced=0 dfc.tape_preserve_blocksize=0"
+		+ " dfc.tape_allow_cleartext_append=0 dfc.gen_host_vp_node_wwn=0 dfc.gen_storage_vp_node_wwn=0 dfc.target_reset_delay=0"
+		+ " dfc.num_buffered_tape_write_requests=0 dfc.tape_data_signature=0 dfc.serialize_storage_cmds=0 dfc.tape_read_ahead=0"
+		+ " dfc.tape_no_zero_padding=0 dfc.user_defined_pools_enabled=0 dfc.override_with_default_pool=0 dfc.default_pool_name="
+		+ " dfc.isp.host_vp_base_loopid=0 dfc.user_features= dfc.filter_host_side_hba_port_wwn=0";
+	/**
+	 * Per box type, name=value: the largest cluster the Cluster Size page offers (DataFort's
+	 * mSupportedClusterSize) and the properties of the box's own list that its setup wizard globalizes.
+	 */
+	private static final Map<String, String> kBoxDefaults = Map.of("lkm", "cluster.max.size=2",
+		"san", "cluster.max.size=16 " + kFcDefaults, "scsi", "cluster.max.size=16 " + kFcDefaults,
+		"nas", "cluster.max.size=2 sys.security.nfs.plaintext=0 sys.security.cifs.plaintext=0 sys.security.nfs.requireipsec=0"
+		+ " sys.security.cifs.requireipsec=0 sys.security.encfnames=0 sys.security.admin.clientlegonly=0"
+		+ " nfs.version.nfs.2.udp=1 nfs.version.nfs.2.tcp=1 nfs.version.nfs.3.udp=1 nfs.version.nfs.3.tcp=1"
+		+ " nfs.version.mount.1.udp=1 nfs.version.mount.1.tcp=1 nfs.version.mount.2.udp=1 nfs.version.mount.2.tcp=1"
+		+ " nfs.version.mount.3.udp=1 nfs.version.mount.3.tcp=1 nfs.version.nlm.1.udp=1 nfs.version.nlm.1.tcp=1"
+		+ " nfs.version.nlm.3.udp=1 nfs.version.nlm.3.tcp=1 nfs.version.nlm.4.udp=1 nfs.version.nlm.4.tcp=1"
+		+ " nfs.version.stat.1.udp=1 nfs.version.stat.1.tcp=1 nfs.nofilecaching=0 nfs.nomountcredentials=0 cifs.nofilecaching=0"
+		+ " user.domain.max.system.uid=99 nas.rekey.readdir.lookahead=0 nas.vif.multinet=0 nas.vip.multiserver=0"
+		+ " web.tree.limit.shares=1000 web.tree.limit.cryptainers=1000 web.tree.limit.virtualshares=1000 net.description="
+		+ " nas.http.port=80 nas.http.credentials.ttl=300 nas.primary_role= nas.enable_global_cryptainer=0");
 
 	/** Sets the factory values of the properties above (called when a state is made). */
 	public static void defaults(ApplianceState state) {
 		for (int i = 0; i + 1 < kDefaults.length; i += 2) {
 			state.setProperty(kDefaults[i], kDefaults[i + 1]);
+		}
+		for (String property : kBoxDefaults.get(state.getBoxType()).split(" ")) {
+			state.setProperty(property.split("=", 2)[0], property.split("=", 2)[1]);
 		}
 	}
 
@@ -101,6 +128,12 @@ public class ConfigCommands {
 			members.add(row("local", "yes", "coordinator", "yes", "route", "yes", "aks", "yes",
 				"name", state.getProperty("net.hostname"), "vrid", "1", "ip", state.getProperty("net.admin.ip")));
 		}
+		// the appliance goes by its host name unless set-local named it
+		Map<String, String> local = members.first("local", "yes");
+		if (!local.containsKey("named")) {
+			local.put("name", state.getProperty("net.hostname"));
+		}
+		QuorumCommands.shareMembers(state, members);
 		return members;
 	}
 
@@ -225,7 +258,12 @@ public class ConfigCommands {
 		Commands.register("cluster config set-local", (state, cl, user) -> {
 			Map<String, String> local = members(state).first("local", "yes");
 			local.put("ip", cl.arg(0) == null ? local.get("ip") : cl.arg(0));
-			local.put("name", cl.arg(1) == null ? state.getProperty("net.hostname") : cl.arg(1));
+			if (cl.arg(1) != null) {
+				local.put("name", cl.arg(1));
+				local.put("named", "yes");
+			}
+			// the cluster's member list takes the new name
+			members(state);
 			return Reply.ok();
 		});
 		Commands.register("cluster config vrid reset", (state, cl, user) -> {
@@ -262,6 +300,8 @@ public class ConfigCommands {
 			for (int i = 0; i < names.length; i++) {
 				state.setProperty(names[i], cl.arg(i + 1));
 			}
+			// the cluster's member list takes the new host name
+			members(state);
 			state.log("config", "notice", "Web certificate signed for " + cl.arg(0));
 			return Reply.ok();
 		});

@@ -5,11 +5,14 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -28,7 +31,8 @@ import java.util.WeakHashMap;
  * trustee package is approved (TEP: the acceptance package, TAP: the trustee), or one recovery
  * card may be replaced. A joining cluster member takes the member's cards and token shares from a
  * folder both see (system property appliance.cluster.dir) and proves the recovered token; once
- * joined it has the member's administrators.
+ * joined it has the member's administrators and recovery cards, and the members share one member
+ * list in that folder.
  */
 public class QuorumCommands {
 
@@ -45,6 +49,8 @@ public class QuorumCommands {
 	private static final Map<ApplianceState, String> kMembers = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 	/** Per joining appliance: the member's administrators (name, domain, password, roles, full name). */
 	private static final Map<ApplianceState, List<String[]>> kMemberUsers = Collections.synchronizedMap(new WeakHashMap<ApplianceState, List<String[]>>());
+	/** Per cluster member: its member id, its line in the cluster's member list. */
+	private static final Map<ApplianceState, String> kMemberIds = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 	private static final Map<ApplianceState, String> kReplacements = Collections.synchronizedMap(new WeakHashMap<ApplianceState, String>());
 
 	/** One quorum: what it is for, the secret split over it, its cards in stored order, their shares. */
@@ -201,6 +207,50 @@ public class QuorumCommands {
 		return new File(System.getProperty("appliance.cluster.dir", System.getProperty("java.io.tmpdir") + "/appliance-cluster"));
 	}
 
+	/** The member list of the cluster whose token the appliance holds: a line "id address name" per member, in join order. */
+	private static File membersFile(ApplianceState state) throws GeneralSecurityException {
+		byte[] token = SystemCard.of(state).getSecret(SystemCard.kClusterToken);
+		return token == null ? null : new File(clusterFolder(),
+			HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(token)) + ".members");
+	}
+
+	/**
+	 * Of a cluster member (ConfigCommands' member table): writes its own line to the cluster's
+	 * member list and takes the other members from it.
+	 */
+	static synchronized void shareMembers(ApplianceState state, Table members) {
+		Map<String, String> local = members.first("local", "yes");
+		try {
+			File file = kMemberIds.get(state) == null ? null : membersFile(state);
+			if (file == null) {
+				return;
+			}
+			local.put("vrid", kMemberIds.get(state));
+			String mine = local.get("vrid") + " " + local.get("ip") + " " + local.get("name");
+			List<String> lines = file.exists() ? new ArrayList<String>(Files.readAllLines(file.toPath())) : new ArrayList<String>();
+			for (int i = 0; i < lines.size(); i++) {
+				String[] m = lines.get(i).split(" ", 3);
+				Map<String, String> row = members.first("vrid", m[0], "local", "no");
+				if (m[0].equals(local.get("vrid"))) {
+					lines.set(i, mine);
+					mine = null;
+				} else if (row == null) {
+					members.add(ConfigCommands.row("local", "no", "coordinator", i == 0 ? "yes" : "no", "route", "yes", "aks", "yes",
+						"name", m[2], "vrid", m[0], "ip", m[1]));
+				} else {
+					row.putAll(Map.of("name", m[2], "ip", m[1]));
+				}
+			}
+			if (mine != null) {
+				lines.add(mine);
+			}
+			file.getParentFile().mkdirs();
+			Files.write(file.toPath(), lines);
+		} catch (GeneralSecurityException | IOException e) {
+			state.log("cluster", "warning", "Cluster member list not shared: " + e.getMessage());
+		}
+	}
+
 	/**
 	 * "cluster config potentialmember add": on the member (the joining appliance's address), it
 	 * leaves its recovery cards, the cluster token's shares and the token's digest in the cluster
@@ -236,6 +286,9 @@ public class QuorumCommands {
 				p.setProperty("user." + i++, u.get("name") + " " + u.get("domain") + " " + Table.value(u, "password")
 					+ " " + Table.value(u, "roles") + " " + Table.value(u, "fullname"));
 			}
+			// the cluster's member list, for the joining appliance (the member table shares it)
+			kMemberIds.putIfAbsent(state, Table.value(ConfigCommands.members(state).first("local", "yes"), "vrid"));
+			ConfigCommands.members(state);
 			folder.mkdirs();
 			try (FileOutputStream out = new FileOutputStream(new File(folder, state.getAddress() + ".properties"))) {
 				p.store(out, "cluster member " + state.getAddress());
@@ -264,6 +317,11 @@ public class QuorumCommands {
 			shares.put(List.of(c[0].split(",")), cts);
 		}
 		sc.restore(cards, Map.of(SystemCard.kClusterToken, shares));
+		SetupCommands.recoveryCards(state).clear();
+		for (SystemCard.RecoveryCard card : cards) {
+			SetupCommands.recoveryCards(state).add(Map.of("id", card.mId, "label", card.mLabel, "domain", card.mDomain,
+				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
+		}
 		kMembers.put(state, p.getProperty("token"));
 		List<String[]> users = new ArrayList<String[]>();
 		for (int i = 0; p.getProperty("user." + i) != null; i++) {
@@ -305,6 +363,18 @@ public class QuorumCommands {
 					state.addUser(u[0], u[1], u[2], u[4], u[3].split(","));
 				}
 			}
+			// the next member id of the cluster's member list, which the joined appliance joins
+			int id = 0;
+			try {
+				File file = membersFile(state);
+				for (String line : file.exists() ? Files.readAllLines(file.toPath()) : List.<String>of()) {
+					id = Math.max(id, Integer.parseInt(line.split(" ")[0]));
+				}
+			} catch (GeneralSecurityException | IOException | NumberFormatException e) {
+				return Reply.error(e.getMessage());
+			}
+			kMemberIds.put(state, Integer.toString(id + 1));
+			ConfigCommands.members(state).first("local", "yes").put("coordinator", "no");
 			state.log("cluster", "notice", "Joined the cluster");
 			return Reply.ok();
 		});

@@ -79,6 +79,8 @@ public class RecoveryCardSetupTest {
             }
 
             new FinalCommandsMethod(wizard, wizard).tryMethod();
+            // the Done page lists no problem (e.g. a property the box does not know)
+            assertEquals("[]", wizard.getErrorMessages().toString());
 
             ApplianceState state = server.getState();
             assertEquals("true", state.getProperty("sys.initialized"));

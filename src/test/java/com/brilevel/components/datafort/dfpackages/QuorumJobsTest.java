@@ -25,6 +25,7 @@ import com.brilevel.core.SimpleAttribute;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.KeyListExecutor;
+import com.brilevel.core.actions.Network;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.KeytypeProxy;
 import com.brilevel.core.models.NodeProxy;
@@ -183,6 +184,22 @@ public class QuorumJobsTest {
         joining.injectClusterToken(Arrays.asList(id(0), id(1)), member, cards());
         assertArrayEquals(SystemCard.of(mFixture.state(0)).getSecret(SystemCard.kClusterToken),
             SystemCard.of(mFixture.state(1)).getSecret(SystemCard.kClusterToken));
+        // the wizard then names the joined box; Configuration ▸ Cluster on either box lists both
+        Network network = new Network();
+        network.setClientIp("127.0.0.1");
+        network.setHostname("df2");
+        joining.setNetwork(network);
+        joining.setNetProperties();
+        for (DataFort df : mFixture.mDataForts) {
+            df.askClusterList();
+            List<String> names = new ArrayList<String>();
+            for (Map<String, String> m : df.getClusterList()) {
+                names.add(m.get("Member Name"));
+            }
+            assertEquals(2, names.size());
+            assertTrue(names.containsAll(Arrays.asList("appliance-127-0-0-1", "df2")));
+        }
+        assertEquals(2, joining.getRecoveryCards().size());
     }
 
     /** Start Trustee Creation on the source, Receive TEP on the target, Receive TAP on the source. */
