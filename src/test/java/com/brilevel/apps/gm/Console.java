@@ -206,6 +206,27 @@ class Console {
         return found.get();
     }
 
+    /** Waits for the showing table window (a listed reply) with a cell holding the text. */
+    static Window table(String text) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<Window>();
+        waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                javax.swing.JTable t = w instanceof com.brilevel.coreui.generic.GenericWizardDialog && w.isShowing()
+                        ? find(w, javax.swing.JTable.class, null) : null;
+                for (int row = 0; t != null && row < t.getRowCount(); row++) {
+                    for (int col = 0; col < t.getColumnCount(); col++) {
+                        if (String.valueOf(t.getValueAt(row, col)).contains(text)) {
+                            found.set(w);
+                        }
+                    }
+                }
+            }
+            return found.get() != null;
+        });
+        assertNotNull(text, found.get());
+        return found.get();
+    }
+
     static void click(Window window, String button) {
         SwingUtilities.invokeLater(() -> find(window, AbstractButton.class, button).doClick());
     }

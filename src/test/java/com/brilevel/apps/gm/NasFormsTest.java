@@ -15,7 +15,6 @@ import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.topology.TopologyPanel;
 import com.brilevel.components.topology.TopologyTreeController;
 import com.brilevel.core.actions.GenericMethod;
-import com.brilevel.core.actions.ProgressPanel;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.InputButtonGroup;
 import com.brilevel.coreui.generic.GenericTree;
@@ -32,7 +31,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.JTextArea;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
@@ -182,13 +180,14 @@ public class NasFormsTest {
         Console.onEventThread(() -> menu.set(((TopologyTreeController) tree(page, 0).getGenericTreeController()).getMenu(null, 0)));
         Console.onEventThread(item(menu.get(), "List Mappings...")::doClick);
         Window w = window("Apply");
-        Console.onEventThread(() -> Console.find(w, CustomFormPanel.class, null).setInputValue("Virtual Path", "//vs1/data"));
+        // the virtual share as it is now (another test moves it)
+        String path = Console.mNas.getState().getTable("vshare").getRows().get(0).get("path");
+        Console.onEventThread(() -> Console.find(w, CustomFormPanel.class, null).setInputValue("Virtual Path", path));
         Console.click(w, "Apply");
-        // the answer shows on the form, as its error does
-        JTextArea status = Console.find(Console.find(w, ProgressPanel.class, null), JTextArea.class, null);
-        assertTrue(Console.waitFor(() -> status.getText().contains("//vs1/data") && w.isShowing()));
-        Console.click(w, "Cancel");
-        assertTrue(Console.waitFor(() -> !w.isShowing()));
+        // the answer shows in a table, as the console shows listed replies
+        Window t = Console.table(path);
+        Console.click(t, "Cancel");
+        assertTrue(Console.waitFor(() -> !t.isShowing() && !w.isShowing()));
     }
 
     @Test(timeout = 60000)

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
@@ -129,7 +130,11 @@ public class SanNodeFormsTest {
         GenericTree tree = storage();
         assertEquals("0", disk("1").get("crid"));
         // the controller's menu: the newer entries, and the older crypto copy still there
-        assertNotNull(item(tree, node(tree, "fc disk", "LUN", "1"), "Show Alternate Paths"));
+        // the disk's paths, a row each, in a table
+        SwingUtilities.invokeLater(item(tree, node(tree, "fc disk", "LUN", "1"), "Show Alternate Paths")::doClick);
+        Window paths = Console.table(disk("1").get("port"));
+        Console.click(paths, "Cancel");
+        assertTrue(Console.waitFor(() -> !paths.isShowing()));
         assertNotNull(item(tree, node(tree, "fc disk", "LUN", "1"), "Crypto Copy", "Cancel..."));
         Console.onEventThread(item(tree, node(tree, "fc disk", "LUN", "1"), "Restore Cryptainer...")::doClick);
         Window w = window("Apply");

@@ -3,11 +3,11 @@ package com.brilevel.coreui.generic;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.ProgressListener;
 import com.brilevel.core.actions.Response;
-import com.brilevel.core.actions.ResponseFactory;
 
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.SwingUtilities;
 
 public class DataFortWizardListener implements GenericWizardListener {
 GenericWizard mWizard;
@@ -26,8 +26,8 @@ public void postPanelInitialization(GenericPanel gp) {
 
 /**
  * Responses match executors by index, so both lists must be in the same order. Every error is
- * reported, joined as "h1: msg\nh2: msg". The wizard moves on only with no errors, when the
- * panel does not ask to stay and when its method does not list (text/xml output).
+ * reported, joined as "h1: msg\nh2: msg". The wizard moves on only with no errors and when the
+ * panel does not ask to stay; a method that lists (text/xml output) then shows its table.
  */
 public boolean doPanelAction(GenericPanel gp) {
 	boolean goOn = true;
@@ -54,9 +54,9 @@ public boolean doPanelAction(GenericPanel gp) {
 		mProgressListener.setStatusText(errorsMsg);
 	}
 	else if (gp.getActionModel().getGenericMethod().isOutputFormatXml()) {
-		// a form that lists (List Mappings) shows the answers as it shows its errors
-		mProgressListener.setStatusText(ResponseFactory.getResponseListMessage(responses));
-		return false;
+		// a form that lists (List Mappings) shows its answer in a table, as the console shows lists
+		SwingUtilities.invokeLater(() -> DefaultPackageController.showTable(
+				gp.getActionModel().getGenericMethod(), null, gp.getExecutors(), false, null));
 	}
 	return goOn && !gp.stayOnPage();
 }

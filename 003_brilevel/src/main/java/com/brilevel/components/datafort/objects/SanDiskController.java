@@ -32,6 +32,7 @@ import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.PackageUtil;
 import com.brilevel.coreui.ActionMenu;
 import com.brilevel.coreui.ActionMenuUtil;
+import com.brilevel.coreui.generic.DefaultPackageController;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -228,7 +229,8 @@ public class SanDiskController extends TopologyNodeController {
         
         String action = e.getActionCommand(); 
         
-        // Only these six commands are handled here. Every other command goes to the superclass.
+        // These six commands, and the alternate paths below, are handled here. Every other command
+        // goes to the superclass.
         // The non-short-circuit operators evaluate every comparison.
         if (e.getActionCommand().equals(PackageSAN.storage.kMapDiskMultiSelection) |
                 e.getActionCommand().equals(PackageSAN.storage.kUnmapDiskMultiSelection) |
@@ -378,6 +380,10 @@ public class SanDiskController extends TopologyNodeController {
             // This runs once for every handled command, including selection errors that never
             // reached an executor.
             postActionProcessing(response, error);
+        } else if (action.equals(PackageSAN.storage.kDiskAlternatePaths)) {
+            // the disk's paths, a disk list row each (XML, as XSDObjectAdapterConverter reads "disk
+            // path"), in a table as the console shows listed replies
+            DefaultPackageController.showTable(GenericExecutor.constructXmlMethod(action), nodes, executors, false, null);
         } else {
             super.actionPerformed(e, executors, nodes);
         }
