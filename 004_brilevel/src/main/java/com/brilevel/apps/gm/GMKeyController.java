@@ -260,7 +260,8 @@ public class GMKeyController {
                 StandardException.print(e);
 
             } finally {
-                progressMonitor.close();
+                // on the event thread, where a queued setProgress past the maximum may close it too
+                SwingUtilities.invokeLater(progressMonitor::close);
             }
         }
     }
@@ -561,7 +562,8 @@ public class GMKeyController {
                 StandardException.print(e);
                 Feedback.error("Problem with export.");
             } finally {
-                progressMonitor.close();
+                // on the event thread, where the last progress update closes it too
+                SwingUtilities.invokeLater(progressMonitor::close);
                 Feedback.show(
                         "Exported " + totalExported + " keys.");
             }
