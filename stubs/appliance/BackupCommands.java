@@ -401,8 +401,7 @@ public class BackupCommands {
 		SystemCard.of(state).restore(cards, shares);
 		SetupCommands.recoveryCards(state).clear();
 		for (SystemCard.RecoveryCard card : cards) {
-			SetupCommands.recoveryCards(state).add(Map.of("id", card.mId, "label", card.mLabel, "domain", card.mDomain,
-				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
+			SetupCommands.listRecoveryCard(state, card.mId, card.mLabel, card.mDomain);
 		}
 		kKeys.put(state, keys);
 		return null;

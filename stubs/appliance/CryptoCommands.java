@@ -1,8 +1,6 @@
 package appliance;
 
 import java.security.GeneralSecurityException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -79,9 +77,7 @@ public class CryptoCommands {
 			} catch (GeneralSecurityException | RuntimeException e) {
 				return Reply.error("Invalid Recovery Card command");
 			}
-			SetupCommands.recoveryCards(state).remove(SetupCommands.recoveryCards(state).first("id", id));
-			SetupCommands.recoveryCards(state).add(Map.of("id", id, "label", label, "domain", domain,
-				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
+			SetupCommands.listRecoveryCard(state, id, label, domain);
 			state.log("crypto", "notice", "Recovery Card " + label + " added by " + user.get("name"));
 			return Reply.ok();
 		});

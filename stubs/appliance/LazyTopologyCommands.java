@@ -148,8 +148,9 @@ public class LazyTopologyCommands {
 			for (Map<String, String> device : TopologyCommands.table(state, "fc device").getRows()) {
 				if (device == own || own != null && (device.get("port").equalsIgnoreCase(Table.value(own, "alt"))
 						|| own.get("port").equalsIgnoreCase(Table.value(device, "alt")))) {
-					rows.add(disk(disk, device.get("port"), device.get("disc")));
-					records.add(new ArrayList<String>(rows.get(rows.size() - 1).values()));
+					Map<String, String> row = disk(disk, device.get("port"), device.get("disc"));
+					rows.add(row);
+					records.add(new ArrayList<String>(row.values()));
 				}
 			}
 			return Reply.list(records, Commands.resultSet("resultSet_cdb_fc_disk", rows));

@@ -8,11 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -319,8 +317,7 @@ public class QuorumCommands {
 		sc.restore(cards, Map.of(SystemCard.kClusterToken, shares));
 		SetupCommands.recoveryCards(state).clear();
 		for (SystemCard.RecoveryCard card : cards) {
-			SetupCommands.recoveryCards(state).add(Map.of("id", card.mId, "label", card.mLabel, "domain", card.mDomain,
-				"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
+			SetupCommands.listRecoveryCard(state, card.mId, card.mLabel, card.mDomain);
 		}
 		kMembers.put(state, p.getProperty("token"));
 		List<String[]> users = new ArrayList<String[]>();

@@ -2,7 +2,9 @@ package appliance;
 
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
@@ -34,6 +36,13 @@ public class SetupCommands {
 	static Table recoveryCards(ApplianceState state) {
 		return state.getTable("recoverycard", Table.kRid, "Record ID", "id", "Card ID", "label", "Card Label",
 			"domain", "Security Domain", "time", "Timestamp", "flags", "Flags");
+	}
+
+	/** Lists a recovery card, stamped now, in place of a row of the same card id. */
+	static void listRecoveryCard(ApplianceState state, String id, String label, String domain) {
+		recoveryCards(state).remove(recoveryCards(state).first("id", id));
+		recoveryCards(state).add(Map.of("id", id, "label", label, "domain", domain,
+			"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
 	}
 
 	private static synchronized SecretKey moduleKey(ApplianceState state) throws GeneralSecurityException {
