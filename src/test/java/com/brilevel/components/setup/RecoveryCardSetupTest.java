@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.models.impl.DefaultTrustManager;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import javax.swing.SwingUtilities;
 
@@ -22,7 +26,7 @@ import appliance.SystemCard;
  * The initial setup wizard's recovery card pages with two factory cards (virtual cards in target/),
  * then its final commands, against an uninitialised appliance (the stand-in, in-process on a free
  * port): the cards are registered, the recovery policy keys split over them, the appliance
- * initialised.
+ * initialised, its FC site registered.
  */
 public class RecoveryCardSetupTest {
 
@@ -88,6 +92,9 @@ public class RecoveryCardSetupTest {
             assertEquals(labels[1], SystemCard.of(state).getRecoveryCards().get(1).mLabel);
             assertNotNull(SystemCard.of(state).getSecret(SystemCard.kSecureRpk));
             assertEquals(1, SystemCard.of(state).getShares(SystemCard.kCleartextRpk).size());
+            // the box's SEP registered its FC site (auto-detected from its WWNs), which the site list shows
+            List sites = df.getExecutor().getResponseList(PackageDataFort.san.kFcsiteList, "DISABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS");
+            assertEquals(df.askFcSiteInfo().get(0).get(0), new NodeProxy((Nodetype) sites.get(0)).getValue("Host Side Port"));
         } finally {
             wizard.doDispose();
             DefaultTrustManager.setAcceptAllCertificates(false);
