@@ -141,7 +141,7 @@ public class DataFort_SAN extends DataFort {
             String storagePort = storagePorts.get(i);
             String storageNode = storageNodes.get(i);
             int seqID = i;
-            String seqName = "--name "+ getFCSiteName(i);
+            String seqName = getFCSiteName(i);
             // A site that already has this name is removed first, so the set below can register it
             // again under that name.
             NodeProxy siteNode = getFcSite(getFCSiteName(i));

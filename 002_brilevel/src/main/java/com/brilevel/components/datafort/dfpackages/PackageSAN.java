@@ -146,13 +146,14 @@ public class PackageSAN extends PackageInitializer
         else if (action == kKfcWwnSet)
         {
             gp.setDescription("Set Proxy Identifier");
-            // Each is a plain InputComponent with no key, prompt or validation, added in the order
-            // Number, host port, host node, storage port, storage node.
+            // Each is a plain InputComponent with no prompt or validation, added in the order
+            // Number, host port, host node, storage port, storage node; then the optional --name.
             gp.add(new Input("Number", new InputComponent()) );
             gp.add(new Input("Host Side Port", new InputComponent()));
             gp.add(new Input("Host Side Node", new InputComponent()));
             gp.add(new Input("Storage Side Port", new InputComponent()));
             gp.add(new Input("Storage Side Node", new InputComponent()));
+            gp.add(new Input("Name", new InputComponent(), "name"));
             return true;
         }
 
