@@ -14,7 +14,8 @@ import java.util.Map;
 public class CommandLine {
 
 	/** Options that never take a value. */
-	public static final List<String> kFlags = new ArrayList<String>(List.of("global", "force", "keep_ip"));
+	public static final List<String> kFlags = new ArrayList<String>(List.of("global", "force", "keep_ip", "verify",
+		"zeroize", "icase"));
 
 	private final List<String> mTokens;
 	private final Map<String, List<String>> mOptions = new LinkedHashMap<String, List<String>>();

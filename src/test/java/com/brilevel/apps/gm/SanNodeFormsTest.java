@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -51,8 +52,12 @@ public class SanNodeFormsTest {
         assertTrue(mSan.authenticate(Console.kUser, Console.kPassword));
     }
 
-    /** Opens DataFort > Disks and LUNs on the SAN appliance (listed anew); its storage tree. */
     private static GenericTree storage() throws Exception {
+        return tree(2);
+    }
+
+    /** Opens DataFort > Disks and LUNs on the SAN appliance (listed anew); its hosts (0) or storage (2) tree. */
+    private static GenericTree tree(int index) throws Exception {
         Console.select(mSan);
         Console.command(com.brilevel.components.datafort.Actions.df.san.kTopoViewSanPage);
         AtomicReference<TopologyPanel> page = new AtomicReference<TopologyPanel>();
@@ -68,7 +73,7 @@ public class SanNodeFormsTest {
             return page.get() != null;
         }));
         Console.onEventThread(() -> page.get().doRefresh(true));
-        return (GenericTree) page.get().getTrees().get(2);
+        return (GenericTree) page.get().getTrees().get(index);
     }
 
     /** The item at the end of the path in the node's menu, as a right-click shows it. */
@@ -123,6 +128,30 @@ public class SanNodeFormsTest {
         } finally {
             device.put("hidden", "off");
         }
+    }
+
+    @Test(timeout = 60000)
+    public void hostCollectionIsVirtualizedWithPortForwardingAndRenamed() throws Exception {
+        tree(0); // (the listing gives the stand-in's tables their columns)
+        Console.mSan.getState().getTable("fc host collection").add(Map.of("name", "db-farm", "virt", "true"));
+        Map<String, String> host = Console.mSan.getState().getTable("fc host").add(Map.of("name", "db1",
+                "port", "21:00:00:e0:8b:05:05:09", "node", "20:00:00:e0:8b:05:05:09", "virt", "true", "parent", "db-farm"));
+        GenericTree tree = tree(0);
+        Console.onEventThread(item(tree, node(tree, "fc host collection", "Name", "db-farm"), "Virtualize Collection...")::doClick);
+        Window w = window("Apply");
+        // Port WWN Forwarding On: "host group virtualize --forward-wwn db-farm"
+        Console.onEventThread(() -> Console.find(w, JRadioButton.class, "On").doClick());
+        Console.click(w, "Apply");
+        assertTrue(Console.waitFor(() -> "false".equals(host.get("virt")) && !w.isShowing()));
+        // Edit: a new name, and the collection keeps its host
+        GenericTree hosts = tree(0);
+        Console.onEventThread(item(hosts, node(hosts, "fc host collection", "Name", "db-farm"), "Edit...")::doClick);
+        Window edit = window("Apply");
+        Console.onEventThread(() -> ((javax.swing.text.JTextComponent) Console.find(edit, GenericPanel.class, null)
+                .getInput("Name").getInputComponent().getObject()).setText("db-farm2"));
+        Console.click(edit, "Apply");
+        assertTrue(Console.waitFor(() -> "db-farm2".equals(host.get("parent"))));
+        assertNotNull(node(tree(0), "fc host collection", "Name", "db-farm2"));
     }
 
     @Test(timeout = 60000)
