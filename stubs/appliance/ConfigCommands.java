@@ -117,7 +117,8 @@ public class ConfigCommands {
 			state.setProperty(kDefaults[i], kDefaults[i + 1]);
 		}
 		for (String property : kBoxDefaults.get(state.getBoxType()).split(" ")) {
-			state.setProperty(property.split("=", 2)[0], property.split("=", 2)[1]);
+			String[] nameValue = property.split("=", 2);
+			state.setProperty(nameValue[0], nameValue[1]);
 		}
 	}
 

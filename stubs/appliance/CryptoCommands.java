@@ -62,7 +62,7 @@ public class CryptoCommands {
 		Commands.register("system crypto rc add", (state, cl, user) -> {
 			// crypto 3 sends the certblob first; an empty domain is left out of the line
 			int n = cl.getArgs().size();
-			int first = n > 2 && cl.arg(n - 2).startsWith("04860100") ? 1 : 0;
+			int first = n > 2 && cl.arg(n - 2).startsWith(SystemCard.kCrypto3Command) ? 1 : 0;
 			if (n - first < 3) {
 				return Reply.error("Usage: system crypto rc add <label> <domain> <card command> <card id>");
 			}

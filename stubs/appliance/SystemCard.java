@@ -43,6 +43,8 @@ public class SystemCard {
 	public static final String kSecureRpk = "recoverable";
 	public static final String kCleartextRpk = "cleartext_recoverable";
 	public static final String kClusterToken = "clustertoken";
+	/** The start of a crypto 3 recovery card's command (system crypto rc add). */
+	public static final String kCrypto3Command = "04860100";
 
 	private static final Map<ApplianceState, SystemCard> kCards = new HashMap<ApplianceState, SystemCard>();
 
@@ -257,7 +259,7 @@ public class SystemCard {
 		byte[] encKey;
 		byte[] authKey;
 		byte[] cert;
-		if (cardCmd.startsWith("04860100")) {
+		if (cardCmd.startsWith(kCrypto3Command)) {
 			byte[][] checked = mChecked.remove(cardId);
 			if (checked == null || cmd.length != 5 + 128) {
 				return "No secure channel to Recovery Card " + cardId;
