@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
+import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.core.actions.Network;
 import com.brilevel.core.actions.Response;
+import com.brilevel.core.models.NodeProxy;
+import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.models.impl.DefaultTrustManager;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,6 +67,33 @@ public class SetupWizardTest {
         assertEquals("3", state.getProperty("crypto.maxdrtkns"));
         assertEquals("initial", state.getProperty("sys.wizard.selection"));
         assertTrue(df.isCryptoInitialized(false));
+    }
+
+    /** FC site WWNs typed on the Network page (Customize…) register the site as hostname.SEP; a second run replaces it. */
+    @Test
+    public void customizedFcSiteIsNamedAfterTheHostname() throws Exception {
+        DataFort df = DataFortFactory.getDataFort(null, "127.0.0.1:" + mServer.getPort());
+        assertTrue(df.authenticate("user", "MTKNMTKN"));
+        Network network = new Network();
+        network.setHostname("df-san-c");
+        network.setClientIp("127.0.0.1");
+        network.getClientPort().add("21:00:00:e0:8b:00:00:01");
+        network.getClientNode().add("20:00:00:e0:8b:00:00:01");
+        network.getStoragePort().add("21:01:00:e0:8b:00:00:01");
+        network.getStorageNode().add("20:01:00:e0:8b:00:00:01");
+        df.setNetwork(network);
+
+        df.initializeFCSites();
+        df.initializeFCSites();
+
+        List sites = df.getExecutor().getResponseList(PackageDataFort.san.kFcsiteList, "DISABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS");
+        List<String> names = new ArrayList<String>();
+        for (Object site : sites) {
+            names.add(new NodeProxy((Nodetype) site).getValue("FC Site Name"));
+        }
+        // (site1 discovered the box's factory host)
+        assertEquals(List.of("df-san-c.0", "site1"), names);
+        assertEquals("21:01:00:e0:8b:00:00:01", new NodeProxy((Nodetype) sites.get(0)).getValue("Storage Side Port"));
     }
 
     /** The pages' checks keep the wizard on the page: mismatched password confirmation, a bad IP. */

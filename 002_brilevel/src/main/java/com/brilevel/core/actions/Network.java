@@ -14,7 +14,6 @@ public class Network {
     private String mClientIp;
     private String mClientNetmask;
     private String mHostname;
-    private String mClusterMemberName;
     private String mGateway;
     private String mDnsSuffix;
     private String mDnsSearchPath;
@@ -82,9 +81,9 @@ public class Network {
         mHostname = hostname;
     }
 
-    /** @return the name of this appliance in its cluster's configuration */
+    /** @return the name of this appliance in its cluster's configuration: its host name */
     public String getClusterMemberName() {
-        return mClusterMemberName;
+        return mHostname;
     }
 
     public String getGateway() {
