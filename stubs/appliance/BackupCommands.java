@@ -399,10 +399,7 @@ public class BackupCommands {
 			}
 		}
 		SystemCard.of(state).restore(cards, shares);
-		SetupCommands.recoveryCards(state).clear();
-		for (SystemCard.RecoveryCard card : cards) {
-			SetupCommands.listRecoveryCard(state, card.mId, card.mLabel, card.mDomain);
-		}
+		SetupCommands.listRecoveryCards(state, cards);
 		kKeys.put(state, keys);
 		return null;
 	}

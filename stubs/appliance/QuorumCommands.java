@@ -315,10 +315,7 @@ public class QuorumCommands {
 			shares.put(List.of(c[0].split(",")), cts);
 		}
 		sc.restore(cards, Map.of(SystemCard.kClusterToken, shares));
-		SetupCommands.recoveryCards(state).clear();
-		for (SystemCard.RecoveryCard card : cards) {
-			SetupCommands.listRecoveryCard(state, card.mId, card.mLabel, card.mDomain);
-		}
+		SetupCommands.listRecoveryCards(state, cards);
 		kMembers.put(state, p.getProperty("token"));
 		List<String[]> users = new ArrayList<String[]>();
 		for (int i = 0; p.getProperty("user." + i) != null; i++) {

@@ -45,6 +45,14 @@ public class SetupCommands {
 			"time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(state.now())), "flags", "0"));
 	}
 
+	/** Lists the recovery cards (of a restored or joined appliance) in place of those listed. */
+	static void listRecoveryCards(ApplianceState state, List<SystemCard.RecoveryCard> cards) {
+		recoveryCards(state).clear();
+		for (SystemCard.RecoveryCard card : cards) {
+			listRecoveryCard(state, card.mId, card.mLabel, card.mDomain);
+		}
+	}
+
 	private static synchronized SecretKey moduleKey(ApplianceState state) throws GeneralSecurityException {
 		SecretKey key = kModuleKeys.get(state);
 		if (key == null) {

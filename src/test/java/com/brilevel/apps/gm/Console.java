@@ -9,6 +9,7 @@ import com.brilevel.core.models.DataFortManager;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.impl.DefaultTrustManager;
 import com.brilevel.coreui.generic.GenericTree;
+import com.brilevel.coreui.generic.GenericWizardDialog;
 import com.brilevel.coreui.panels.InputPanel;
 
 import java.awt.Component;
@@ -24,6 +25,7 @@ import java.util.prefs.Preferences;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -211,8 +213,7 @@ class Console {
         AtomicReference<Window> found = new AtomicReference<Window>();
         waitFor(() -> {
             for (Window w : Window.getWindows()) {
-                javax.swing.JTable t = w instanceof com.brilevel.coreui.generic.GenericWizardDialog && w.isShowing()
-                        ? find(w, javax.swing.JTable.class, null) : null;
+                JTable t = w instanceof GenericWizardDialog && w.isShowing() ? find(w, JTable.class, null) : null;
                 for (int row = 0; t != null && row < t.getRowCount(); row++) {
                     for (int col = 0; col < t.getColumnCount(); col++) {
                         if (String.valueOf(t.getValueAt(row, col)).contains(text)) {

@@ -31,6 +31,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
@@ -147,7 +148,7 @@ public class SanNodeFormsTest {
         GenericTree hosts = tree(0);
         Console.onEventThread(item(hosts, node(hosts, "fc host collection", "Name", "db-farm"), "Edit...")::doClick);
         Window edit = window("Apply");
-        Console.onEventThread(() -> ((javax.swing.text.JTextComponent) Console.find(edit, GenericPanel.class, null)
+        Console.onEventThread(() -> ((JTextComponent) Console.find(edit, GenericPanel.class, null)
                 .getInput("Name").getInputComponent().getObject()).setText("db-farm2"));
         Console.click(edit, "Apply");
         assertTrue(Console.waitFor(() -> "db-farm2".equals(host.get("parent"))));
