@@ -50,7 +50,7 @@ public class ApplianceServer {
 	private static final Logger kLogger = Logger.getLogger(ApplianceServer.class.getName());
 	private static final String kKeyPassword = "appliance";
 
-	private final ApplianceState mState;
+	private volatile ApplianceState mState;
 	private ServerSocket mServerSocket;
 	private X509Certificate mCertificate;
 
@@ -185,6 +185,9 @@ public class ApplianceServer {
 				Map<String, String> form = parseForm(new String(body, StandardCharsets.ISO_8859_1));
 				String output = Commands.execute(mState, form.get("sessionID"), form.get("urlquery"),
 					"text/xml".equals(form.get("outputformat")));
+				if (mState.isZeroized()) {
+					mState = mState.factoryState();
+				}
 				send(s.getOutputStream(), 200, "text/plain", output.getBytes(StandardCharsets.UTF_8));
 			} else {
 				get(s.getOutputStream(), path, query.get("sessionID"));

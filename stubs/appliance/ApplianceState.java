@@ -43,6 +43,7 @@ public class ApplianceState {
 	private volatile String mTimezone = TimeZone.getDefault().getID();
 	private volatile String mClusterState = "online committed";
 	private volatile boolean mRemoteAuthorization = false;
+	private volatile boolean mZeroized = false;
 
 	/**
 	 * @param boxType one of {@link #kBoxTypes}
@@ -140,6 +141,27 @@ public class ApplianceState {
 		setProperty("sys.dmc.operation", "none");
 		setProperty("sys.dmc.boothint", Long.toString(mStartTime / 1000));
 		mRemoteAuthorization = true;
+	}
+
+	/** Marks the box zeroized: its server answers from then on from {@link #factoryState}. */
+	public void zeroize() {
+		mZeroized = true;
+	}
+
+	public boolean isZeroized() {
+		return mZeroized;
+	}
+
+	/**
+	 * The box as a stand-in just started with --initialized false (and --remote-auth if this one
+	 * has it) at the same address: default login, no recovery cards, no keys.
+	 */
+	public ApplianceState factoryState() {
+		ApplianceState state = new ApplianceState(mBoxType, mAddress, false);
+		if (mRemoteAuthorization) {
+			state.enableRemoteAuthorization();
+		}
+		return state;
 	}
 
 	/* ---- system properties ---- */

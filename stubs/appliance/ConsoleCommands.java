@@ -53,7 +53,7 @@ public class ConsoleCommands {
 		});
 		Commands.register("system zeroize", (state, cl, user) -> {
 			// first call: a process key to repeat; second call ([-k] key): back to the factory
-			// state (not initialized, no stored files); the address stays
+			// state (see ApplianceState.factoryState); the address stays
 			List<String> args = new ArrayList<String>(cl.getArgs());
 			boolean keepIp = args.remove("-k");
 			if (args.isEmpty()) {
@@ -64,10 +64,7 @@ public class ConsoleCommands {
 			if (!args.get(0).equals(kZeroizeKeys.remove(state))) {
 				return Reply.error("Invalid process key '" + args.get(0) + "'");
 			}
-			state.setProperty("sys.initialized", "false");
-			state.setProperty("crypto.step", "0");
-			state.setProperty("sys.agreement.signature", "");
-			state.getFiles().clear();
+			state.zeroize();
 			state.log("system", "alert", "Zeroized by " + user.get("name") + (keepIp ? " (IP kept)" : ""));
 			return Reply.notice("The system has been zeroized");
 		});
