@@ -43,7 +43,8 @@ public class ApplianceState {
 	private volatile String mTimezone = TimeZone.getDefault().getID();
 	private volatile String mClusterState = "online committed";
 	private volatile boolean mRemoteAuthorization = false;
-	private volatile boolean mZeroized = false;
+	/** The log entry of the zeroize, once the box is zeroized. */
+	private volatile String mZeroized;
 
 	/**
 	 * @param boxType one of {@link #kBoxTypes}
@@ -144,23 +145,24 @@ public class ApplianceState {
 	}
 
 	/** Marks the box zeroized: its server answers from then on from {@link #factoryState}. */
-	public void zeroize() {
-		mZeroized = true;
+	public void zeroize(String logEntry) {
+		mZeroized = logEntry;
 	}
 
 	public boolean isZeroized() {
-		return mZeroized;
+		return mZeroized != null;
 	}
 
 	/**
 	 * The box as a stand-in just started with --initialized false (and --remote-auth if this one
-	 * has it) at the same address: default login, no recovery cards, no keys.
+	 * has it) at the same address: default login, no recovery cards, no keys; its log holds the zeroize.
 	 */
 	public ApplianceState factoryState() {
 		ApplianceState state = new ApplianceState(mBoxType, mAddress, false);
 		if (mRemoteAuthorization) {
 			state.enableRemoteAuthorization();
 		}
+		state.log("system", "alert", mZeroized);
 		return state;
 	}
 

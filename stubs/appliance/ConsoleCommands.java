@@ -64,8 +64,7 @@ public class ConsoleCommands {
 			if (!args.get(0).equals(kZeroizeKeys.remove(state))) {
 				return Reply.error("Invalid process key '" + args.get(0) + "'");
 			}
-			state.zeroize();
-			state.log("system", "alert", "Zeroized by " + user.get("name") + (keepIp ? " (IP kept)" : ""));
+			state.zeroize("Zeroized by " + user.get("name") + (keepIp ? " (IP kept)" : ""));
 			return Reply.notice("The system has been zeroized");
 		});
 		Commands.register("system upgrade", (state, cl, user) -> {
