@@ -81,11 +81,13 @@ public class ConsoleCommands {
 				}
 			}
 			state.getFiles().remove(kUpgradeFile);
+			String entry = "Upgraded from a package of " + pkg.length + " bytes by " + user.get("name");
 			if (cl.has("zeroize")) {
-				state.setProperty("sys.initialized", "false");
-				state.setProperty("crypto.step", "0");
+				// back to the factory state, as the second system zeroize call does
+				state.zeroize(entry);
+			} else {
+				state.log("system", "notice", entry);
 			}
-			state.log("system", "notice", "Upgraded from a package of " + pkg.length + " bytes by " + user.get("name"));
 			return Reply.notice("Upgrade complete");
 		});
 		Commands.register("system util techdump", (state, cl, user) -> {
