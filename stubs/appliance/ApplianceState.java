@@ -155,7 +155,8 @@ public class ApplianceState {
 
 	/**
 	 * The box as a stand-in just started with --initialized false (and --remote-auth if this one
-	 * has it) at the same address: default login, no recovery cards, no keys; its log holds the zeroize.
+	 * has it) at the same address: default login, no recovery cards, no keys; its log starts with
+	 * the entry given to zeroize.
 	 */
 	public ApplianceState factoryState() {
 		ApplianceState state = new ApplianceState(mBoxType, mAddress, false);
