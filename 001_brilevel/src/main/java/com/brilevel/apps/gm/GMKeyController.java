@@ -474,7 +474,16 @@ public class GMKeyController
 				// listing.
 				if (Feedback.question("Continue existing import?"))
 				{
-					Fieldslisttype fieldslisttype = XSDObjectFactory.getInstance().createFieldsList(new FileInputStream(catalog));
+					FileInputStream catalogStream = new FileInputStream(catalog);
+					Fieldslisttype fieldslisttype;
+					try
+					{
+						fieldslisttype = XSDObjectFactory.getInstance().createFieldsList(catalogStream);
+					}
+					finally
+					{
+						catalogStream.close();
+					}
 					// A catalog of another type or version is not used for the file list.
 					if (	fieldslisttype.getType().equals(kImportCatalogFile) && 
 							fieldslisttype.getVersion().equals(kVersion) )
@@ -1046,9 +1055,9 @@ public class GMKeyController
 						String msg = count + " of " + total + " ";
 						if (files)
 						{
-							msg.concat("files.");
+							msg = msg.concat("files.");
 						}
-						progressMonitor.setNote(count + " of " + total);
+						progressMonitor.setNote(msg);
 						// The maximum is one above the total because ProgressMonitor closes itself
 						// once progress reaches the maximum. With total 500 and count 500 the
 						// maximum is 501, so the monitor stays open until it is closed explicitly.
@@ -1794,7 +1803,7 @@ public class GMKeyController
 			// An appliance whose session cannot be made valid is counted as an error and skipped.
 			if (!DataFortManager.getInstance().ensureValidSession(dataFort))
 			{
-				errors = 1;
+				errors++;
 			}
 			else
 			{
@@ -2048,9 +2057,9 @@ public class GMKeyController
 	 */
 	public GenericTableModel getTableModel(File directory, String keyID) throws Exception
 	{
-		// The rows are read with the key id filter first, and then the key and its hierarchy are
-		// picked from them.
-		GenericTableModel keyListModel = makeGenericTableModel(directory, KeyTags.kKeyID, keyID, true);
+		// All rows are read, so that the key's parent is among them, and then the key and its
+		// hierarchy are picked from them.
+		GenericTableModel keyListModel = makeGenericTableModel(directory, null, null, false);
 		
 		GenericTableModel genericTableModel = makeGenericTableModel(keyListModel, keyID);
 		return genericTableModel;
@@ -2113,7 +2122,16 @@ public class GMKeyController
 				{
 					try
 					{
-						Fieldslisttype fieldslisttype = XSDObjectFactory.getInstance().createFieldsList(new FileInputStream(new File(file, kExportFile)));
+						FileInputStream exportStream = new FileInputStream(new File(file, kExportFile));
+						Fieldslisttype fieldslisttype;
+						try
+						{
+							fieldslisttype = XSDObjectFactory.getInstance().createFieldsList(exportStream);
+						}
+						finally
+						{
+							exportStream.close();
+						}
 						// A tracking file of another type or version, or one that cannot be read,
 						// also leaves -1.
 						if (	fieldslisttype.getType().equals(kExportFile) && 
