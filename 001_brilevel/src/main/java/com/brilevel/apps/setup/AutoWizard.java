@@ -3,14 +3,12 @@ package com.brilevel.apps.setup;
 import com.brilevel.core.Threads;
 import com.brilevel.coreui.panels.InputPanelParentPanel;
 
-import javax.swing.SwingUtilities;
-
 public class AutoWizard {
 	/**
-	 * Polls the parent panel's current panel in an endless loop on the Swing event thread.
+	 * Polls the parent panel's current panel in an endless loop on a background thread.
 	 */
 	static public void run(final InputPanelParentPanel parentPanel) {
-		SwingUtilities.invokeLater(new Runnable() {
+		Thread poller = new Thread(new Runnable() {
 			public void run() {
 				while (true) {
 					if (parentPanel.getCurrentPanel().getIgnored()) {
@@ -23,5 +21,7 @@ public class AutoWizard {
 				}
 			}
 		});
+		poller.setDaemon(true);
+		poller.start();
 	}
 }
