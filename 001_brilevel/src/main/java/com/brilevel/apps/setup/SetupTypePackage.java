@@ -137,8 +137,7 @@ public class SetupTypePackage extends GenericPackage implements PanelOpenHandler
 	}
 
 	/**
-	 * Exceptions are printed, not thrown, so panelAction still removes the next panel even when
-	 * nothing was added.
+	 * Exceptions are printed and rethrown, so panelAction stops before removing the next panel.
 	 */
 	private void addPanels(final InputPanel panel, String key, DataFort dataFort) {
 		try {
@@ -161,6 +160,7 @@ public class SetupTypePackage extends GenericPackage implements PanelOpenHandler
 			}
 		} catch (Exception e) {
 			StandardException.print(e);
+			throw new RuntimeException(e.getLocalizedMessage(), e);
 		}
 	}
 }
