@@ -127,6 +127,7 @@ public class AddRecoveryCardPackage extends GenericPackage implements PanelOpenH
 					err += ex.getMessage();
 				}
 				Feedback.error(err);
+				prepPanel( ap, passPanel );
 			}
 		});
 	}
