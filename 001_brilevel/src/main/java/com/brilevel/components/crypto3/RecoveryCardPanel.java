@@ -375,6 +375,8 @@ public JProgressBar getProgressBar () {
                     // reacting is on.
                     authenticated = m_card.authenticate(m_card.getCardLabel(), m_rci.getPassword());
                 } catch (AppletCommException ace) {
+                    jPasswordLabel.setText(PASSWORD_PROMPT_COMM_ERROR);
+                    return;
                 }
                 if (authenticated) {
                     // A verified password makes checkVerifyButton lock the field and the button
@@ -383,8 +385,8 @@ public JProgressBar getProgressBar () {
                     checkVerifyButton();
                 } else if (!authenticated) {
                     // The failure text stays until checkVerifyButton next resets the prompt, which
-                    // happens on the next edit. An AppletCommException leaves authenticated false,
-                    // so a communication error shows this same text.
+                    // happens on the next edit. A communication error returns earlier with its own
+                    // prompt text.
                     jPasswordLabel.setText("authentication failed.");
                 }
             }
