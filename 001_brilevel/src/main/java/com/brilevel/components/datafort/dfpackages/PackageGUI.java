@@ -211,6 +211,7 @@ public class PackageGUI extends PackageInitializer
 		{
 			gp.setMinDataForts(1);
 			gp.setMaxDataForts(1);
+			return true;
 		}
 		else if (key.equals(SimpleAttribute.getKey(kSmartCardUtilities)))
 		{
