@@ -363,6 +363,7 @@ public class PackageSystem extends PackageInitializer
         if( key.equals( kSystemUtilMibget ) )
         {
             genericPackage.add( new Input( "OID", new InputTextField( "OID", true ) ) );
+            return( true );
         }
 
         // False means no branch here handled the key.
