@@ -190,8 +190,12 @@ public class CertificatePackage extends GenericPackage
 			GenericExecutor executor = (GenericExecutor) list.get(i);
 			executor.clearPackages();
 			String serialnumber = executor.getHostName();
+			String commonName = panel.getInputValue("Common Name");
+			if (list.size() > 1) {
+				commonName = serialnumber;
+			}
 			Response r = InputController.tryMethod(executor, SimpleAttribute.getKey(kCertificateRequestGenerate),
-					getInputs(panel, null, serialnumber), true, false, true);
+					getInputs(panel, null, commonName), true, false, true);
 			// Each block is a newline, the hostname, two newlines, then that appliance's request.
 			mRequest += ResourceManager.kNewLine + serialnumber + ResourceManager.kNewLine + ResourceManager.kNewLine;
 			String req = r.getDisplay();
