@@ -17,6 +17,8 @@ import com.brilevel.token.client2.MultiReaderController;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.util.Iterator;
 
 import javax.swing.SwingUtilities;
@@ -52,9 +54,17 @@ public class ChangeRCPassword extends GenericPackage implements ActionListener, 
 
     public void panelOpen(InputPanel panel, ActionListener handler) throws Exception {
         mInputPanel = panel;
-        // Every reader event re-reads the card. The listener is removed only after a successful
-        // change.
+        // Every reader event re-reads the card. The listener is removed after a successful
+        // change, and when the form's window goes away however it is closed.
+        MultiReaderController.getInstance().removeActionListener(this);
         MultiReaderController.getInstance().addActionListener(this);
+        panel.addHierarchyListener(new HierarchyListener() {
+            public void hierarchyChanged(HierarchyEvent e) {
+                if ((e.getChangeFlags() & HierarchyEvent.DISPLAYABILITY_CHANGED) != 0 && !mInputPanel.isDisplayable()) {
+                    MultiReaderController.getInstance().removeActionListener(ChangeRCPassword.this);
+                }
+            }
+        });
         refreshCards();
     }
 
@@ -74,12 +84,14 @@ public class ChangeRCPassword extends GenericPackage implements ActionListener, 
             BrilevelCardService dcs = (BrilevelCardService)it.next();
             if (dcs instanceof DataRecoveryCardService) {
                 mDataRecoveryClient = (DataRecoveryClient)dcs.getClient();
-                // A communication failure leaves the not-yet-read fields at their blank defaults.
+                // A communication failure leaves the not-yet-read fields at their blank defaults
+                // and drops the client, so no change is attempted with it.
                 try {
                     frcid = mDataRecoveryClient.getCryptoHeaderIdStr();
                     flabel = mDataRecoveryClient.getCardLabel();
                     fsd = mDataRecoveryClient.getSecurityDomain();
                 } catch (AppletCommException ace) {
+                    mDataRecoveryClient = null;
                 }
             }
         }
@@ -103,6 +115,9 @@ public class ChangeRCPassword extends GenericPackage implements ActionListener, 
     }
 
     public void panelAction(InputPanel panel) throws Exception {
+        if (mDataRecoveryClient == null) {
+            throw new Exception("ERROR: No readable recovery card inserted");
+        }
         // Authenticates with the label shown in the form; 0 means the current password matched.
         int response = mDataRecoveryClient.authenticate(
             panel.getInputValue("Card Label"),
