@@ -109,6 +109,7 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 		}
 		File file = new File( outFile );
 		PrintStream out = new PrintStream( new BufferedOutputStream( new FileOutputStream( file ) ) );
+		try {
 		
 		header(out);
 		for( int i = 0; i < maxVBs; i++ ) {
@@ -128,7 +129,10 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 		}
 		footer(out);
 		out.flush();
-		out.close();
+		}
+		finally {
+			out.close();
+		}
 		if( doOpen )
 			ResourceManager.openWith( file, null );
 	}
@@ -149,8 +153,8 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 		List rows = null;
 		GenericResponseFormatter responseFormatter = new EKMObjectListProxyFormatter();
 		GenericTableModelCombiner combiner = new DefaultTableModelCombiner();
-		// Commands that return an error or throw ResponseException are skipped. Rows from command
-		// 0 become the result and later rows are merged into it. An empty command list returns
+		// Commands that return an error or throw ResponseException are skipped. Rows from the first
+		// successful command become the result and later rows are merged into it. An empty command list returns
 		// null.
 		for( int i = 0; i < cmds.size(); i++ ) {
 			String command = (String) cmds.get( i );
@@ -161,7 +165,7 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 				if( !res.isError() ) {
 					// the formatter gives the list proxy; its objects are the rows
 					List tableRows = ( (EKMObjectListProxy) responseFormatter.getFormattedResponse( res ) ).getEKMObjectList().getEkmobject();
-					if( i == 0 ) { // initialize it
+					if( rows == null ) { // initialize it
 						rows = tableRows;
 						continue;
 					}
