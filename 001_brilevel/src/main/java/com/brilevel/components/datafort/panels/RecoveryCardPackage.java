@@ -64,15 +64,15 @@ public class RecoveryCardPackage extends GenericPackage implements ActionListene
 			// listener twice.
 			MultiReaderController.getInstance().removeActionListener( this );
 			MultiReaderController.getInstance().addActionListener( this );
-			SwingUtilities.invokeLater( new Runnable(){
+			new Thread( new Runnable(){
 				public void run()
 				{
-					// The first refresh after kInitialize is queued on the event thread and then
+					// The first refresh after kInitialize runs on a background thread and is
 					// delayed three seconds.
 					Threads.sleep( 3 * Threads.kOneSecond );
 					refreshCards();
 				}
-			});
+			}).start();
 			
 		}
 		else { // normal execution
