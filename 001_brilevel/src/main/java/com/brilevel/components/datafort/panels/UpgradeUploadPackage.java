@@ -138,6 +138,11 @@ public class UpgradeUploadPackage extends UploadPackage
                     }
                   }
                 }
+                else
+                {
+                  hasError = true;
+                  message+="ERROR: " +generalExecutor.getHostName()+ " upgraded/downgraded successfully, but unable to login.\n";
+                }
               }
             }
 
