@@ -33,7 +33,7 @@ public class VerifyUploadPackage extends UploadPackage
   {
     try
     {
-      DefaultTrustManager.setAcceptAllCertificates(true);
+      DefaultTrustManager.setAcceptAllCertificates(false);
       List executors = inputPanel.getExecutors();
       String path = inputPanel.getInputValue("Path to Package");
       if (executors.size() > 0)
