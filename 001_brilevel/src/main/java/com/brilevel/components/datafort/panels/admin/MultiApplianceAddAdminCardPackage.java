@@ -63,7 +63,7 @@ public class MultiApplianceAddAdminCardPackage extends MultiApplianceFormAdminPa
     ArrayList dfOk = new ArrayList();
 
     //run add admin card action
-    addCard(uniqueDataforts, getUsernames(panel));
+    dfOk.addAll(addCard(uniqueDataforts, getUsernames(panel)));
 
     // built after addCard so that the message names the current admin(s)
     String msgUnprocessedAppliances = getLeftoutMessage(others);
