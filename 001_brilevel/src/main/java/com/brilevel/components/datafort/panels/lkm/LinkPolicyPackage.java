@@ -385,7 +385,7 @@ public class LinkPolicyPackage extends GenericPackage
         }
 
         /**
-         * Only a ResponseException produces the error dialog. Every other result shows the success
+         * Any exception produces the error dialog. Every other result shows the success
          * message, followed by any consistency warnings and errors.
          */
         public void finished()
@@ -394,9 +394,9 @@ public class LinkPolicyPackage extends GenericPackage
 
             Object o = get();
 
-            if (o instanceof ResponseException)
+            if (o instanceof Exception)
             { // display existing error
-                ResponseException ex = (ResponseException) o;
+                Exception ex = (Exception) o;
 
                 Crypto2KeyHierarchy.mLogger.error(ex);
 
