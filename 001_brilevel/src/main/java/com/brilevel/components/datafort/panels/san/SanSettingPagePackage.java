@@ -105,7 +105,8 @@ public class SanSettingPagePackage extends SystemPropertyFormPackage
         
         // Snap Drive is only allowed with both virtualizations ON. Otherwise it is forced to
         // "false" before the properties are written.
-        if (!isSnapEnabled(panel)) {
+        if (!isSnapEnabled(panel) && DataFortManager.getInstance().getDataFort(
+            (GenericExecutor) panel.getExecutors().get(0)).isSnapDriveSupportCapable()) {
             panel.getInput("Snap Drive").setComponentFromValue("false");
         }
 
