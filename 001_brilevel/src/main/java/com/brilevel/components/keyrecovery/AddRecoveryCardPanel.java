@@ -509,6 +509,12 @@ public class AddRecoveryCardPanel extends JPanel implements StatusDisplay
     private String getPromptAnswer(Runnable prompter) {
         hasAnswer = false;
         m_answer = null;
+        m_waiting = true;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                setRunning(false);
+            }
+        });
         // Loops until runAction stores an answer. The prompter is posted again on every wake-up,
         // and an interrupt is swallowed, so the caller keeps blocking and the message is shown
         // again rather than giving up.
@@ -607,6 +613,9 @@ public class AddRecoveryCardPanel extends JPanel implements StatusDisplay
                     .setRecoveryCardInfo(null);
             recoveryCardPanel1
                     .setDataRecoveryCardService(null);
+            if (m_mrc != null) {
+                m_mrc.removeActionListener(m_cardListener);
+            }
             m_mrc = null;
             
         }
