@@ -155,6 +155,7 @@ public class CardInfoPanel extends JPanel {
         }
         else
         {
+            m_dcs = null;
             clearInfo();
         }
         
