@@ -122,8 +122,8 @@ public class KnownCardProvider implements CardProvider {
                 if(info.getPassword() != null && !info.getPassword().trim().equals(""))
                     status = cardClient.authenticate(cardClient.getUser(), info.getPassword());
 
-                // 1 means the stored password was rejected or was never tried.
-                if (status == 1) { // no password
+                // Non-zero means the stored password was rejected, was never tried, or the card reported an error.
+                if (status != 0) { // no password
                     boolean gotPw = promptAndAuthenticate(cardClient,info);
                     if (!gotPw) {
                          // terminated by user
@@ -140,7 +140,11 @@ public class KnownCardProvider implements CardProvider {
                 // The message names the card for the first id; the outer loop then retries every
                 // id.
                 RecoveryCardInfo info = m_recoveryCardInfos.get(cardIds.get(0));
-                m_status.promptError("Insert Recovery Card " + info.getUserDisplay() + " to continue.");
+                if (m_status != null) {
+                    m_status.promptError("Insert Recovery Card " + info.getUserDisplay() + " to continue.");
+                } else {
+                    Feedback.error("Insert Recovery Card " + info.getUserDisplay() + " to continue.");
+                }
             }
         }
         return rcs; // cannot be null at this point
