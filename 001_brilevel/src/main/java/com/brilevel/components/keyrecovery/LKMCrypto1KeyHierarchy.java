@@ -164,9 +164,8 @@ public class LKMCrypto1KeyHierarchy extends Crypto1KeyHierarchy {
                 
                 /* optional share */
                 if (s == null) {
-                    // A missing share ends the whole search, returning the quorums found so far;
-                    // later SSC rows are not examined.
-                    return quorums;
+                    // A missing share is skipped; the quorum is built from the shares present.
+                    continue;
                 }
                       
                 // A share is appended only if it contains the master key id or is itself a valid
