@@ -57,11 +57,11 @@ public class QuickTrusteeSetupTest extends javax.swing.JFrame {
 					// The login credentials are fixed in code. On failure the program exits with
 					// status -1.
 					if (!df1.authenticate("admin", "PASSWORD_PLACEHOLDER")) {
-						System.err.println("could not log into df "+ cmdArgs[0]);
+						System.err.println("could not log into df "+ System.getProperty("appliance.address", "datafort-a.example"));
 						System.exit(-1);
 					}
 					if (!df2.authenticate("admin", "PASSWORD_PLACEHOLDER")) {
-						System.err.println("could not log into df "+ cmdArgs[1]);
+						System.err.println("could not log into df "+ System.getProperty("appliance.address.2", "datafort-b.example"));
 						System.exit(-1);
 					}
 
