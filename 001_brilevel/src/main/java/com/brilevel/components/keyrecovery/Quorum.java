@@ -45,7 +45,6 @@ public class Quorum {
 		this.combid = combID.clone();
 		this.rcs = rcs.clone();
 		this.keyid = keyId.clone();
-		ByteArrays.print("raw shares ("+(secretshares.length)+")", secretshares);
 		int shareLen = ByteArrays.fromLittleEndianInt(secretshares, 0);
 		this.secretshares = new byte[this.rcs.length][shareLen];
 		this.recovered = new byte[this.rcs.length][];
@@ -116,7 +115,6 @@ public class Quorum {
 		for (int i = 0; i < recovered.length; ++i) {
 			if (recovered[i] == null)
 				throw new RuntimeException("Not enough recovered shares");
-			ByteArrays.print("secret share "+i+ "("+recovered[i].length+")", recovered[i]);
 			if (retval == null) {
 				retval = new byte[recovered[i].length];
 				System.arraycopy(recovered[i], 0, retval, 0, retval.length);
