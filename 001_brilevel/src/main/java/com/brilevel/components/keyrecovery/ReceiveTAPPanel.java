@@ -357,10 +357,12 @@ private void approve(boolean shouldLoadFile) {
         } catch (ResponseException e) {
             Feedback.error(e.getMessage());
         } catch (RemoteAuthorizationException rae) {
+            Crypto2KeyHierarchy.mLogger.error("", rae);
+            Feedback.error("There was an error enabling Remote Authorization. " +
+                    "Please read the troubleshooting guide to fix this problem.");
         }
-        // This is reached only after the modal approve dialog has closed, or after a
-        // ResponseException was reported, so the closer is hidden only once approval is no longer
-        // in progress.
+        // This is reached only after the modal approve dialog has closed, or after an error was
+        // reported, so the closer is hidden only once approval is no longer in progress.
         if (m_closer != null) {
             m_closer.setVisible(false);
         }
