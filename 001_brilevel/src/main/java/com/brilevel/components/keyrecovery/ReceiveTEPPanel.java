@@ -195,8 +195,7 @@ public class ReceiveTEPPanel extends JPanel {
 
 	/**
 	 * Approval needs a DataFort, four non-blank fields after trimming, and both labels passing the
-	 * no-semicolon check. When a check fails, the method returns without touching buttonApprove,
-	 * so the button keeps its previous state.
+	 * no-semicolon check. When a check fails, buttonApprove is disabled.
 	 */
 	public void checkButton() {
 		if (m_df == null) {
@@ -213,6 +212,7 @@ public class ReceiveTEPPanel extends JPanel {
 
 				if (r.isError()) {
 					statusError(r.getDisplay());
+					buttonApprove.setEnabled(false);
 
 					return;
 				}
@@ -222,6 +222,7 @@ public class ReceiveTEPPanel extends JPanel {
 
 				if (r.isError()) {
 					statusError(r.getDisplay());
+					buttonApprove.setEnabled(false);
 
 					return;
 				}
@@ -651,9 +652,12 @@ public class ReceiveTEPPanel extends JPanel {
 			Feedback.error(e.getMessage());
 		}
 		catch (RemoteAuthorizationException e) {
+			Feedback.error(e.getMessage());
 		}
 
-		m_closer.setVisible(false);
+		if (m_closer != null) {
+			m_closer.setVisible(false);
+		}
 	}
 
 	private Component m_closer = null;
