@@ -351,8 +351,10 @@ public abstract class TopologyTreeNode extends DefaultMutableTreeNode
     public void resetChildren() {
         // Raising the flag and dropping the children together makes the next syncChildren reload
         // from the model. The structure event lets the view discard its rows for this subtree.
-        mIsChildrenSyncRequired = true;
-        removeAllChildren();
+        synchronized (this) {
+            mIsChildrenSyncRequired = true;
+            removeAllChildren();
+        }
         getTreeInfoProvider().fireTreeStructureChanged(this);
     }
 
