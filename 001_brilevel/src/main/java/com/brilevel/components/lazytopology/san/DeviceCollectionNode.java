@@ -44,13 +44,17 @@ public class DeviceCollectionNode extends CollectionNode {
         CommandInput commandInput = new CommandInput(command, options, null);
         ResponseX response = null;
         // A ResponseXException is not passed on. The response it carries is used instead, so an
-        // error response also reaches the cast below.
+        // error response also reaches the isError check below.
         try {
             response = ExecutorUtil.getResponse(getTopologyManager().getDataFort().getExecutor(), commandInput);
         } catch (ResponseXException e) {
             response = e.getResponseX();
         }
 
+        if (response.isError()) {
+            setErrorMessage(response.getMessage());
+            return null;
+        }
         DeviceGroupDeviceListAdapter devices = (DeviceGroupDeviceListAdapter) response.getObject();
         List<DeviceNode> result = new ArrayList<DeviceNode>();
         for (Object device : devices.getList()) {
