@@ -75,6 +75,11 @@ public class DeviceNode extends TopologyDescendantTreeNode {
             response = e.getResponseX();
         }
 
+        if (response.isError()) {
+            setErrorMessage(response.getMessage());
+            return null;
+        }
+
         DiskListAdapter disks = (DiskListAdapter) response.getObject();
         List<DiskNode> result = new ArrayList<DiskNode>();
         for (Object disk : disks.getList()) {
