@@ -50,8 +50,15 @@ public class FccryptainerCollectionNode extends CollectionNode {
         } catch(ResponseXException re) {
             resp = re.getResponseX();
         }
+        if(resp.isError()) {
+            setErrorMessage(resp.getMessage());
+            return null;
+        }
         FccryptainerGroupFccryptainerListAdapter hostList = (FccryptainerGroupFccryptainerListAdapter)resp.getObject();
         List result = new ArrayList();
+        if(hostList == null) {
+            return result;
+        }
         Iterator it = hostList.getList().iterator();
         while(it.hasNext()) {
             FccryptainerGroupFccryptainerAdapter host = (FccryptainerGroupFccryptainerAdapter)it.next();
