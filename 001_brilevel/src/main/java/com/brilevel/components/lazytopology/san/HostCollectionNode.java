@@ -48,8 +48,15 @@ public class HostCollectionNode extends CollectionNode {
         } catch(ResponseXException re) {
             resp = re.getResponseX();
         }
+        if(resp.isError()) {
+            setErrorMessage(resp.getMessage());
+            return null;
+        }
         HostGroupHostListAdapter hostList = (HostGroupHostListAdapter)resp.getObject();
         List result = new ArrayList();
+        if(hostList == null) {
+            return result;
+        }
         Iterator it = hostList.getList().iterator();
         while(it.hasNext()) {
             HostGroupHostAdapter host = (HostGroupHostAdapter)it.next();
