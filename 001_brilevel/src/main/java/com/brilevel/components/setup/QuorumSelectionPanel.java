@@ -95,7 +95,7 @@ public class QuorumSelectionPanel extends GenericPanel
    {
       if ( !InitialSetupController.mIsSmokeTest )
       {
-         mInitialSetupController.getWizard().setBackButtonVisible( false );
+         mInitialSetupController.getWizard().setBackButtonVisible( aVisible );
       }
    }
 
