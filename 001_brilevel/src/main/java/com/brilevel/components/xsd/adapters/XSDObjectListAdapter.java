@@ -18,17 +18,17 @@ public abstract class XSDObjectListAdapter extends XSDObjectAdapter {
 
     /**
      * The list is built once on the first call and cached, so later changes to the wrapped object
-     * are not seen. mList is set before getRow is called. If that call fails, the iterator line
-     * throws NullPointerException, and later calls return the empty list.
+     * are not seen. mList is set only after all rows are wrapped. If getRow fails, a
+     * RuntimeException is thrown and nothing is cached, so a later call tries again.
      */
     public List<XSDObjectAdapter> getList() {
         if (mList == null) {
-            mList = new ArrayList<XSDObjectAdapter>();
+            List<XSDObjectAdapter> lList = new ArrayList<XSDObjectAdapter>();
             List list = null;
             try {
                 list = (List)ClassUtil.invokeMethod(getRealObject(), "getRow");
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
             Iterator aList = list.iterator();
 
@@ -36,9 +36,9 @@ public abstract class XSDObjectListAdapter extends XSDObjectAdapter {
                 Object realObject = aList.next();
                 XSDObjectAdapter lChildObjectAdapter =
                     getChildAdapterSelfCreator().createNewInstance(realObject);
-                mList.add(lChildObjectAdapter);
+                lList.add(lChildObjectAdapter);
             }
-
+            mList = lList;
         }
         return mList;
     }
