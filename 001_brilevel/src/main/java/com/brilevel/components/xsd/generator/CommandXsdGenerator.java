@@ -4,8 +4,9 @@ import com.brilevel.core.ResourceManager;
 import com.brilevel.core.StandardException;
 
 import java.io.BufferedWriter;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -191,6 +192,7 @@ public class CommandXsdGenerator
 
     public void generateCommandsXsd(String filename)
     {
+        BufferedWriter outputStreamWriter = null;
         try
         {
             // The root element must be xsd_file_creator. Anything else fails the cast, and the
@@ -198,7 +200,8 @@ public class CommandXsdGenerator
             JAXBElement<XSDFileCreator> root = (JAXBElement<XSDFileCreator>) fileUnmarshal(filename);
             XSDFileCreator fileCreator = root.getValue();
             String outputFilename = fileCreator.getFilename();
-            BufferedWriter outputStreamWriter = new BufferedWriter(new FileWriter(kXsdWriteFileBase + outputFilename));
+            outputStreamWriter = new BufferedWriter(new OutputStreamWriter(
+                  new FileOutputStream(kXsdWriteFileBase + outputFilename), "UTF-8"));
 
             writeXSDHeaderCode(outputStreamWriter);
             writeNewLine(outputStreamWriter);
@@ -228,12 +231,33 @@ public class CommandXsdGenerator
             // Errors are printed and not rethrown, so main goes on with the next file.
             e.printStackTrace();
         }
+        finally
+        {
+            if (outputStreamWriter != null)
+            {
+                try
+                {
+                    outputStreamWriter.close();
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     public Object fileUnmarshal(String xmlFile) throws Exception
     {
         InputStream stream = ResourceManager.getFileInputStream(xmlFile);
-        return unmarshal(stream);
+        try
+        {
+            return unmarshal(stream);
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     /**
