@@ -29,6 +29,7 @@ public class LineFeed
         catch (Exception e)
         {
             e.printStackTrace();
+            return;
         }
         ResourceManager.writeStreamToFile(inputStream, aFile.getAbsolutePath());
     }
