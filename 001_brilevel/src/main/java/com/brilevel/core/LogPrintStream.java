@@ -22,7 +22,7 @@ public class LogPrintStream extends PrintStream
         {
             // Level OFF has the int value Integer.MAX_VALUE, so only OFF sends the bytes to
             // System.out.
-            if (mLogger.getLevel().toInt() < Integer.MAX_VALUE)
+            if (mLogger.getEffectiveLevel().toInt() < Integer.MAX_VALUE)
             {
                 // Decodes with the platform default charset. The third argument is a length.
                 String s = new String(buf, offset, off2);                
