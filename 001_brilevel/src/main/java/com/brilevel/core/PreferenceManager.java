@@ -93,10 +93,12 @@ public class PreferenceManager
       
       p.mPreferences = Preferences.systemRoot().node("brilevel." + compType );
       
+      FileInputStream inputStream = null;
       try
       {
         //Suppressed Exception -- file not found: do a smoke test check
-        Preferences.importPreferences( new FileInputStream( new File( inputFileName ) ) );
+        inputStream = new FileInputStream( new File( inputFileName ) );
+        Preferences.importPreferences( inputStream );
       }
       catch (Exception ex)
       {
@@ -105,6 +107,19 @@ public class PreferenceManager
         if( InitialSetupController.mIsSmokeTest )
         {
           return null;
+        }
+      }
+      finally
+      {
+        if( inputStream != null )
+        {
+          try
+          {
+            inputStream.close();
+          }
+          catch (Exception closeEx)
+          {
+          }
         }
       }
 
