@@ -62,6 +62,7 @@ public class ProgressPanel extends JPanel implements ProgressListener {
 
    public void begin(int endValue) {
       setTotalSteps(endValue);
+      begin();
    }
    /**
     * The value stops at maximum minus one, so only end() shows the bar as full. With a maximum of
