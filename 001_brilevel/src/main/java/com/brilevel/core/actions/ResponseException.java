@@ -16,7 +16,7 @@ public class ResponseException extends Exception implements BrilevelException {
 	}
 
 	public ResponseException(String msg, Throwable e) {
-		super(msg);
+		super(msg, e);
 		m_response = ResponseFactory.getDefaultResponse();
 		m_response.setError(true, msg);
 	}
