@@ -437,7 +437,8 @@ public class NodeProxy implements Transferable, ActionMenuFactory {
      */
     public boolean isNodeFindMatching(String text)
     {
-        if (toString().contains(text))
+        String treeValue = toString();
+        if (treeValue != null && treeValue.contains(text))
         {
             return true;
         }
