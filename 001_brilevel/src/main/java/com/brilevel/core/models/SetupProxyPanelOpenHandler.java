@@ -62,9 +62,14 @@ public class SetupProxyPanelOpenHandler implements PanelOpenHandler
 
         String details = executor.tryMethod(method).getDetails();
 
-        // Text before the xml declaration is dropped; a response without one makes indexOf give -1
-        // and substring throw.
-        details = details.substring(details.indexOf("<?xml v"));
+        // Text before the xml declaration is dropped; a response without one is reported as an
+        // error with its text.
+        int start = details.indexOf("<?xml v");
+        if (start < 0)
+        {
+            throw new ResponseException(details);
+        }
+        details = details.substring(start);
 
         return details;
     }
