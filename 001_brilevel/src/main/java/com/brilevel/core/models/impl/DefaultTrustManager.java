@@ -58,7 +58,7 @@ public class DefaultTrustManager implements X509TrustManager
    * Returns the shared trust manager, creating it on first use.
    * @return
    */
-  public static TrustManager getInstance()
+  public static synchronized TrustManager getInstance()
   {
     try
     {
@@ -85,6 +85,7 @@ public class DefaultTrustManager implements X509TrustManager
     }
     catch (Exception e)
     {
+      mDefaultTrustManager = null;
       StandardException.print(e);
     }
   
@@ -235,19 +236,30 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
     {
       is = new FileInputStream(f);
     }
-    mKeyStore.load(is, password);
-    
-    if (f.exists())
+    try
     {
-      is.close();
+      mKeyStore.load(is, password);
+    }
+    finally
+    {
+      if (is != null)
+      {
+        is.close();
+      }
     }
   }
   
   private void saveKeyStore() throws Exception
   {
     FileOutputStream os =  new FileOutputStream(f);
-    mKeyStore.store(os, password);
-    os.close();
+    try
+    {
+      mKeyStore.store(os, password);
+    }
+    finally
+    {
+      os.close();
+    }
   }
   
   private boolean isValid(KeyStore ks, X509Certificate cert)
