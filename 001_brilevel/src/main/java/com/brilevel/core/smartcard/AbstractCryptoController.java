@@ -117,6 +117,10 @@ public abstract class AbstractCryptoController implements CryptoController
 					throw new RemoteAuthorizationException("Cancelled by user.");
 				}
 			}
+			else
+			{
+				establishSecure(true);
+			}
 		}
 		else
 		{
