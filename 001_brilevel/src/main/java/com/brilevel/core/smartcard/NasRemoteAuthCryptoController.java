@@ -112,7 +112,19 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
       m_racc.prepareAddRecoveryCard(rc, rci, local);
     }
     // The superclass always receives null as the card to use; crd2use is never forwarded.
-    int errors = super.addRecoveryCard(rc, null, rci, ignoreErrors, askRoserve, local);
+    int errors;
+    boolean added = false;
+    try {
+      errors = super.addRecoveryCard(rc, null, rci, ignoreErrors, askRoserve, local);
+      added = true;
+    }
+    finally {
+      if (!added) {
+        try {
+          m_racc.releaseOwner();
+        } catch (ResponseException rex) {}
+      }
+    }
 
     // Reached only when the superclass call returns normally, even when no remote preparation was
     // done for local adds.
