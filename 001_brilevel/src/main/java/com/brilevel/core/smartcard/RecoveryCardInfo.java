@@ -220,7 +220,7 @@ public class RecoveryCardInfo {
 			if (userFound == "") {
 				userFound = card.getDomain();
 			} else {
-				if (userFound.equals(card.getDomain())) {
+				if (userFound == null ? card.getDomain() == null : userFound.equals(card.getDomain())) {
 					// Same domain, keep going.
 				} else {
 					// More than one domain.
@@ -338,7 +338,7 @@ public class RecoveryCardInfo {
     public static final int PROGRESS_UPDATE_INTERVAL = 300;
 
 	public void setProgressBar(JProgressBar pb) {
-		m_timer = null;
+		stopTimer();
 		m_progress = new WeakReference<JProgressBar>(pb);
 	}
 
@@ -390,6 +390,7 @@ public class RecoveryCardInfo {
 
 			final long starttime = (new Date()).getTime();
 
+			stopTimer();
 			Timer t = new Timer(PROGRESS_UPDATE_INTERVAL, new ActionListener(){
 				boolean first = true;
 				public void actionPerformed(ActionEvent aev) {
@@ -438,6 +439,7 @@ public class RecoveryCardInfo {
 		}
 		// Unbinds the bar. Later progress calls do nothing until setProgressBar is called again.
 		m_progress = null;
+		paused = false;
 	}
 
 	boolean paused = false;
@@ -453,6 +455,7 @@ public class RecoveryCardInfo {
 	}
 
 	public void restartProgress() {
+		paused = false;
 		final JProgressBar b = getProgressBar();
 		if (b != null) {
 
@@ -461,6 +464,7 @@ public class RecoveryCardInfo {
 			// maximum 10000, 2000 ms later the bar shows 6000, and it is capped at 9000.
 			final long base = (long)b.getValue();
 			final long length = (long)b.getMaximum();
+			stopTimer();
 
 			Timer t = new Timer(PROGRESS_UPDATE_INTERVAL, new ActionListener(){
 				boolean first = true;
