@@ -192,7 +192,10 @@ public class RecoveryCardProvider implements CardProvider
 				throw new InsufficientRecoveryCardsException("ERROR: Card is not recognized. Quit and resume the wizard for quorum of cards to be re-introduced.");
 			}
 		}
-		dc.authenticate (rc.getLabel (), rc.getPassword ());
+		if (dc.authenticate (rc.getLabel (), rc.getPassword ()) != 0)
+		{
+			throw new ResponseException("ERROR: Unable to authenticate. Re-insert card.");
+		}
 	}
 
 	
@@ -221,8 +224,7 @@ public class RecoveryCardProvider implements CardProvider
 
 		String msg = normalPrompt;
 		// i starts at 1 and the loop ends when it reaches PROMPT_CARD_ATTEMPT, so with 5 there are
-		// at most 4 counted attempts. Communication errors do not raise i, so they repeat without
-		// limit.
+		// at most 4 attempts. Communication errors also count as attempts.
 		int i = 1;
 		do
 		{
@@ -251,20 +253,20 @@ public class RecoveryCardProvider implements CardProvider
 					}
 					msg = errorPrefix + normalPrompt;
 				}
-				// Communication errors do not count as an attempt.
+				// Count this attempt.
 				i++;
 			}
 			catch (AppletCommException ace)
 			{
 				Helpers.ignoreException (ace);
 				msg =  "Error communicating with " + cardPrefix + "." + normalPrompt;
+				i++;
 			}	
 		}
 		while (i < PROMPT_CARD_ATTEMPT);
 
-		// Null if the card was never found in a reader. Otherwise it is the last service found,
-		// whose authentication failed.
-		return drcs;
+		// Null because no attempt authenticated.
+		return null;
 	}
 
 		
@@ -460,7 +462,7 @@ public class RecoveryCardProvider implements CardProvider
 
 			String id = gp.getPersistentData (gp.formPersistentDataKey("Card ID"));
 
-			if (id != null)
+			if (id != null && id.length () > 0)
 			{
 				String label = gp.getPersistentData (gp.formPersistentDataKey("Card Label"));
 
