@@ -129,9 +129,16 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
         {
             m_racc.prepareAddRecoveryCard (recoveryCardService, xferProg, ignoreRemoteAuth);
         }
-        int qsize = super.addRecoveryCard (recoveryCardService, null, xferProg,
+        int qsize;
+        try
+        {
+            qsize = super.addRecoveryCard (recoveryCardService, null, xferProg,
                                            singleQuorum, makeB4Single, ignoreRemoteAuth);
-        m_racc.releaseOwner();
+        }
+        finally
+        {
+            m_racc.releaseOwner();
+        }
         return (qsize);
     }
 
@@ -322,6 +329,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                     }
                     else
                         progress.pauseProgress ();
+                    progress = null;
 
                     setStatus("recover keys: Share loaded...");
                     Performance.time(" ========== finish 1 inject card. last? " + last);
@@ -515,21 +523,20 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
         // The trustee id must be non-blank.
         assert (id != null && !"".equals(id.trim()));
         boolean firstTime = m_racc.prepareTrustee (mDataFort.getUnapprovedTrusteeId (id));
-
-        setStatus ("approving trustee " + id);
-
-        // The no-argument establishSecure is used only on the first pass of a remote-authorization
-        // capable device. Resumed passes and other devices call establishSecure(true).
-        if (mDataFort.isRemoteAuthorizationCapable() && firstTime)
-        {
-            establishSecure ();
-        }
-        else
-        {
-            establishSecure (true);
-        }
         try
         {
+            setStatus ("approving trustee " + id);
+
+            // The no-argument establishSecure is used only on the first pass of a remote-authorization
+            // capable device. Resumed passes and other devices call establishSecure(true).
+            if (mDataFort.isRemoteAuthorizationCapable() && firstTime)
+            {
+                establishSecure ();
+            }
+            else
+            {
+                establishSecure (true);
+            }
             injectTrusteeToken_sendSecretShare (id, recoveryCardIds, prov, authorized);
         }
         finally
