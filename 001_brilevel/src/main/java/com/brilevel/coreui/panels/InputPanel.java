@@ -743,6 +743,10 @@ public class InputPanel extends JPanel
          if (aInput.isSpanVertical())
          {
             // This lets the component take the spare vertical space of the grid.
+            if (lInputGridBagConstraints == mInputGridBagConstraints)
+            {
+               lInputGridBagConstraints = (GridBagConstraints) mInputGridBagConstraints.clone();
+            }
             lInputGridBagConstraints.weighty = 1.0;
             lInputGridBagConstraints.fill = GridBagConstraints.BOTH;
          }
@@ -885,7 +889,7 @@ public class InputPanel extends JPanel
             }
             else
             {
-               return;
+               continue;
             }
          }
          catch (Exception e)
