@@ -156,7 +156,7 @@ public class InputPanelDefaultHandler implements PanelBackHandler,
 				if (pInputPanel.isStayOnPage() == false) {
 					// Closed without firing a selected-DataFort change event.
 					pPanelCloseHandler.panelClose(pInputPanel, false);
-				} else {
+				} else if (mResponses != null) {
 					String lMessageList = ResponseFactory
 							.getResponseListError(mResponses);
 					pInputPanel.getProgressListener().setStatusText(lMessageList);
@@ -181,6 +181,7 @@ public class InputPanelDefaultHandler implements PanelBackHandler,
 				pInputPanel.getInputPanelParentPanel().enableActions(false);
 				pPanelValidateHandler.panelValidate(pInputPanel);
 				if (pInputPanel.isStayOnPage()) {
+					mResponses = null;
 					pInputPanel.getInputPanelParentPanel().enableActions(true);
 					return;
 				} else {
