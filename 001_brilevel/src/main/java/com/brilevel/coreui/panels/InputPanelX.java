@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.prefs.Preferences;
 
+import javax.swing.BoxLayout;
 import javax.swing.GroupLayout;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -90,6 +91,7 @@ public class InputPanelX extends JPanel {
 	private JLabel mDescription;
 	private JTextArea mInstructionsTextArea;
 	private JScrollPane mScrollPane;
+	private JPanel mInputsPanel;
 	private JLabel mTitleLabel;
 
 	public InputPanelX(List executors, InputPanelParentPanel inputPanelParentPanel, GenericActionModel actionModel, String title) {
@@ -332,12 +334,12 @@ public class InputPanelX extends JPanel {
 	}
 
 	public void clear() {
-		// removeAll drops every child, so the title and id are saved first and put back
+		// Only the input children are removed; the title and id are saved first and put back
 		// afterwards.
 		String title = getTitle();
 		String id = getId();
 
-		removeAll();
+		mInputsPanel.removeAll();
 
 		setTitle(title);
 		setId(id);
@@ -474,12 +476,12 @@ public class InputPanelX extends JPanel {
 	}
 
 	public void addComponent(JComponent component) {
-		mScrollPane.getViewport().add(component);
+		mInputsPanel.add(component);
 	}
 
 	private void realizeInput(Input input) {
 		// The component shows the current value before it is added. The label, icon, component and
-		// helper are then added to the viewport in that order.
+		// helper are then added to the scroll pane's view in that order.
 		input.setComponentFromValue();
 
 		addLabel(input);
@@ -513,7 +515,7 @@ public class InputPanelX extends JPanel {
 
 		JTextArea label = ComponentFactory.getLabel(input.getLabel());
 		label.setFont(input.getFont());
-		mScrollPane.getViewport().add(label);
+		mInputsPanel.add(label);
 
 		// Only inputs with a label get an entry, so refreshInput does nothing for unlabeled
 		// inputs.
@@ -523,7 +525,7 @@ public class InputPanelX extends JPanel {
 	private void addIcon(Input input) {
 		JLabel icon = new JLabel("");
 		input.getInputComponent().setIconLabel(icon);
-		mScrollPane.getViewport().add(icon);
+		mInputsPanel.add(icon);
 	}
 
 	private void addInputComponent(Input input) {
@@ -531,14 +533,14 @@ public class InputPanelX extends JPanel {
 
 		Component inputComponent = input.getInputComponent().getComponent();
 		if (inputComponent != null) {
-			mScrollPane.getViewport().add(inputComponent);
+			mInputsPanel.add(inputComponent);
 		}
 	}
 
 	private void addInputComponentHelper(Input input) {
 		Component inputComponentHelper = input.getInputComponentHelper().getComponent();
 		if (inputComponentHelper != null) {
-			mScrollPane.getViewport().add(inputComponentHelper);
+			mInputsPanel.add(inputComponentHelper);
 		}
 	}
 
@@ -647,7 +649,7 @@ public class InputPanelX extends JPanel {
 				String defaultt = "cannotpossiblebeavalueforakey";
 				String value = mPreferences.get(key, defaultt);
 				if (value.equals(defaultt)) {
-					return;
+					continue;
 				}
 
 				// The value goes into the component first and is then read back, so the input
@@ -656,6 +658,7 @@ public class InputPanelX extends JPanel {
 				input.setValueFromComponent();
 				mLogger.debug("InputPanel.importPersistentData: " + key + ", " + value);
 			} catch (Exception exception) {
+				mLogger.warn("InputPanel.importPersistentData: " + key, exception);
 			}
 		}
 	}
@@ -840,6 +843,9 @@ public class InputPanelX extends JPanel {
 		mDescription = new JLabel();
 		mInstructionsTextArea = new JTextArea();
 		mScrollPane = new JScrollPane();
+		mInputsPanel = new JPanel();
+		mInputsPanel.setLayout(new BoxLayout(mInputsPanel, BoxLayout.Y_AXIS));
+		mScrollPane.setViewportView(mInputsPanel);
 
 		mInstructionsTextArea.setBackground(new Color(236, 233, 216));
 		mInstructionsTextArea.setColumns(20);
