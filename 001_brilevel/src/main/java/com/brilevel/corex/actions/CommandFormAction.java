@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -48,6 +49,7 @@ public class CommandFormAction extends FormAction
 					implements InputListener {
     protected Command mCommand;
     protected List<GenericExecutor> mExecutors;
+    private List<CommandInput> mCommandInputs;
 
     public CommandFormAction(List<GenericExecutor> executors, Command command, String name, String title) {
 	super(name, title);
@@ -114,6 +116,7 @@ public class CommandFormAction extends FormAction
 	// The foreground hook runs before progress is shown. done() runs on the event thread and turns
 	// progress off whether or not the background work threw.
 	performaActionInForeground();
+	mCommandInputs = getCommandInputs();
 	getGenericPanel().setProgressEnabled(true);
 	getGenericPanel().setProgressText("Performing Action...");
 	new SwingWorker() {
@@ -126,6 +129,14 @@ public class CommandFormAction extends FormAction
 	    @Override
 	    protected void done() {
 	        getGenericPanel().setProgressEnabled(false);
+	        try {
+	            get();
+	        } catch (InterruptedException e) {
+	            Thread.currentThread().interrupt();
+	        } catch (ExecutionException e) {
+	            Throwable cause = e.getCause() != null ? e.getCause() : e;
+	            getGenericPanel().setStatusText(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+	        }
 	    }
 	}.execute();
     }
@@ -135,7 +146,7 @@ public class CommandFormAction extends FormAction
     }
 
     protected void performActionInBackground() {
-	List commandInputs = getCommandInputs();
+	List commandInputs = mCommandInputs;
 	// execute command
 	GenericExecutor executorToUse = ExecutorUtil.getFirstExecutor(mExecutors);
 	if (executorToUse != null) {
