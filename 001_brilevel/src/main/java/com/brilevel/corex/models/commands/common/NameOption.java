@@ -15,6 +15,6 @@ public class NameOption extends ValueCommandOption {
   }
 
   public NameOption(String displayName) {
-    this(kName, displayName);
+    this(displayName, displayName);
   }
 }
