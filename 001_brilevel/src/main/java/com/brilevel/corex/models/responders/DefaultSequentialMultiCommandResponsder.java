@@ -83,7 +83,7 @@ public class DefaultSequentialMultiCommandResponsder implements Responder {
 	                    
                         sameCom = nextIsWebCLI == isWebCLI &&
 	                        nextIsXSLLocal == isXSLLocal &&
-	                        nextOutputFormat == outputFormat;
+	                        (nextOutputFormat == null ? outputFormat == null : nextOutputFormat.equals(outputFormat));
 	                }
                 } while (sameCom);
 				
