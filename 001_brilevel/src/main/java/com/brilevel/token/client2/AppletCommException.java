@@ -46,7 +46,7 @@ public class AppletCommException extends Exception
 		return returnCode;
 	}
 	public boolean isStatusWordError(){
-		return returnCode == 0;
+		return returnCode != 0;
 	}
 	public String getStatusWord(){
 		return Integer.toHexString(returnCode);
