@@ -61,7 +61,8 @@ public abstract class BrilevelCardServiceImpl extends CardService implements Bri
 
     public static void logDebug(String val)
     {
-        mLogger.debug(val);
+        if ( logging )
+            mLogger.debug(val);
     }
 
     public static void logError(String val)
