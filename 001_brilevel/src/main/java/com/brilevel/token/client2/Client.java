@@ -548,8 +548,8 @@ public abstract class Client {
 	}
 
 	/**
-	 * Returns the full reply including the status word. A failed exchange is logged and yields
-	 * null instead of an exception.
+	 * Returns the full reply including the status word. A failed exchange is logged and the
+	 * exception is passed on to the caller.
 	 */
 	public synchronized byte[] getStatus(byte b1, byte b2, byte b3) throws AppletCommException {
 		byte[] msg = getStatusMessage(b1, b2, b3);
@@ -560,7 +560,7 @@ public abstract class Client {
 		} catch (AppletCommException e1) {
 			System.err.println("get status error: " + e1.getMessage());
 			e1.printStackTrace();
-			return null;
+			throw e1;
 		}
 	}
 
