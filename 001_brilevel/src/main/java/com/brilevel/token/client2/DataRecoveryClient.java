@@ -116,12 +116,13 @@ public abstract class DataRecoveryClient extends LoginClient
         if(msg==null)
             msg="";
         // getCommentField reads the comment back behind a single length byte, hence the 255 limit.
-        if(msg.length()>255)
+        byte[] msgBytes = msg.getBytes();
+        if(msgBytes.length>255)
             throw new ArrayIndexOutOfBoundsException(
-                    "comment field at most 255 chars");
+                    "comment field at most 255 bytes");
 
         sendAPDU((byte)0x00, (byte)0x34,(byte)0xFE,(byte)0x00,
-                msg.getBytes(),(byte)0x01);
+                msgBytes,(byte)0x01);
     }
 
     /**
@@ -221,9 +222,9 @@ public abstract class DataRecoveryClient extends LoginClient
      */
     public static byte[] convertDrIdToCryptoHeaderId(byte[] cardId)
     {
-        // Ids under 16 bytes give an empty array, the same result jsGetCryptoHeaderId returns on
+        // Ids under 17 bytes give an empty array, the same result jsGetCryptoHeaderId returns on
         // failure.
-        if(cardId.length < 16)
+        if(cardId.length < 17)
         {
             return new byte[0];
         }
