@@ -159,7 +159,7 @@ public abstract class InternalClient extends Client {
 			catch (AppletCommException ac2)
 			{
 				System.err.println("both selects failed: " + ac2.getMessage());
-				ac.printStackTrace();
+				ac2.printStackTrace();
 				return false;
 			}
 		}
