@@ -50,13 +50,12 @@ public abstract class LoginClient extends Client {
 	{
 		System.out.println("Personalizing user " + strUser + ".... ");
 		
-		// Lengths count bytes in the platform default charset, not characters. The buffer size is
-		// cast to byte, so a combined size above 127 turns negative and the allocation throws.
+		// Lengths count bytes in the platform default charset, not characters.
 		byte[] baUser = strUser.getBytes();
 		byte[] baPass = strPass.getBytes();
 		
 		// length-prefixed user name followed by length-prefixed password
-		byte[] message = new byte[ (byte)(1 + baUser.length + 1 + baPass.length)];
+		byte[] message = new byte[ 1 + baUser.length + 1 + baPass.length];
 		
 		int off = 0;
 		message[off++] = (byte)baUser.length; 
@@ -94,6 +93,7 @@ public abstract class LoginClient extends Client {
 				
 				System.out.print("password: ");
 				String pass = bin.readLine();
+				if (user == null || pass == null) { throw new IOException("end of input"); }
 				
 				System.out.println("");
 	
@@ -172,7 +172,7 @@ public abstract class LoginClient extends Client {
 			byte[] baPass = strPass.getBytes();
 			
 			// Layout: user length, user bytes, password length, password bytes.
-			byte payloadLength = (byte)(1 + baUser.length + 1 + baPass.length);
+			int payloadLength = 1 + baUser.length + 1 + baPass.length;
 			
 			byte[] message = new byte[payloadLength];
 			int off = 0;
