@@ -447,8 +447,8 @@ public class ManagementStationApplet extends Applet implements CTListener {
                 // This will force the event Generator to look for existing
                 // smart cards.
 
-                eventGen.createEventsForPresentCards(this);
                 SmartCard.start();
+                eventGen.createEventsForPresentCards(this);
 
                 getCardTerminials();
             }
@@ -571,7 +571,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
         if (resetStatus) {
             System.out.println("manual select...");
             this.getGenericClient().manualSelect();
-            return false;
+            return true;
         }
         return resetStatus;
     }
@@ -832,10 +832,10 @@ public class ManagementStationApplet extends Applet implements CTListener {
     }
 
     public int numShareGroups(int m, int k) {
-        // This computes m! / k! / (m-k)!, with the intermediate result held in a short. For
+        // This computes m! / k! / (m-k)!, with the intermediate result held in an int. For
         // example, m=5, k=3 gives 120 / 6 = 20, then 20 / 2 = 10.
-        short div_part = (short) (this.factorial(m) / this.factorial(k));
-        div_part = (short) (div_part / this.factorial((short) (m - k)));
+        int div_part = this.factorial(m) / this.factorial(k);
+        div_part = div_part / this.factorial(m - k);
         return div_part;
     }
 
