@@ -62,7 +62,7 @@ public class MultiReaderController
     private String mDisplay = null;
     private SystemResource mSystemResource = null;
 
-    private static MultiReaderController instance = null;
+    private static volatile MultiReaderController instance = null;
     private MultiReaderController()
     {
     	// Only the keyed constructor may be used. This one fails if assertions are enabled.
@@ -156,13 +156,11 @@ public class MultiReaderController
                     MultiReaderController mrc = new MultiReaderController(key, display);
                     synchronized (mrc)
                     {
-                        // Published before initOCF so that a failure can close the resource
-                        // through the same reference. The finally block then clears it so the next
-                        // call retries.
-                        instance=mrc;
+                        // Published only after initOCF succeeds. On failure the finally block
+                        // closes the resource and nothing is published, so the next call retries.
                         try
                         {
-                            instance.initOCF();
+                            mrc.initOCF();
                             // The pause waits on no condition, so cards already present may still
                             // be unprocessed when this returns. An interrupt only cuts the pause
                             // short.
@@ -178,10 +176,10 @@ public class MultiReaderController
                         {
                             if(failed)
                             {
-                                instance.mSystemResource.close();
-                                instance = null;
+                                mrc.mSystemResource.close();
                             }
                         }
+                        instance = mrc;
                     }
                 }
             }
@@ -596,7 +594,7 @@ public class MultiReaderController
         try
         {
             MultiReaderController mrc = MultiReaderController.getInstance();
-            mrc.addActionListener(new ActionListener(){
+            ActionListener al = new ActionListener(){
                 public void actionPerformed(ActionEvent e)
                 {
                     System.out.println("----> action received '"
@@ -604,7 +602,8 @@ public class MultiReaderController
                         + "' : cardtype "
                         + e.getID() + ((Object)e.getSource()).toString());
                 }
-            });
+            };
+            mrc.addActionListener(al);
             List terminals = mrc.getCardTerminals();
             Iterator iter = terminals.iterator();
             while(iter.hasNext())
@@ -628,6 +627,7 @@ public class MultiReaderController
             BufferedReader i = new BufferedReader(new InputStreamReader(System.in));
             System.out.println("press enter to quit.");
             String line = i.readLine();
+            mrc.removeActionListener(al);
             mrc.stopOCF();
         }
         catch(IOException ex) { }
@@ -643,7 +643,7 @@ public class MultiReaderController
      * Terminals that failed in the latest batch. It is reset at the start of each processEvents
      * and reported as Card Error to every listener.
      */
-    List<CardTerminal> errors = new ArrayList<CardTerminal>();
+    List<CardTerminal> errors = Collections.synchronizedList(new ArrayList<CardTerminal>());
     static Thread [] ts = new Thread[100];
     /**
      * Matched as a substring of the terminal exception message.
@@ -681,7 +681,10 @@ public class MultiReaderController
                     }
                     if(dcs != null)
                     {
-                        clients.put(ct, dcs);
+                        synchronized(waiting)
+                        {
+                            if(!waiting.containsKey(ct)) clients.put(ct, dcs);
+                        }
                     }
                 }
                 catch(CardTerminalException cte2)
@@ -772,9 +775,10 @@ public class MultiReaderController
                         }
                         catch(Exception t)
                         {
+                            BrilevelCardServiceImpl.logError(t);
                         }
                     }
-                    Iterator erroriter = errors.iterator();
+                    Iterator erroriter = new ArrayList<CardTerminal>(errors).iterator();
                     while(erroriter.hasNext())
                     {
                         try
@@ -813,10 +817,10 @@ public class MultiReaderController
                         {
                             synchronized (MultiReaderController.this)
                             {
-                                // With daemon already null, stop() skips the interrupt, stopOCF
-                                // and closing the resource. It only clears the maps.
-                                daemon = null;
+                                // stop() interrupts this thread, runs stopOCF and closes the
+                                // resource before it clears the maps.
                                 MultiReaderController.this.stop();
+                                daemon = null;
                             }
                             break;
                         }
