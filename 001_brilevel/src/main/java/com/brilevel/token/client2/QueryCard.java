@@ -33,8 +33,12 @@ public class QueryCard implements CTListener
 	 * Becomes -1 when no card is held (after removal or a failed insertion).
 	 */
 	protected int slotID = 0;
+	/**
+	 * When set, only cards inserted into the terminal with this name are tracked.
+	 */
+	protected String terminalName = null;
 	
-	public boolean isCardIn() {
+	public synchronized boolean isCardIn() {
 		return (smartcard != null);
 	}
 	
@@ -52,12 +56,12 @@ public class QueryCard implements CTListener
 	/**
 	 * @see opencard.core.event.CTListener#cardInserted(opencard.core.event.CardTerminalEvent)
 	 */
-	public void cardInserted(CardTerminalEvent evt)
+	public synchronized void cardInserted(CardTerminalEvent evt)
 	{
 		System.out.println( "card inserted" );
-		// Only the first card is tracked; further insertions are ignored until the tracked card is
-		// removed.
-		if (smartcard == null) {
+		// Only the first card (in the named terminal, if one is set) is tracked; further insertions
+		// are ignored until the tracked card is removed.
+		if (smartcard == null && (terminalName == null || terminalName.equals(evt.getCardTerminal().getName()))) {
 			try {
 				smartcard = SmartCard.getSmartCard(evt, new CardRequest(CardRequest.ANYCARD, null, null));
 				terminal = evt.getCardTerminal();
@@ -80,7 +84,7 @@ public class QueryCard implements CTListener
 	/**
 	 * @see opencard.core.event.CTListener#cardRemoved(opencard.core.event.CardTerminalEvent)
 	 */
-	public void cardRemoved(CardTerminalEvent evt)
+	public synchronized void cardRemoved(CardTerminalEvent evt)
 	{
 		System.out.println( "card removed" );
 		// Only the tracked card's removal clears state. The terminal is matched by reference, not
@@ -100,7 +104,7 @@ public class QueryCard implements CTListener
 	/**
 	 * returns the IC if connected to a system card
 	 */
-	public InternalClient getIC() {
+	public synchronized InternalClient getIC() {
 		// Unlike getAC() and getDC(), this never calls reconnect(), so it returns null until one
 		// of those has connected.
 		if (isConnected() && ics != null) {
@@ -110,7 +114,7 @@ public class QueryCard implements CTListener
 	}
 	
 	
-	public DataRecoveryClient getDC() {
+	public synchronized DataRecoveryClient getDC() {
 		if (isConnected() && drcs != null) {
 			return drcs.getDC();
 		} 
@@ -127,7 +131,7 @@ public class QueryCard implements CTListener
 	/**
 	 * find the current card service enabled and return it.
 	 */
-	public BrilevelCardService getCardSerice() {
+	public synchronized BrilevelCardService getCardSerice() {
 		// Priority is admin, then data recovery, then internal. Returns null when no service is
 		// bound.
 		if (acs != null) return acs;
@@ -137,7 +141,7 @@ public class QueryCard implements CTListener
 	}
 	
 	
-	public AdminClient getAC() {
+	public synchronized AdminClient getAC() {
 		if (isConnected() && acs != null) {
 			return acs.getAC();
 		} 
@@ -208,7 +212,7 @@ public class QueryCard implements CTListener
 	 * this function returns true if it could access the brilevel applet over the smartcard.
 	 * @return True if successful connection 
 	 */
-	public boolean reconnect() {
+	public synchronized boolean reconnect() {
 		// Cleared first so at most one service field is set afterwards.
 		ics = null;
 		drcs = null;
@@ -321,6 +325,7 @@ public class QueryCard implements CTListener
 		}
 			
 		QueryCard app = new QueryCard();
+		app.terminalName = terminal;
 		String t = null;
 		
 		//add verifying provider
