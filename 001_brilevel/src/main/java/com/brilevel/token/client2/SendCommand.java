@@ -31,12 +31,13 @@ public class SendCommand
 			System.exit(-1);
 		}
 		
+		SmartCard smartcard = null;
 		try {
 			// Start the OCF
 			SmartCard.start();
 
 			// Get the smartcard
-			SmartCard smartcard = SmartCard.waitForCard(new CardRequest(CardRequest.ANYCARD, null, null));
+			smartcard = SmartCard.waitForCard(new CardRequest(CardRequest.ANYCARD, null, null));
 			
 			//here we get the produced card service
 			PassThruCardService service = (PassThruCardService) smartcard.getCardService( PassThruCardService.class , true );
@@ -68,6 +69,19 @@ public class SendCommand
 		} catch (Exception e) {
 			System.err.println("Could not send command: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			try {
+				if (smartcard != null) {
+					smartcard.close();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			try {
+				SmartCard.shutdown();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
