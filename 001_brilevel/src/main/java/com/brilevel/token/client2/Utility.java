@@ -187,7 +187,7 @@ public class Utility {
     		 } else {
 	    		 //make sure initial bytes are 0
 	    		 for (int i = 0 ; i < padded.length - length; i++){
-	    			 if (barr[i] != 0) throw new IndexOutOfBoundsException(bi.bitLength()+" bits of big integer won't fit in byte array of " + length);
+	    			 if (padded[i] != 0) throw new IndexOutOfBoundsException(bi.bitLength()+" bits of big integer won't fit in byte array of " + length);
 	    		 }
 		    	 // Longer values keep only the last length bytes. For example, {0x00, 0xff} at
 		    	 // length 1 gives {0xff}.
