@@ -57,7 +57,9 @@ public class GMFrame extends FrontFrame {
     }
     
     private void formWindowClosing(WindowEvent evt) {
-        mGMController.quit();
+        if (mGMController != null) {
+            mGMController.quit();
+        }
     }
 
     /**
@@ -66,7 +68,9 @@ public class GMFrame extends FrontFrame {
      */
     private void formWindowActivated(WindowEvent evt) {
         FrontFrame.setFrontFrame(this);
-        mGMController.mGMMenuFactory.setMenus();
+        if (mGMController != null) {
+            mGMController.mGMMenuFactory.setMenus();
+        }
     }
 
     public static void main(String args[]) {
