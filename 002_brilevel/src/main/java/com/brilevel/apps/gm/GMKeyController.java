@@ -44,6 +44,7 @@ import com.brilevel.coreui.generic.KeyListLoader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -305,7 +306,13 @@ public class GMKeyController
                 if (doImport) {
                     // The catalog is only honoured when its type and version match; otherwise the
                     // array still holds only the selected directory itself.
-                    Fieldslist fieldList = XSDObjectFactory.createFieldsList(new FileInputStream(theExportFile));
+                    FileInputStream catalogStream = new FileInputStream(theExportFile);
+                    Fieldslist fieldList;
+                    try {
+                        fieldList = XSDObjectFactory.createFieldsList(catalogStream);
+                    } finally {
+                        catalogStream.close();
+                    }
                     if (fieldList.getType().equals(kImportCatalogFile) &&
                             fieldList.getVersion().equals(kVersion)) {
                         Fieldstype fields = (Fieldstype)fieldList.getFields().get(0);
@@ -385,6 +392,7 @@ public class GMKeyController
             {
                 for (int i = 0; i < executors.size(); i++) {
                     long sequenceNumber = previousExportLimit;
+                    long exportBase = previousExportLimit;
                     // Defaults to 1,000,000 keys when the key statistics give no count or an
                     // unparsable one.
                     long factor = 1000000L;
@@ -427,22 +435,22 @@ public class GMKeyController
                         // already been written to disk.
                         PackageKeys.getExportResults(fileName, exportResults);
                         long batchSize = exportResults[0];
+                        totalNumberOfKeys += batchSize;
                         if (exportResults[1] == -1L)
                             break;
                         sequenceNumber = exportResults[1];
-                        totalNumberOfKeys += batchSize;
 
                         batchNumber++;
                         // On a fresh export the first returned sequence number becomes the base,
                         // so progress is measured from the first key rather than from zero.
-                        if ((batchNumber == 1) && (previousExportLimit == 0L))
-                            previousExportLimit = sequenceNumber;
+                        if ((batchNumber == 1) && (exportBase == 0L))
+                            exportBase = sequenceNumber;
                         // Rewritten after every batch with the next sequence number, so a later
                         // export into this directory resumes after the last completed batch.
                         writeExportFile(selection, executor.getHostName(), sequenceNumber);
 
                         // make this number monotonically increase even when we start from intermediate point
-                        final long batchNumberF = previousExportLimit;
+                        final long batchNumberF = exportBase;
                         final long totalNumberOfKeysF = numberOfKeys;
                         final long sequenceNumberF = sequenceNumber;
                         updateExportProgress(batchNumberF, progressMonitor, totalNumberOfKeysF, sequenceNumberF);
@@ -491,7 +499,13 @@ public class GMKeyController
     {
         if (new File(exportDirectory, kExportFile).exists())
         {
-            Fieldslist fieldList = XSDObjectFactory.createFieldsList(new FileInputStream(new File(exportDirectory, kExportFile)));
+            FileInputStream exportStream = new FileInputStream(new File(exportDirectory, kExportFile));
+            Fieldslist fieldList;
+            try {
+                fieldList = XSDObjectFactory.createFieldsList(exportStream);
+            } finally {
+                exportStream.close();
+            }
             if (fieldList.getType().equals(kExportFile) &&
                     fieldList.getVersion().equals(kVersion))
             {
@@ -609,7 +623,7 @@ public class GMKeyController
                 // back; with no earlier search it pages through all cryptainer keys.
                 mLastKeyFindIndex += 300;
             } else {
-                mLastKeyFindIndex -= 300;
+                mLastKeyFindIndex = Math.max(0, mLastKeyFindIndex - 300);
             }
         }
         List gmcommands = new ArrayList();
@@ -729,7 +743,15 @@ public class GMKeyController
     public GenericTableModel makeGenericTableModel(File importFile)
         throws FileNotFoundException, ResponseException
     {
-        List keyList = XSDObjectFactory.getKeyList(new FileInputStream(importFile), false);
+        FileInputStream keyStream = new FileInputStream(importFile);
+        List keyList;
+        try {
+            keyList = XSDObjectFactory.getKeyList(keyStream, false);
+        } finally {
+            try {
+                keyStream.close();
+            } catch (IOException ex) {  /* do nothing */ }
+        }
         GenericTableModel keyTableModel = new GenericTableModel();
         KeyListLoader keyListLoader = new KeyListLoader();
         keyListLoader.loadData(keyTableModel, keyList, false, 0);
@@ -812,9 +834,9 @@ public class GMKeyController
                 }
 
                 packageKeys.askRecoveryPolicyKeys(executor, rpkField, false);
-                // Passing a null rpkField makes loadKeyHierarchy take the recovery policy key for
-                // the secret share lookup from the rows it has just loaded.
-                loadKeyHierarchy(executor, keyTable, keyListLoader, packageKeys, null, domainKeys, null, initRowIdx);
+                // Passing the recovery policy key found above makes loadKeyHierarchy load that key
+                // and use it for the secret share lookup.
+                loadKeyHierarchy(executor, keyTable, keyListLoader, packageKeys, null, domainKeys, rpkField, initRowIdx);
             }
         }
 
@@ -1041,6 +1063,10 @@ public class GMKeyController
         if (kt != null)
         {
             GenericTableModel selectedKeysTable = makeGenericTableModel(executor, keyTable, rows, cryptoVersion);
+            if (selectedKeysTable == null)
+            {
+                return;
+            }
             GenericTableModel mySelectedKeysTable = makeGenericTableModel(executor, kt.getKeytype().getKeyid());
 
             KeyHierarchy selectedKeys;
@@ -1264,9 +1290,12 @@ public class GMKeyController
             {
                 GenericTableModel mKeyTable2 = makeGenericTableModel(mKeyTable, mkId);
 
-                // Fixed at 2 here, while the table itself was built as version 1 or 2 depending on
-                // whether the chosen row has a recovery policy key.
-                int cryptoVersion = 2;
+                // Version 2 when the chosen row has a recovery policy key, otherwise 1, matching
+                // how the table itself was built.
+                int keyIdCol = KeyListLoader.getIndex(KeyListLoader.keyid);
+                List selectedRows = new ArrayList();
+                selectedRows.add(Integer.valueOf(mKeyTable.findRow(mkId, 0, keyIdCol, keyIdCol+1, true)));
+                int cryptoVersion = (packageKeys.getRecoveryPolicyKey(mKeyTable, selectedRows) != null) ? 2 : 1;
                 if (isValidCryptoVersion(cryptoVersion))
                 {
                     showKeyRecoveryPanel(mKeyTable2, cryptoVersion, false);
