@@ -68,9 +68,10 @@ public class GMConfigMenuTest
         table.waitCell("admin", 2, 0);
         
         // Add User
+        int rowsBefore = table.getRowCount();
         addAdministrator(mainFrame);
-        // The new admin must appear in the last row, column 1. That same last row is then deleted.
-        table.waitCell(ADD_ADMIN_NAME, (table.getRowCount() -1), 1);    
+        // The new admin must appear in the last row, column 0. That same last row is then deleted.
+        table.waitCell(ADD_ADMIN_NAME, rowsBefore, 0);    
         
         // Delete User
         deleteAdministrator(mainFrame, (table.getRowCount() -1), 1, true);
@@ -221,7 +222,7 @@ public class GMConfigMenuTest
     {
         JTableOperator adminTable = new JTableOperator(mainframe);
         // BUTTON3_MASK is the right mouse button, which opens the popup.
-        adminTable.clickOnCell(row,col,MouseEvent.BUTTON3_MASK);
+        adminTable.clickOnCell(row,col,1,MouseEvent.BUTTON3_MASK);
     }
     
     
