@@ -122,8 +122,6 @@ public class SetupWizardAutomation
 			// completion screen
 			this.steps.Completion();
 
-			new JFrameOperator( "never!" );
-
 			return 0; // passed
 		}
 		catch (Exception e)
