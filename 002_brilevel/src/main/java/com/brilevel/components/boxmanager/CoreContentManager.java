@@ -81,7 +81,9 @@ public class CoreContentManager {
             AppliancesTablePanel panel = (AppliancesTablePanel)
                     ((JPanel) contentPanel.getComponent(0)).getComponent(0);
             panel.setExecutors(executors);
-            panel.doRefresh(true);
+            if (doRefresh) {
+                panel.doRefresh(true);
+            }
             firePanelChanged(panel);
             return;
         }
