@@ -600,11 +600,11 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
         {
             // Either exception ends panelReady early. Inputs filled so far stay as they are, and
             // the package handler's panelReady is not called.
-            Helpers.ignoreException(ex);
+            Helpers.handleException(ex);
         }
         catch (IOException ex)
         {
-            Helpers.ignoreException(ex);
+            Helpers.handleException(ex);
         }
     }
 
