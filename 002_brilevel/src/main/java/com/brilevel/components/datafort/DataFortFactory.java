@@ -320,7 +320,7 @@ public class DataFortFactory
 	        final String kMatchString1 = "var BOX_TYPE=";
 	        int idx = deprecatedConfigFileString.indexOf(kMatchString1);
 	        if (idx == -1) {
-	        	idx = deprecatedConfigFileString.indexOf(kDeprecatedConfigFile);
+	        	return boxType;
 	        }
 	        idx += kMatchString1.length();
 	        // Takes the two characters after the marker, e.g. "var BOX_TYPE=16;" gives "16".
