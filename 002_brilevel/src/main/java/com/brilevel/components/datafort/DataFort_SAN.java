@@ -158,7 +158,7 @@ public class DataFort_SAN extends DataFort {
         int seqID = 0;
         // Entries come in groups of four (client port, client node, storage port, storage node),
         // so seqID equals i/4.
-        for (int i=0; i<sepwwns.length; i+=4) {
+        for (int i=0; i+3<sepwwns.length; i+=4) {
             //four entries per SEP
             String clientPort = sepwwns[i];
             String clientNode = sepwwns[i+1];
