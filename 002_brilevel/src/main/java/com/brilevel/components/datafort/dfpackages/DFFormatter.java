@@ -418,7 +418,7 @@ public class DFFormatter extends GenericFormatter {
       }
       nodes = nodeList;
     } catch (Exception ex) {
-      Helpers.ignoreException(ex);
+      StandardException.print(ex);
     }
     return nodes;
   }
