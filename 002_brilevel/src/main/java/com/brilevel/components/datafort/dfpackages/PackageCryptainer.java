@@ -60,7 +60,7 @@ public class PackageCryptainer extends PackageInitializer
 	public final String kRekeyPause		=	"cryptainer rekey pause";
 	public final String kRekeyResume		=	"cryptainer rekey resume";
 	public final String kRekeyCancel		=	"cryptainer rekey cancel";
-	public final String kRekeyPurge		=	"cryptainer rekey cancel";
+	public final String kRekeyPurge		=	"cryptainer rekey purge";
 	public final String kRekeyProgress		=	"cryptainer rekey progress";
 	public final String kRekeyList		=	"cryptainer rekey list";
 
@@ -327,7 +327,7 @@ public class PackageCryptainer extends PackageInitializer
 			gp.add(new Input ("Path", inputTxt));
 			return true;			
 		}
-		else if(pkgName == kRekeyCancel)
+		else if(pkgName == kRekeyPurge)
 		{
 			gp.setDescription("Purge a cryptainer rekey");
 			gp.setShowType("Show Confirm");
