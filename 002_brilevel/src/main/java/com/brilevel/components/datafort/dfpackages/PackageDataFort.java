@@ -199,13 +199,13 @@ public static final String[] kCrypto 			= {"system crypto test", "Crypto", };
 		{
 			p.setDescription("Authenticate");
 			p.add(new Input("Username", new InputTextField("administrative username", InputValidator.kInputRequired)));
-			p.add(new Input("Password", new InputTextField("administrative password", InputValidator.kInputRequired)));
+			p.add(new Input("Password", new InputPasswordField("administrative password", InputValidator.kInputRequired)));
 		}
 		else if (key == kWaitAuthenticate)
 		{
 			p.setDescription("Backing up keys... This will take about 90 minutes.");
 			p.add(new Input("Username", new InputTextField("administrative username", InputValidator.kInputRequired)));
-			p.add(new Input("Password", new InputTextField("administrative password", InputValidator.kInputRequired)));
+			p.add(new Input("Password", new InputPasswordField("administrative password", InputValidator.kInputRequired)));
 		}
 		else if (key == kInitializeNet)
 		{
