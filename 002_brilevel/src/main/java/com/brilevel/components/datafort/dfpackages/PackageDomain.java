@@ -45,6 +45,7 @@ public class PackageDomain
             refPackage.setDescription("Validate domain");
             refPackage.setShowType(null);
             refPackage.add(new Input("Domain", new InputTextField("name of the domain", true)));
+            return true;
         }
         if (refMethod == kAdd) {
             refPackage.setDescription("Add domain...");
