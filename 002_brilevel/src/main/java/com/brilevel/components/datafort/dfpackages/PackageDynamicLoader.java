@@ -20,9 +20,11 @@ public class PackageDynamicLoader
 			SystemInformation.printSystemInfo();
 			File f = new File(argv.length > 0 ? argv[0] : "resources/en/setup/a.post.crypto.xml");
 			
-			String type = XSDObjectFactory.createFieldsList(new FileInputStream(f)).getType();
-			if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {
-				
+			try (FileInputStream in = new FileInputStream(f)) {
+				String type = XSDObjectFactory.createFieldsList(in).getType();
+				if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {
+					
+				}
 			}
 		} catch (Exception e) {
 			StandardException.print(e);
