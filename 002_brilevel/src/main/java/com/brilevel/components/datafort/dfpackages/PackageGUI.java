@@ -131,6 +131,7 @@ public class PackageGUI
 		) {
 			refPackage.setMinDataForts(1);
 			refPackage.setMaxDataForts(1);
+			return true;
 		}
 		// Allows one or two DataForts.
 		if (refMethod == SimpleAttribute.getKey(kLinkAppliances)) {
