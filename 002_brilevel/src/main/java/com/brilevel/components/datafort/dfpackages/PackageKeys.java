@@ -311,7 +311,7 @@ public class PackageKeys extends PackageInitializer {
       // skipped.
       if(index >= lastFixed)
       {
-        String value = (String)table.getValueAt(selected, ii, true);
+        String value = (String)table.getValueAt(selected, index, true);
         if(!DString.isEmpty(value))
         {
           value = "\"" + value + "\"";
@@ -415,7 +415,7 @@ public class PackageKeys extends PackageInitializer {
       displayName = KeyTags.kKeyType_DisplayName;
       addValue(pack, values, keyType, false, key, displayName, typeValue);
       byte flags = Crypto2KeyHierarchy.getKeyIDFlags(keyID);
-      String flagsString = Byte.toString(flags);
+      String flagsString = Integer.toString(flags & 0xFF);
       keyType = KeyTags.kUnsignedByte;
       key = KeyTags.kKeyFlags;
       displayName = KeyTags.kKeyFlags_DisplayName;
