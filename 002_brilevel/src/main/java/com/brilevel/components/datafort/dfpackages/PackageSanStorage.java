@@ -322,7 +322,7 @@ public class PackageSanStorage extends PackageInitializer {
 			icWwn.setEditable(false);
 			gp.add(new Input("Disk Port WWN", icWwn));
 			
-			InputComponent icLUN =  new InputTextField("hostname for this IP", true);
+			InputComponent icLUN =  new InputTextField("LUN for this disk", true, 0, 999999);
 			icLUN.setEditable(false);		
 			gp.add(new Input("LUN", icLUN));			
 			
@@ -365,7 +365,7 @@ public class PackageSanStorage extends PackageInitializer {
 			icWwn.setEditable(false);
 			gp.add(new Input("Disk Port WWN", icWwn));
 			
-			InputComponent icLUN =  new InputTextField("hostname for this IP", true);
+			InputComponent icLUN =  new InputTextField("LUN for this disk", true, 0, 999999);
 			icLUN.setEditable(false);		
 			gp.add(new Input("LUN", icLUN));			
 			
