@@ -40,7 +40,7 @@ public class PackageSystem
      * not by identity like the String constants.
      */
     public static final String[] kReboot = {"system reboot -p", "Reboot..."};
-    public static final String[] kZeroize = {"system zeroize0 --keep_ip", "Zeroize..."};
+    public static final String[] kZeroize = {"system zeroize --keep_ip", "Zeroize..."};
     /**
      * The value is a note, not a command. No branch below matches it, so initialize returns false
      * for it.
