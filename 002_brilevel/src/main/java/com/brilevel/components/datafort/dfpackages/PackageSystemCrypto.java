@@ -152,6 +152,7 @@ public class PackageSystemCrypto extends PackageInitializer
             action.add( new Input( "Current Password", new InputPasswordField( "current password", true ) ) );
             action.add( new Input( "New Password", new InputPasswordField( "new password", true ) ) );
             action.add( new Input( "Confirm Password", new InputPasswordField( "password confirmation", true ) ) );
+            return true;
         }
         if ( id == kSecretShareRecoveryKey )
         {
