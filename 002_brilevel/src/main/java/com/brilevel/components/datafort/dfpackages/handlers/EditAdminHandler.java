@@ -84,14 +84,11 @@ public class EditAdminHandler  extends GenericPackageHandler {
 
                 fort.getExecutor().tryMethod(method);
 
-                // The new role set is built once, from the first appliance's role prefix. Every
-                // later appliance receives the same set.
-                if (newRole == null) {
-                    newRole = selectedRoles(action, fort.getRolePrefix());
-                    // The "authorizer" role is added without the role prefix.
-                    if (action.getInputValue("Login").equals("ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS")) {
-                        newRole.add("authorizer");
-                    }
+                // The new role set is built for each appliance, from that appliance's role prefix.
+                newRole = selectedRoles(action, fort.getRolePrefix());
+                // The "authorizer" role is added without the role prefix.
+                if (action.getInputValue("Login").equals("ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS")) {
+                    newRole.add("authorizer");
                 }
                 HashSet oldRole = (HashSet) fort.askRoles(user);
                 //Handling removing and granting
