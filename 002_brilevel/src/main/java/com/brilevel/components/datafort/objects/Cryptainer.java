@@ -154,7 +154,7 @@ public class Cryptainer extends NodeProxy {
                     "cryptainer rekey cancel", inTarget,
                     enabled & canCancel));
             rekeyMenu.add(ActionMenu.createMenuItem("Purge",
-                    "cryptainer rekey cancel", inTarget,
+                    "cryptainer rekey purge", inTarget,
                     enabled & canPurge));
             menu.add(rekeyMenu);
             /* Rekey menu ends here. */
