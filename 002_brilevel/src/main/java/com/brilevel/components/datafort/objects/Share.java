@@ -66,13 +66,13 @@ public class Share extends NodeProxy
             virtualServers = new ArrayList();
             // The pattern also matches the empty string at each comma and at the end. For example,
             // "vs1, vs2" gives "vs1", "", " vs2", "". The isWhitespace test keeps those out;
-            // entries are not trimmed.
+            // entries are trimmed.
             Pattern pattern = Pattern.compile("[^,]*");
             Matcher matcher = pattern.matcher(servers);
             while (matcher.find())
             {
                 if (DString.isWhitespace(matcher.group()) == false)
-                    virtualServers.add(matcher.group());
+                    virtualServers.add(matcher.group().trim());
             }
         }
 
