@@ -6,7 +6,7 @@ public class Connect {
 		System.out.println("Connect(), loading library");
 		// Must load before any native call. A failure raises UnsatisfiedLinkError, an Error, which
 		// main's catch of Exception does not handle.
-		System.loadLibrary("lib/dds");
+		System.load(new java.io.File("lib", System.mapLibraryName("dds")).getAbsolutePath());
 		System.out.println("Connect(), loaded library");
 	}
 
