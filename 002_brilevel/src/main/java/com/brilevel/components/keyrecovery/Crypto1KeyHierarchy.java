@@ -42,22 +42,23 @@ public abstract class Crypto1KeyHierarchy implements KeyHierarchy {
         RecoveryCardInfo[] rcs = cardInfos.toArray(new RecoveryCardInfo[cardInfos.size()]);
         ByteArrayOutputStream ids = new ByteArrayOutputStream();
         for (RecoveryCardInfo rc : rcs) ids.write(rc.getId(), 0, rc.getId().length);
+        quorums:
         for (Quorum q : getQuorum(ids.toByteArray(), rcs, ByteArrays.fromHexString(getMasterKeyID()))) {
             try {
                 for (int i = 0; i < rcs.length; ++i) {
                     List<String> one = new ArrayList<String>();
                     one.add(rcs[i].getIdStr());
                     BrilevelCardService cs = cp.getCardService(one);
-                    if (!(cs instanceof DataRecoveryCardService)) return false;
+                    if (!(cs instanceof DataRecoveryCardService)) continue quorums;
                     cp.warmAuthenticate((DataRecoveryCardService) cs);
                     q.recovered[i] = ((DataRecoveryCardService) cs).getDC().recoverSecret(q.secretshares[i]);
-                    if (q.recovered[i] == null) return false;
+                    if (q.recovered[i] == null) continue quorums;
                 }
                 mMasterKey = q.getRecovered(this);
                 return true;
             } catch (Exception e) {
                 Crypto2KeyHierarchy.mLogger.error("card recovery failed.", e);
-                return false;
+                continue;
             } finally {
                 q.clear();
             }
