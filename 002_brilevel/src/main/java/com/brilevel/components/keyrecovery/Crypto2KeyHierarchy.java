@@ -347,7 +347,11 @@ public abstract class Crypto2KeyHierarchy implements KeyHierarchy {
         List<BrilevelKey> keys = getAllKeys();
         if (keys == null) return;
         for (BrilevelKey k : keys) {
-            mLogger.info(k.getID() + ": " + k.getPlainText().length + " bytes");
+            try {
+                mLogger.info(k.getID() + ": " + k.getPlainText().length + " bytes");
+            } catch (IllegalStateException e) {
+                mLogger.debug(k.getID() + ": " + e.getMessage());
+            }
         }
     }
 
