@@ -63,7 +63,16 @@ public class DBReader
 	public DBReader( String _dbfile ) throws IOException
 	{
 		// uudecode file(s)
-		String[] files = uudecodeFile( new FileInputStream( _dbfile ) );
+		InputStream dbin = new FileInputStream( _dbfile );
+		String[] files;
+		try
+		{
+			files = uudecodeFile( dbin );
+		}
+		finally
+		{
+			dbin.close();
+		}
 
 		// ensure that configdb.xml.gz and configdb.info were found
 		List lst = new LinkedList();
@@ -93,6 +102,8 @@ public class DBReader
 		// The .gz file is opened with ZipFile, so it must be a zip archive. It is read from the
 		// working directory, where uudecodeFile wrote it.
 		ZipFile zf = new ZipFile(FILE_GZIPPED_DB);
+		try
+		{
 		ZipEntry ze = null;
 		
 		byte[] buf = new byte[100];
@@ -133,11 +144,19 @@ public class DBReader
 			finally
 			{
 				o.close();
+				is.close();
 			}
+		}
+		}
+		finally
+		{
+			zf.close();
 		}
 		
 		// read in data from info file
 		BufferedReader lr = new BufferedReader( new InputStreamReader( new FileInputStream( FILE_INFO ) ) );
+		try
+		{
 		// Each info line must be "key => value", with no spaces inside key or value. For example,
 		// "dcrSysVersion.0 => 3.1" stores 3.1. Any other line, a blank one included, aborts the
 		// load. A repeated key keeps its last value.
@@ -154,6 +173,11 @@ public class DBReader
 				throw new RuntimeException( "configdb.info not understood." );
 			}
 			m_info.put( match.group( 1 ), match.group( 2 ) );
+		}
+		}
+		finally
+		{
+			lr.close();
 		}
 	}
 	
@@ -263,6 +287,10 @@ public class DBReader
 			Crypto2KeyHierarchy.mLogger.error( "Could not create DataFortKeyHierarchy object.", e );
 			throw new RuntimeException( e );
 		}
+		finally
+		{
+			fin.close();
+		}
 	}
 	
 	/**
@@ -339,7 +367,7 @@ public class DBReader
             // Truncates any existing file so that stale bytes past the new end are not kept.
             raf.setLength( 0 );
             try {
-	            byte[] buf = null;
+	            byte[] buf = new byte[ 0 ];
 	            byte dlen = 0;
 	            byte dlenmax = 0;
 	            
