@@ -191,8 +191,8 @@ public class DBRecoveryUI extends JFrame
 	
 	private void dbLoaded()
 	{
-		// If the hierarchy cannot be built, the error is only printed, and the controls stay
-		// disabled.
+		// If the hierarchy cannot be built, the error is printed and the selection controls are
+		// re-enabled.
 		try
 		{
 			// dataFortKeyxxx interface
@@ -222,6 +222,7 @@ public class DBRecoveryUI extends JFrame
 		{
 			System.err.println( e.getMessage() );
 			e.printStackTrace();
+			resetDBSelection();
 		}
 	}
 	
