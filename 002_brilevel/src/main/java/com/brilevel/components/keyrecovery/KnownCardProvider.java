@@ -91,6 +91,20 @@ public class KnownCardProvider implements CardProvider
             m_status.statusClear();
     }
 
+    /**
+     * Without a status dialog, a modal prompt is shown instead. When rci is given, the password
+     * typed there is stored in it.
+     */
+    private void promptError(String message, RecoveryCardInfo rci)
+    {
+        if (m_status != null)
+            m_status.promptError(message);
+        else if (rci != null)
+            rci.setPassword(new String(Feedback.promptPassword(message)));
+        else
+            Feedback.error(message);
+    }
+
     protected void info(String error)
     {
         if (m_status != null)
@@ -169,7 +183,7 @@ public class KnownCardProvider implements CardProvider
 				// When no listed card is present, the user is asked for the first one, and the
 				// whole list is then tried again.
 				RecoveryCardInfo rci = m_recoveryCardInfos.get(recoveryCardIdStrs.get(0));
-				m_status.promptError("Insert card " + rci.getUserDisplay() + " to continue.");
+				promptError("Insert card " + rci.getUserDisplay() + " to continue.", null);
 			}
 		}
 		return dacs;
@@ -198,16 +212,18 @@ public class KnownCardProvider implements CardProvider
                 switch (retval)
                 {
                 case 1: // wrong password
-                    m_status.promptError("Password incorrect. " + prompt);
+                    promptError("Password incorrect. " + prompt, rci);
                     break;
                 case 3: // no password available
+                    if (m_status == null)
+                        promptError(prompt, rci);
                     break;
                 default:
                     {
                     DataRecoveryCardService dacs = null;
                     while (dacs == null)
                     {
-                        m_status.promptError("There was an error communicating with the card. Remove it and insert it again.");
+                        promptError("There was an error communicating with the card. Remove it and insert it again.", null);
                         // Blocks until the card is back, then continues with the new client.
                         dacs = mrc.getRecoveryCardService(rci.getIdStr());
                      }
@@ -219,7 +235,7 @@ public class KnownCardProvider implements CardProvider
             else
             {
                 firstPass = false;
-                m_status.promptError(prompt);
+                promptError(prompt, rci);
             }
             try
             {
@@ -306,7 +322,7 @@ public class KnownCardProvider implements CardProvider
 	{
 		GetPassword(DataRecoveryClient dc, RecoveryCardInfo rci)
 		{
-			assert(dc == null || rci == null);
+			assert(dc != null && rci != null);
 			m_dc = dc;
 			m_rci = rci;
 		}
