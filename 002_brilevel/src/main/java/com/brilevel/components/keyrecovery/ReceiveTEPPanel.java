@@ -312,6 +312,7 @@ public class ReceiveTEPPanel extends JPanel
         buttonApprove.setEnabled(false);
         buttonFile.setEnabled(false);
         filename.setEditable(false);
+        verifier.setEditable(false);
         trusteeLabel.setEditable(false);
         myLabel.setEditable(false);
     }
@@ -319,10 +320,11 @@ public class ReceiveTEPPanel extends JPanel
     public void allowUpdates()
     {
         // This enables the approve button without the checks done in checkButton. The verifier
-        // field is not touched by this method or by stopUpdates.
+        // field is locked and unlocked together with the other fields.
         buttonApprove.setEnabled(true);
         buttonFile.setEnabled(true);
         filename.setEditable(true);
+        verifier.setEditable(true);
         trusteeLabel.setEditable(true);
         myLabel.setEditable(true);
     }
@@ -392,7 +394,8 @@ public class ReceiveTEPPanel extends JPanel
                                 // Any other failure leaves the inputs locked and hides the closer
                                 // component.
                                 Feedback.error(tempMsg);
-                                m_closer.setVisible(false);
+                                if (m_closer != null)
+                                    m_closer.setVisible(false);
                             }
                         }
                     }
@@ -430,7 +433,8 @@ public class ReceiveTEPPanel extends JPanel
         }
         // The closer is hidden once the dialog call returns, and also when setup fails with a
         // ResponseException.
-        m_closer.setVisible(false);
+        if (m_closer != null)
+            m_closer.setVisible(false);
     }
 
     // hidden once the approval is done
