@@ -837,6 +837,7 @@ public class RecoverPanel extends javax.swing.JPanel
             setListEnabled(m_CardsComponents, true);
         }
         loadRecoveryCards();
+        checkRecoverButton(null);
     }
 
     private void loadRecoveryCards()
