@@ -62,7 +62,7 @@ public class RecoveryCardListing extends JPanel {
             default:
                 break;
         }
-        mList.setEnabled(behavior != 4 || enabled);
+        mList.setEnabled(behavior != 4 && enabled);
     }
 
     public void setStatusDisplay(StatusDisplay sd) {
