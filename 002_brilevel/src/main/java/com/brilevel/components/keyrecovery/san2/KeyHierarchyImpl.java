@@ -339,6 +339,9 @@ public class KeyHierarchyImpl extends Crypto2KeyHierarchy {
 	loadDomainKeys();
 	String dkhex = ByteArrays.toHexString(dkid);
 	RowCdb_domainkeyType row = m_cdb_dks.get(dkhex);
+	if( row == null ) {
+	    throw new RuntimeException(getDataFortLabel() + " does not include dkid: " + dkhex);
+	}
 	return new DomainKey(dkhex, row.getCdb_domainkeyRpk_id(), row.getCdb_domainkeyKey() );
     } 
 
