@@ -59,6 +59,8 @@ public class FiberChannelPanel extends GenericPanel
 			mClientNode = getWwnList( mClientNodeString );
 			mStoragePort = getWwnList( mStoragePortString );
 			mStorageNode = getWwnList( mStorageNodeString );
+			if ( mClientPort == null || mClientNode == null || mStoragePort == null || mStorageNode == null )
+				throw new ResponseException( "ERROR: Each WWN field must contain at least one WWN." );
 			int wwnPerField = mClientPort.size();
 
 			if ( wwnPerField == mClientNode.size() && wwnPerField == mStoragePort.size() && wwnPerField == mStorageNode.size() )
