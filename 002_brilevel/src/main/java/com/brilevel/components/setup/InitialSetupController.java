@@ -53,6 +53,7 @@ import com.brilevel.token.client2.SmartCardError;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -505,6 +506,8 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
                 try {
                     cardPanel.customDraw(InitialSetupController.this, dcs);
                 } catch (ClassCastException ex) {
+                    mLogger.error("could not draw recovery card panel: " + ex.getMessage(), ex);
+                    showError("ERROR: Unable to process the inserted card.");
                 }
             }
         });
@@ -729,12 +732,20 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
     }
 
     public static void setProperties() {
+        InputStream in = null;
         try {
             mProperties = new Properties();
-            InputStream in = ResourceManager.getFileInputStream("configuration.xml");
+            in = ResourceManager.getFileInputStream("configuration.xml");
             mProperties.load(in);
         } catch (Exception exc) {
 
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ioe) {
+                }
+            }
         }
     }
 
