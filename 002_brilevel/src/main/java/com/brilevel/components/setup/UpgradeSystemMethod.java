@@ -61,8 +61,8 @@ public class UpgradeSystemMethod extends BackgroundMethod {
 
 	public void tryMethod() throws Exception {
 		try {
-			// set to true to accept all SSL connections
-			DefaultTrustManager.setAcceptAllCertificates(true);
+			// keep certificate validation enabled for all SSL connections
+			DefaultTrustManager.setAcceptAllCertificates(false);
 
 			// *** Upgrade ***
 			if (mTypePackage.getCommand().equals(SimpleAttribute.getKey(PackageGUIWizard.kUpgradePackageUpload))) {
@@ -145,6 +145,9 @@ public class UpgradeSystemMethod extends BackgroundMethod {
 														"Please try again.", "Unable to login", 1);
 												}
 											}
+										} else {
+											hasError = true;
+											display += "ERROR: " + executor.getHostName() + " upgraded successfully, but unable to login.\n";
 										}
 									}
 								}
