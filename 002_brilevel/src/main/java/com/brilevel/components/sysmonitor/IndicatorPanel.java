@@ -110,7 +110,7 @@ public class IndicatorPanel extends JPanel {
 
 	// sets the load... pass in 0 - 1 for values
 	public void setLoad(float f0, float f1, float f2) {
-		boolean debug = true;
+		boolean debug = false;
 
 		// With debug set, the arguments are ignored and the bars advance 1, 2 and 3 steps per
 		// call, so they move at different rates.
