@@ -26,7 +26,7 @@ public class IndicatorPanelController implements ActionListener
 
 	List mPanels;
 
-	boolean mStop = false;
+	volatile boolean mStop = false;
 
 	public IndicatorPanelController(List l){
 		mExecutorsPanelsMap = new HashMap();
