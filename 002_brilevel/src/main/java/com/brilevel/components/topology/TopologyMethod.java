@@ -58,9 +58,9 @@ public class TopologyMethod extends GenericMethod
   	// Refresh redraws every tree on the panel, not only aTree.
   	if (commandString.equals(SimpleAttribute.getKey(PackageDataFort.kRefresh)))
   		  mTopologyPanel.doRefresh((GenericMethod) null);
-  	else if (commandString == Actions.df.kExpand)
+  	else if (commandString.equals(Actions.df.kExpand))
   		  aTree.setExpansion(true);
-  	else if (commandString == Actions.df.kCollapse)
+  	else if (commandString.equals(Actions.df.kCollapse))
   		  aTree.setExpansion(false);
   	else if (mPopupController != null)
   	{
