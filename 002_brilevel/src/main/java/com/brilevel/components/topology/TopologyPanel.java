@@ -16,6 +16,8 @@ import com.brilevel.coreui.generic.RefreshListener;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +124,18 @@ public class TopologyPanel extends CustomInputPanel implements
           
     mSplitPane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, mTreesPanel, mDetailsPanel);
       mSplitPane.setOneTouchExpandable(true);
-      mSplitPane.setDividerLocation(.90);
+      mSplitPane.addComponentListener(new ComponentAdapter()
+      {
+        public void componentResized(ComponentEvent anEvent)
+        {
+          JSplitPane splitPane = (JSplitPane)anEvent.getComponent();
+          if (splitPane.getHeight() > 0)
+          {
+            splitPane.setDividerLocation(.90);
+            splitPane.removeComponentListener(this);
+          }
+        }
+      });
         
     GenericExecutor executor = (GenericExecutor)getExecutors().get(0);
     
