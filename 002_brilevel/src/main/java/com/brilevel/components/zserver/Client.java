@@ -103,8 +103,11 @@ public class Client {
 	public static void startClient(int length) throws Exception{
 		Client c1 = new Client(Server.mAddress);
 		c1.open();
-		c1.test(length);
-		c1.close();
+		try {
+			c1.test(length);
+		} finally {
+			c1.close();
+		}
 	}
 	
 	/**
