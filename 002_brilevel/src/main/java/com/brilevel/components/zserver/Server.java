@@ -42,20 +42,23 @@ public class Server {
 	}
 
 	private void serve(Socket socket) throws Exception {
-		InputStream in = socket.getInputStream();
-		OutputStream out = socket.getOutputStream();
-		byte[] bytes = new byte[4096];
-		String query = "";
-		int n;
-		while ((n = in.read(bytes)) != -1) {
-			query += new String(bytes, 0, n, kCharset);
-			if (query.trim().endsWith("/>")) {
-				out.write(answer(query).getBytes(kCharset));
-				out.flush();
-				query = "";
+		try {
+			InputStream in = socket.getInputStream();
+			OutputStream out = socket.getOutputStream();
+			byte[] bytes = new byte[4096];
+			String query = "";
+			int n;
+			while ((n = in.read(bytes)) != -1) {
+				query += new String(bytes, 0, n, kCharset);
+				if (query.trim().endsWith("/>")) {
+					out.write(answer(query).getBytes(kCharset));
+					out.flush();
+					query = "";
+				}
 			}
+		} finally {
+			socket.close();
 		}
-		socket.close();
 	}
 
 	public void run() throws Exception {
