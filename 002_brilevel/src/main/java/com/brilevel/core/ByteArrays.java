@@ -322,16 +322,16 @@ public class ByteArrays {
     		try {
     			for (int j=0; j < length; j+=4) {
     				int i = m_rand.nextInt() ;
-                    final int destRemaining = length - j - offset ;
-                    final int nb = (destRemaining > 3) ? 0 : destRemaining ;
+                    final int destRemaining = length - j ;
+                    final int nb = (destRemaining > 3) ? 3 : destRemaining - 1 ;
                     final int offset_j = j + offset ;
                     switch (nb) {
                     case 3 :	
-                        x[offset_j+3] = (byte)(0xFF & (i << 24)) ; 
+                        x[offset_j+3] = (byte)(0xFF & (i >>> 24)) ; 
                     case 2 : 
-                        x[offset_j+2] = (byte)(0xFF & (i << 16)) ;
+                        x[offset_j+2] = (byte)(0xFF & (i >>> 16)) ;
                     case 1 : 
-                        x[offset_j+1] = (byte)(0xFF & (i << 8)) ; 
+                        x[offset_j+1] = (byte)(0xFF & (i >>> 8)) ; 
                     case 0 : 
                     	x[offset_j+0] = (byte)(0xFF & i) ; 
 
