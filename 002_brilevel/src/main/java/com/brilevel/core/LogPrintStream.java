@@ -26,7 +26,7 @@ public class LogPrintStream extends PrintStream {
 		try {
 			// Any level below OFF sends the text to the logger at debug. Only OFF passes bytes to
 			// the wrapped stream. Exceptions are dropped, so a write never throws.
-			if (mLogger.getLevel().toInt() < Integer.MAX_VALUE) {
+			if (mLogger.getEffectiveLevel().toInt() < Integer.MAX_VALUE) {
 				String s = new String(b, off, len);
 				mLogger.debug(s);
 			}
