@@ -89,14 +89,24 @@ public class PreferenceManager {
 			PreferenceManager newManager = new PreferenceManager(inputFileName, outputFileName);
 			// get preferences from the system
 			newManager.mPreferences = Preferences.systemRoot().node("brilevel." + key);
+			FileInputStream in = null;
 			try {
 				// Importing merges the file into the preference tree. A read failure is ignored
 				// and the manager is still cached.
-				Preferences.importPreferences(new FileInputStream(new File(inputFileName)));
+				in = new FileInputStream(new File(inputFileName));
+				Preferences.importPreferences(in);
 			} catch (Exception e) {
 				// In smoke test mode nothing is cached, so the next call tries the file again.
 				if (InitialSetupController.mIsSmokeTest) {
 					return null;
+				}
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (Exception ex) {
+						StandardException.print(ex);
+					}
 				}
 			}
 			mManagers.put(key, newManager);
@@ -262,8 +272,9 @@ public class PreferenceManager {
 				} else if (c instanceof JComboBox) {
 					JComboBox cb = (JComboBox) c;
 					String key = cb.getToolTipText();
-					String value = cb.getSelectedItem().toString();
-					mPreferences.put(prefix + "." + key, value);
+					Object selected = cb.getSelectedItem();
+					if (selected != null)
+						mPreferences.put(prefix + "." + key, selected.toString());
 				}
 			}
 		}
