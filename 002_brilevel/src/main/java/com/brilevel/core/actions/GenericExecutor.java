@@ -135,9 +135,13 @@ public class GenericExecutor {
 			// transform the stream
 			ByteArrayOutputStream bArrayOStream = new ByteArrayOutputStream(32768);
 			// The whole transformed output is held in memory; 32768 is only the starting capacity
-			// and the buffer grows as needed. toNodesFormat reports errors instead of throwing
-			// them, so a failed transform yields an empty or partial stream here.
-			toNodesFormat(lRawInputStream, bArrayOStream);
+			// and the buffer grows as needed. A failed transform in toNodesFormat is passed on
+			// as a ResponseException.
+			try{
+				toNodesFormat(lRawInputStream, bArrayOStream);
+			}catch(IllegalStateException e){
+				throw new ResponseException("wrong format", e);
+			}
 
 			// convert the bytestream to an inputstream
 			byte[] buffer = bArrayOStream.toByteArray();
@@ -220,6 +224,7 @@ public class GenericExecutor {
 		}catch(Exception e){
 			System.out.println("wrong format");
 			StandardException.print(e);
+			throw new IllegalStateException("wrong format", e);
 		}
 	}
 
