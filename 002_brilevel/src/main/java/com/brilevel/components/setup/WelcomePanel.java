@@ -25,6 +25,7 @@ public class WelcomePanel extends GenericPanel implements GenericActionListener
 	final int JUMP_THRESHOLD_INDEX = 3;
 	GenericPanel mJumpPanel;
 	int mJumpPanelIndex;
+	GenericPackage mSkipOnOffInputs;
 	
 	
 	/* Public Constructor - Get a reference to the controller
@@ -90,7 +91,7 @@ public class WelcomePanel extends GenericPanel implements GenericActionListener
 			return;
 		}
 		
-		GenericPackage skipOnOff = getActionModel().getGenericMethod().getPackage("Skip to Last Visited Page");
+		GenericPackage skipOnOff = mSkipOnOffInputs;
 		Object onOff = skipOnOff.getValue("Skip to Last Visited Page");
 		
 		if (!DString.isTrue((String) onOff))
@@ -107,7 +108,7 @@ public class WelcomePanel extends GenericPanel implements GenericActionListener
 	
 	private void drawJumpSkipInput(boolean draw)
 	{
-		GenericPackage skipOnOffInputs = PackageGUIWizard.getSkipOnOffInputs();
+		GenericPackage skipOnOffInputs = mSkipOnOffInputs = PackageGUIWizard.getSkipOnOffInputs();
 		GenericMethod m = getActionModel().getGenericMethod();
 		
 		//Add to Method's List of GenericPackages

@@ -253,7 +253,7 @@ public class GenericMethod {
             if (Objects.equals(command, pkg.getCommand()))
                 return pkg;
         }
-        return pkg;
+        return null;
     }
 
     /**
