@@ -79,6 +79,7 @@ public class ProgressPanel extends JPanel implements ProgressListener {
 
     public void begin(int totalSteps) {
         setTotalSteps(totalSteps);
+        begin();
     }
 
     /**
