@@ -57,7 +57,7 @@ public class DArray
     
     public static String getString(List list)
     {
-        return getString(list, "\\s");
+        return getString(list, " ");
     }
     
     /**
