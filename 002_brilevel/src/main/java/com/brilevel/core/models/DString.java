@@ -184,7 +184,8 @@ public class DString
         boolean bool = defaultValue;
         try
         {
-            bool = Boolean.parseBoolean(strBool);
+            if (strBool != null && (strBool.equalsIgnoreCase("true") || strBool.equalsIgnoreCase("false")))
+                bool = Boolean.parseBoolean(strBool);
         }
         catch (Exception e) {}
         return bool;
@@ -266,13 +267,22 @@ public class DString
         boolean error = false;
         try
         {
+            InputStream source = data;
+            if (limitBytes != -1)
+            {
+                byte[] limited = new byte[limitBytes];
+                int n = 0;
+                int r;
+                while (n < limitBytes && (r = data.read(limited, n, limitBytes - n)) != -1)
+                    n += r;
+                source = new ByteArrayInputStream(limited, 0, n);
+            }
             stringReader = new BufferedReader(
-                                    new InputStreamReader(data, charset));
+                                    new InputStreamReader(source, charset));
             int totalByteCount = 0;
             int curByteCount = 0;
-            // The count is of decoded chars. Reading stops once the count reaches limitBytes, but
-            // the last read can pass it: with a limit of 10, reads of 6 and then 10 return 16
-            // chars.
+            // The count is of decoded chars. In the limited case the reader sees at most
+            // limitBytes bytes of the stream, so no more than limitBytes chars are returned.
             while ( (curByteCount = stringReader.read(cBuf, 0, byteReadLimit)) != -1) 
             {
                 sb.append(cBuf, 0, curByteCount);
@@ -447,8 +457,8 @@ public class DString
     {
         if (inStr != null && inStr.endsWith("..."))
         {
-            // Cuts at the first "..." rather than the trailing one, e.g. "a...b..." gives "a".
-            inStr = inStr.substring(0, inStr.indexOf("..."));
+            // Cuts only the trailing "...", e.g. "a...b..." gives "a...b".
+            inStr = inStr.substring(0, inStr.length() - 3);
         }
         return inStr;
     }
