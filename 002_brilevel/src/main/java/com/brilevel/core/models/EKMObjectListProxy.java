@@ -48,7 +48,11 @@ public class EKMObjectListProxy extends EKMObjectTypeProxy {
    */
   public float getVersion() {
     String version = getEKMObjectListType().getVersion();
-    return DString.isWhitespace(version) ? -1 : Float.parseFloat(version);
+    try {
+      return DString.isWhitespace(version) ? -1 : Float.parseFloat(version);
+    } catch (NumberFormatException e) {
+      return -1;
+    }
   }
 
   /**
