@@ -70,18 +70,28 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
   }
   
   public boolean equals(Object rhs){
-    // Two proxies count as equal whenever their hash codes match, so equality follows the strings
-    // combined in hashCode.
+    // Two proxies count as equal when their own strings and those of all their ancestors match.
     return (this == rhs) ? true : 
       (!(rhs instanceof NodeProxy)) ? false : 
-        ((NodeProxy) rhs).hashCode() == this.hashCode();
+        sameChain((NodeProxy) rhs, this);
 
+  }
+
+  private static boolean sameChain(NodeProxy a, NodeProxy b) {
+    while (a != null && b != null) {
+      String s = a.toString();
+      String t = b.toString();
+      if (s == null ? t != null : !s.equals(t)) return false;
+      a = a.mParentNodeProxy;
+      b = b.mParentNodeProxy;
+    }
+    return a == b;
   }
   
   public int hashCode() {
     // Joins the node's own string with its parent's and grandparent's strings, so ancestors above
     // two levels are ignored.
-    String ret=toString();
+    String ret=String.valueOf(toString());
     if (mParentNodeProxy!=null) ret+=mParentNodeProxy.toString();
     if (mParentNodeProxy!=null && 
         mParentNodeProxy.mParentNodeProxy!=null) {
