@@ -404,11 +404,12 @@ public class TreeCookie implements NodeProxyViewController
                 }
                 // Once the previous hit is passed, clearing mPreviousFoundPath makes later nodes
                 // be tested against findString.
-                if (previousFoundPath)
+                if (previousFoundPath) {
                     mPreviousFoundPath = null; // found last find, now find true found. Reset.
-                else
-                    if (!doSearch(treePath.pathByAddingChild(treeNode2), findString, ignoreUpperLower))
-                        return false; // found something
+                    previousFoundPath = false;
+                }
+                if (!doSearch(treePath.pathByAddingChild(treeNode2), findString, ignoreUpperLower))
+                    return false; // found something
             }
         } 
         return true;
