@@ -165,7 +165,13 @@ public class XSDObjectFactory
 	 */
 	public static List getFieldTypeMethods(File file) throws Exception
 	{
-		List fieldList = createFieldsList(new FileInputStream(file)).getFields(); // instance type
+		InputStream in = new FileInputStream(file);
+		List fieldList;
+		try {
+			fieldList = createFieldsList(in).getFields(); // instance type
+		} finally {
+			in.close();
+		}
 		List field;
 		List fieldMethods = new Vector();
 		GenericMethod method;
@@ -308,7 +314,12 @@ public class XSDObjectFactory
 	    List keyList = null;
         try {
             File file = new File("src/com/brilevel/core/models/tests/keylist.xml");
-            keyList =  getKeyList(new FileInputStream(file), false);
+            InputStream in = new FileInputStream(file);
+            try {
+                keyList =  getKeyList(in, false);
+            } finally {
+                in.close();
+            }
             dumpKeys(keyList);
         } catch (Exception e) {
             StandardException.print(e);
@@ -371,10 +382,13 @@ public class XSDObjectFactory
 		// Formatted output is set on the shared marshaller before each write.
 		mMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		FileOutputStream fileOut = new FileOutputStream(xmlFile);
-		mMarshaller.marshal(objects, fileOut);
-		PrintWriter out = new PrintWriter(fileOut);
-		out.close();
-		fileOut.close();
+		try {
+			mMarshaller.marshal(objects, fileOut);
+			PrintWriter out = new PrintWriter(fileOut);
+			out.close();
+		} finally {
+			fileOut.close();
+		}
 	}
 
 	public static void dumpKeys(List keyList)
@@ -455,7 +469,8 @@ public class XSDObjectFactory
         try {
             File file = new File("src/com/brilevel/core/models/tests/fieldslist.test.xml");
             Fieldslist list = createFieldsList(new FileInputStream(file));
-            dumpFieldsList(list.getFields());
+            fieldsList = list.getFields();
+            dumpFieldsList(fieldsList);
         } catch (Exception e) {
             StandardException.print(e);
         }
