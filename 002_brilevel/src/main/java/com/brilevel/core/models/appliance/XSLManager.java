@@ -45,8 +45,14 @@ public class XSLManager {
         //create a Transformer
         Transformer transformer = null;
         TransformerFactory tFactory = TransformerFactory.newInstance();
-        StreamSource stylesource = new StreamSource(new FileInputStream(xsltSourceFileName));
-        Templates template = tFactory.newTemplates(stylesource);
+        Templates template;
+        FileInputStream xslStream = new FileInputStream(xsltSourceFileName);
+        try {
+            StreamSource stylesource = new StreamSource(xslStream);
+            template = tFactory.newTemplates(stylesource);
+        } finally {
+            xslStream.close();
+        }
         transformer = template.newTransformer();
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
         // This output key is specific to the Apache/Xalan transformer; other implementations may
@@ -83,10 +89,22 @@ public class XSLManager {
 		 			SystemInformation.printSystemInfo();
 		 			FileInputStream fis = new FileInputStream(new File(dir + "configdb.xml"));
 		 			String resultFilename = dir + "configdb.out.xml";
+		 			try {
 					FileOutputStream fos = new FileOutputStream(new File(resultFilename));
+		 			try {
 		 			new XSLManager().transform(fis, dir + "configdb.xsl", fos);
+		 			} finally {
+		 				fos.close();
+		 			}
+		 			} finally {
+		 				fis.close();
+		 			}
 		 			FileInputStream result_fis = new FileInputStream(resultFilename);
+		 			try {
 		 			XSDObjectFactory.createNodes(result_fis);
+		 			} finally {
+		 				result_fis.close();
+		 			}
 		        } catch (Exception ex) {
 		            ex.printStackTrace();
 		            System.out.println (ex.getMessage());
