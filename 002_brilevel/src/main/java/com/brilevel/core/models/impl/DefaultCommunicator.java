@@ -325,6 +325,23 @@ public class DefaultCommunicator extends Communicator
 		{
 			throw new ResponseException("IOException: " + e.getMessage());						
 		}
+		finally
+		{
+			try
+			{
+				if (in != null) in.close();
+			}
+			catch (IOException exc)
+			{
+			}
+			try
+			{
+				if (out != null) out.close();
+			}
+			catch (IOException exc)
+			{
+			}
+		}
 
 		return pathName;
 	}
