@@ -73,13 +73,20 @@ public class DefaultFileCommunicator extends DefaultCommunicator
 		}
 		CommunicatorFactory.mLogger.info("DefaultFileCommunicator.communicateURL(), [" + mSession.getHostName() + "] uploading " + filename);
 
-		ClientHttpRequest request = new ClientHttpRequest(url);
-		request.setParameter(KEY_SESSIONID, mSession.getSessionID());
-		request.setParameter(kRestoreItem, mRestoreType);
-		request.setParameter(kConfigdbfile, filename, content);
-		request.setParameter(kTmplname, mPostTemplate);
-		request.setParameter(KEY_WANTHEADER, "1");
-		request.setParameter(KEY_OUTPUTFORMAT, TEXT_GUI);
-		return request.post();
+		try
+		{
+			ClientHttpRequest request = new ClientHttpRequest(url);
+			request.setParameter(KEY_SESSIONID, mSession.getSessionID());
+			request.setParameter(kRestoreItem, mRestoreType);
+			request.setParameter(kConfigdbfile, filename, content);
+			request.setParameter(kTmplname, mPostTemplate);
+			request.setParameter(KEY_WANTHEADER, "1");
+			request.setParameter(KEY_OUTPUTFORMAT, TEXT_GUI);
+			return request.post();
+		}
+		finally
+		{
+			content.close();
+		}
 	}
 }
