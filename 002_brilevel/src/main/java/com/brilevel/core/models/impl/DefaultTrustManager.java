@@ -63,6 +63,7 @@ public class DefaultTrustManager implements X509TrustManager
 			catch (Exception e)
 			{
 				StandardException.print(e);
+				mDefaultTrustManager = null;
 			}
 		}
 		
@@ -178,19 +179,30 @@ public class DefaultTrustManager implements X509TrustManager
       		stream = new FileInputStream(keyStoreFile);
     	}
     	
-    	mKeyStore.load(stream, password);
-
-	    if (keyStoreFile.exists()) 
-	    {
-	    	stream.close();
-	    }
+    	try
+    	{
+    		mKeyStore.load(stream, password);
+    	}
+    	finally
+    	{
+	    	if (stream != null) 
+	    	{
+	    		stream.close();
+	    	}
+    	}
 	}
 	
     private void saveKeyStore() throws Exception 
     {
         FileOutputStream stream = new FileOutputStream(keyStoreFile);
-        mKeyStore.store(stream, password);
-        stream.close();
+        try
+        {
+        	mKeyStore.store(stream, password);
+        }
+        finally
+        {
+        	stream.close();
+        }
     }
 	
     private boolean isValid(KeyStore keyStore, X509Certificate cert) 
