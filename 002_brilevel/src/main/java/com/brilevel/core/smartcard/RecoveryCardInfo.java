@@ -152,7 +152,7 @@ public class RecoveryCardInfo
 
     public void setProgressBar(JProgressBar progress)
     {
-        m_timer = null;
+        stopTimer();
         m_progress = new WeakReference<>(progress);
     }
 
@@ -177,6 +177,7 @@ public class RecoveryCardInfo
 
                 // The Swing timer fires on the event dispatch thread every 300 ms, so the bar is
                 // updated on that thread.
+                stopTimer();
                 m_timer = new Timer(PROGRESS_UPDATE_INTERVAL,
 
                         new ActionListener()
@@ -203,7 +204,7 @@ public class RecoveryCardInfo
                                     // end inner loop of curve.  don't finish progress.  stop the 'angular' timer
                                     int lastvalue = (int) (length * 0.9);
                                     b.setValue(lastvalue);
-                                    stopTimer();
+                                    ((Timer) evt.getSource()).stop();
                                 } else {
                                     b.setValue(millis);
                                 }
