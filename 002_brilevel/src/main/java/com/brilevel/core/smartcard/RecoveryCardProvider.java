@@ -110,7 +110,12 @@ public class RecoveryCardProvider implements CardProvider {
             );
         }
         // known card detected but with unknown mapping
-        return promptCard(recoveryCard);
+        DataRecoveryCardService authenticatedDrcs = promptCard(recoveryCard);
+        if (authenticatedDrcs == null) {
+            throw new UserInputException("ERROR: Unable to authenticate Recovery Card "
+                + recoveryCard.getLabel() + "@" + recoveryCard.getDomain() + ".");
+        }
+        return authenticatedDrcs;
     } // getCardService()
 
     public void warmAuthenticate(DataRecoveryCardService drcs)
@@ -214,9 +219,8 @@ public class RecoveryCardProvider implements CardProvider {
                 msg = "Error communicating with " + cardName + "." + PROMPT_MSG;
             }
         }
-        // Once the attempts are used up this returns the last card service found, which may not be
-        // authenticated, or null if the card never showed up.
-        return drcs;
+        // Once the attempts are used up without authenticating, this returns null.
+        return null;
     }
 
     /*****************************************************************
