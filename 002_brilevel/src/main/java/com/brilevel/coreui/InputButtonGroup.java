@@ -41,6 +41,9 @@ public class InputButtonGroup extends InputComponent {
     public String getValue() {
         ButtonGroup group = (ButtonGroup) getObject();
         ButtonModel model = group.getSelection();
+        if (model == null) {
+            return null;
+        }
         return model.getActionCommand();
     }
 
