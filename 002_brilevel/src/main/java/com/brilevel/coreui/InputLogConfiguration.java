@@ -141,7 +141,7 @@ public class InputLogConfiguration extends InputComponent implements DocumentLis
 			logString = logString.replace(",", "," + "^");
 			cp += "," + logString;
 		}
-		if (mSignedBox.isSelected() == true) {
+		if (mSignedBox.isSelected() == true && mSignedBox.isEnabled() == true) {
 			cp += "," + "sign";
 		}
 		
