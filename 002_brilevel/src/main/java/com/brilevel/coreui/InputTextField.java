@@ -3,7 +3,6 @@ package com.brilevel.coreui;
 import com.brilevel.core.actions.GenericActionFactory;
 
 import java.awt.Color;
-import java.awt.Point;
 
 import javax.swing.JTextField;
 import javax.swing.text.DefaultHighlighter;
@@ -82,10 +81,9 @@ public class InputTextField extends InputComponent
         try
         {
             JTextComponent textComponent = (JTextComponent) getObject ();
-            Point    point               = textComponent.getLocation();
             Highlighter  highlighter   = textComponent.getHighlighter();
             Highlighter.HighlightPainter highPainter = new DefaultHighlighter.DefaultHighlightPainter (Color.CYAN);
-            highlighter.addHighlight (point.x, point.y, highPainter);
+            highlighter.addHighlight (0, textComponent.getDocument().getLength(), highPainter);
             highlighter.paint (textComponent.getGraphics());
         }
         catch (Exception e)
