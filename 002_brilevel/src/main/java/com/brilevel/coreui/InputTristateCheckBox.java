@@ -28,8 +28,8 @@ public class InputTristateCheckBox extends InputComponent
 	}
 
 	/**
-	 * Only the first box whose command appears in the value is selected, since the loop stops
-	 * there. No box is ever cleared.
+	 * Every box whose command appears in the value is selected, and every other box is
+	 * cleared.
 	 */
 	public void setValue (String value)
 	{
@@ -41,7 +41,10 @@ public class InputTristateCheckBox extends InputComponent
 			if (DString.found (items, checkBox.getActionCommand()))
 			{
 				checkBox.setSelected (true);
-				break;
+			}
+			else
+			{
+				checkBox.setSelected (false);
 			}
 		}
 	}
