@@ -77,10 +77,10 @@ public class LoginDialog extends javax.swing.JDialog implements ActionListener
     {
         boolean retVal = false;
         mMultiReaderController = MultiReaderController.getInstance ();
-        mMultiReaderController.addActionListener (this);
 
         if (mMultiReaderController != null)
         {
+            mMultiReaderController.addActionListener (this);
             retVal = true;
             initComponents ();
             DataFortManager dataFortManager = DataFortManager.getInstance();
@@ -312,6 +312,7 @@ public class LoginDialog extends javax.swing.JDialog implements ActionListener
                 }
             }
             catch (ResponseException ex) {
+                Feedback.error (ex.getMessage());
             }
         }
         else
