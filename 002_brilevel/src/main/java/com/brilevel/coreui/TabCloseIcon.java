@@ -8,6 +8,8 @@ import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.swing.Icon;
 import javax.swing.JComponent;
@@ -26,6 +28,7 @@ private final Icon mOverIcon;
 private final Icon mDownIcon;
 private JTabbedPane mTabbedPane;
 private volatile Rectangle mPosition;
+private final Map<Integer, Rectangle> mTabPositions = new HashMap<Integer, Rectangle>();
 private volatile boolean mIsInside;
 private volatile boolean mIsPressed;
 
@@ -96,8 +99,13 @@ private boolean contains(MouseEvent e) {
   // This also sets mIsInside, which paintIcon reads to pick the image. The mouse motion handlers
   // call it only for that effect.
   mIsInside = false;
-  if(mPosition != null) {
-    mIsInside = mPosition.contains(e.getX(), e.getY());
+  if(mTabbedPane != null) {
+    // A spot counts only while this icon is still the icon of the tab now at that index.
+    int index = mTabbedPane.indexAtLocation(e.getX(), e.getY());
+    Rectangle position = (index >= 0 && mTabbedPane.getIconAt(index) == this) ? mTabPositions.get(index) : null;
+    if(position != null) {
+      mIsInside = position.contains(e.getX(), e.getY());
+    }
   }
   return mIsInside;
 }
@@ -121,8 +129,9 @@ public void paintIcon(Component c, Graphics g, int x, int y) {
     mTabbedPane.addMouseMotionListener(this);
   }
 
-  // Each paint overwrites this rectangle, so hit tests use the spot of the icon painted last.
+  // Each paint records the spot of the icon for the tab it is painted in, and hit tests use that spot.
   mPosition = new Rectangle(x, y, this.getIconWidth(),this.getIconHeight());
+  mTabPositions.put(mTabbedPane.indexAtLocation(x + mPosition.width / 2, y + mPosition.height / 2), mPosition);
   if (mIsInside) {
     if (mIsPressed){
       mDownIcon.paintIcon(c, g, x, y);
