@@ -394,7 +394,8 @@ public class FormController {
 		
 		String filePath = null;
 		String returnedFile = ResourceManager.getFile(null,fileName,true);
-		if (returnedFile != null) filePath = returnedFile;
+		if (returnedFile == null) return;
+		filePath = returnedFile;
 
 		try {
 			// get the dat string from the appliance, then fetch the stream
