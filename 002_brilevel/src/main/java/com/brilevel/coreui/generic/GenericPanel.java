@@ -339,10 +339,11 @@ public class GenericPanel extends JPanel
     {
         String savedTitle = getTitle();
         String savedId = getId();
+        Insets savedInsets = ( (GridBagLayout)mInstructionsPanel.getLayout()).getConstraints( mInstructionsLabel).insets;
 
         removeAll();
 
-        initComponents( mTitleLabel != null, null);
+        initComponents( mTitleLabel != null, savedInsets);
 
         setTitle( savedTitle);
         setId( savedId);
@@ -718,6 +719,8 @@ public class GenericPanel extends JPanel
 
         if( input.isSpanVertical())
         {
+            if( inputGridBagConstraints == mInputGridBagConstraints)
+                inputGridBagConstraints = (GridBagConstraints)mInputGridBagConstraints.clone();
             inputGridBagConstraints.weighty = 1.0d;
             inputGridBagConstraints.fill = GridBagConstraints.BOTH;
         }
