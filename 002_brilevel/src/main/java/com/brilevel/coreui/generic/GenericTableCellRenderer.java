@@ -26,7 +26,7 @@ public class GenericTableCellRenderer extends DefaultTableCellRenderer
         setBorder( mBorder);
 
         // get the state color from column 1
-        Object value = table.getValueAt( rowIndex, 1);
+        Object value = table.getModel().getValueAt( table.convertRowIndexToModel( rowIndex), 1);
         if( value instanceof JLabel)
             fg = getStateColor( ( (JLabel)value).getText());
 
