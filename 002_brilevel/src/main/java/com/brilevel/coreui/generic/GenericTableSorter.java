@@ -93,7 +93,7 @@ public class GenericTableSorter extends AbstractTableModel implements TableModel
 	}
 
 	/**
-	 * Empty cells come first; numbers (also as text, e.g. "9" before "10") compare by value;
+	 * Empty cells come first; numbers (also as text, e.g. "9" before "10") compare by value and come before other text;
 	 * anything else compares by its text, ignoring case.
 	 */
 	static int compareValues(Object value1, Object value2) {
@@ -102,10 +102,26 @@ public class GenericTableSorter extends AbstractTableModel implements TableModel
 		}
 		String text1 = value1.toString().trim();
 		String text2 = value2.toString().trim();
+		Double number1 = parseNumber(text1);
+		Double number2 = parseNumber(text2);
+		if (number1 != null && number2 != null) {
+			return Double.compare(number1.doubleValue(), number2.doubleValue());
+		}
+		if (number1 != null || number2 != null) {
+			// a blank cell still comes before a number
+			if (text1.length() == 0 || text2.length() == 0) {
+				return text1.length() == 0 ? -1 : 1;
+			}
+			return number1 != null ? -1 : 1;
+		}
+		return text1.compareToIgnoreCase(text2);
+	}
+
+	private static Double parseNumber(String text) {
 		try {
-			return Double.compare(Double.parseDouble(text1), Double.parseDouble(text2));
+			return Double.valueOf(text);
 		} catch (NumberFormatException e) {
-			return text1.compareToIgnoreCase(text2);
+			return null;
 		}
 	}
 
