@@ -490,10 +490,11 @@ public class GenericTree extends JPanel implements MouseListener,
     public void dragOver(DropTargetDragEvent e) {
         try {
             // The data is cached on every drag-over, and drop reads this cached value. If the call
-            // throws, the value from an earlier drag-over is kept.
+            // throws, the cached value is cleared.
             mLastTransferable = e.getTransferable().getTransferData(
                     DataFlavor.javaFileListFlavor);
         } catch (Exception ex) {
+            mLastTransferable = null;
             StandardException.print(ex);
         }
 
@@ -513,22 +514,24 @@ public class GenericTree extends JPanel implements MouseListener,
     }
 
     public void drop(final DropTargetDropEvent e) {
+        e.acceptDrop(e.getDropAction());
 
         // Linking and file drops run on a new thread rather than the event thread. Both need a
         // ProxyController; without one nothing happens.
+        final Object lastTransferable = mLastTransferable;
+        final Point p = e.getLocation();
+        final TreePath treePath = mTree.getPathForLocation(p.x, p.y);
         Thread thread = new Thread() {
 
             public void run() {
-                if (mLastTransferable instanceof DataFortNodeProxy) {
+                if (lastTransferable instanceof DataFortNodeProxy) {
 
                     // we need the descendant node, which is the one being
                     // dragged
-                    DataFortNodeProxy descendantNodeProxy = (DataFortNodeProxy) mLastTransferable;
+                    DataFortNodeProxy descendantNodeProxy = (DataFortNodeProxy) lastTransferable;
 
                     // we need the ancestor node, which is the one that is
                     // selected
-                    Point p = e.getLocation();
-                    TreePath treePath = mTree.getPathForLocation(p.x, p.y);
 
                     DataFortNodeProxy ancestornNodeProxy = (DataFortNodeProxy) TreeCookie
                             .getNodeProxy(treePath);
@@ -541,14 +544,15 @@ public class GenericTree extends JPanel implements MouseListener,
                     }
                 }
 
-                if (mLastTransferable instanceof List
+                if (lastTransferable instanceof List
                         && mProxyController != null) {
-                    mProxyController.fileDrop((List) mLastTransferable);
+                    mProxyController.fileDrop((List) lastTransferable);
                 }
             }
         };
 
         thread.start();
+        e.dropComplete(true);
     }
 
     public void dragDropEnd(DragSourceDropEvent e) {
