@@ -172,7 +172,7 @@ public class KeyListLoader implements GenericTableModelLoader
                if( useKeycodes && !model.columnKeyExists( propertyName ) )
                {
                   model.setColumn( -1, propertyName, aProp.getDisplayname(),
-                     aProp.getType(), aProp.isIsprimarykey() );
+                     textOnly ? KeyTags.kString : aProp.getType(), aProp.isIsprimarykey() );
                }
 
                String value = aProp.getValue();
