@@ -94,13 +94,12 @@ public class MultiReaderController
 				if (instance==null) {
 					boolean threw = false;
 					MultiReaderController inst = new MultiReaderController(keystring, display);
-					// The instance is published before initOCF. If that fails, the resource is
-					// closed and instance reset to null, so a later call retries from scratch. An
-					// interrupt only cuts the 350 ms pause short.
+					// The instance is published only after initOCF succeeds. If that fails, the
+					// resource is closed and instance stays null, so a later call retries from
+					// scratch. An interrupt only cuts the 350 ms pause short.
 					synchronized(inst) {
-						instance = inst;
 						try {
-							instance.initOCF();
+							inst.initOCF();
 							Thread.currentThread().sleep(350);
 						} catch (InterruptedException e) {
 						} catch (AppletCommException e) {
@@ -109,10 +108,10 @@ public class MultiReaderController
 						} finally {
 							if (threw) {
 								// clean up, etc.
-								instance.mSystemResource.close();
-								instance = null;
+								inst.mSystemResource.close();
 							}
 						}
+						instance = inst;
 					}
 				}
 			}
@@ -122,7 +121,7 @@ public class MultiReaderController
 	public static MultiReaderController getInstance() throws SmartCardError {
 		return getInstance(null,null);	
 	}
-	private static MultiReaderController instance = null;
+	private static volatile MultiReaderController instance = null;
 	
 	public synchronized void start() throws SmartCardError {
 		// Acts only when stopped. If the resource cannot be opened it returns quietly and the
@@ -247,7 +246,7 @@ public class MultiReaderController
 		return list;
 	}		
 	public boolean isAnyCardInserted() {
-		return (this.waiting.size()!=0) && (this.clients.size()!=0);
+		return (this.waiting.size()!=0) || (this.clients.size()!=0);
 	}
 
 	public DataRecoveryCardService getRecoveryCardService(String cryptoHeaderId) {
@@ -505,7 +504,7 @@ public class MultiReaderController
 						continue;
 						}
 					}
-					Iterator<CardTerminal> it2 = errors.iterator();
+					Iterator<CardTerminal> it2 = new ArrayList<CardTerminal>(errors).iterator();
 					while (it2.hasNext()) {
 						try {
 						CardTerminal terminal = (CardTerminal)it2.next();
@@ -529,8 +528,8 @@ public class MultiReaderController
 						// no need to hog the file continuously.
 						if ((DateTime.getTime()-lastFileCheck)>(3*1000) && !mSystemResource.isLocked()) {	
 							synchronized(MultiReaderController.this) {
-								daemon = null;
-								MultiReaderController.this.stop();
+								if (daemon==this)
+									MultiReaderController.this.stop();
 							}
 							return;
 						}
@@ -571,7 +570,7 @@ public class MultiReaderController
 		}
 		
 	}
-	List<CardTerminal> errors = new ArrayList<CardTerminal>();
+	List<CardTerminal> errors = Collections.synchronizedList(new ArrayList<CardTerminal>());
 	
 	static Thread ts[] = new Thread[100];
 	public static void main(String args[])
