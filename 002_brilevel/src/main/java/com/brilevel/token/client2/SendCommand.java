@@ -16,11 +16,11 @@ public class SendCommand
             // At least one command argument is required.
             System.exit(-1);
         }
+        SmartCard               smartCard = null;
         try
         {
             SmartCard.start();
             CardRequest             cardRequest;
-            SmartCard               smartCard;
             PassThruCardService     service;
             
             // wait for a card.
@@ -46,6 +46,26 @@ public class SendCommand
         {
             System.err.println("Could not send command: " + ex.getMessage());
             ex.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                if (smartCard != null)
+                    smartCard.close();
+            }
+            catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+            try
+            {
+                SmartCard.shutdown();
+            }
+            catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
         }
     }
 
