@@ -1977,7 +1977,7 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 
 	/**
 	 * Runs on a new thread, so a refresh from the menu does not block the event thread.
-	 * selectionChanged then runs off the event thread.
+	 * refresh then hands its work back to the event thread.
 	 */
 	private void refreshThreaded()
 	{
@@ -1994,8 +1994,20 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 	 * Without a selection, every appliance is refreshed. Offline ones are reset to unknown and
 	 * their session data dropped before the panels reload.
 	 */
-	private void refresh(boolean clear, RefreshListener.RefreshType refreshType)
+	private void refresh(final boolean clear, final RefreshListener.RefreshType refreshType)
 	{
+		if (!SwingUtilities.isEventDispatchThread())
+		{
+			SwingUtilities.invokeLater(new Runnable()
+			{
+				public void run()
+				{
+					refresh(clear, refreshType);
+				}
+			});
+			return;
+		}
+
 		// Save stuff.
 		setAppliancesTablePreferences();
 
@@ -2541,7 +2553,10 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 		// Stops card reader monitoring before handing over to the separate setup process. The
 		// batch file changes into components/setup and starts setupwizard.exe. It adds the host
 		// name only when exactly one executor is given.
-		mMRC.stop();
+		if (mMRC != null)
+		{
+			mMRC.stop();
+		}
 
 		String hostName = null;
 		if (executors.size() == 1)
@@ -2880,7 +2895,7 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 		}
 		catch (Exception exception)
 		{
-			exception.printStackTrace();
+			throw new RuntimeException(exception);
 		}
 	}
 
@@ -3465,9 +3480,10 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 				// Force the table model to let go of the data.
 				if (rp != null)
 				{
-					if (tableContent != null)
+					TableContent closedTableContent = (TableContent)getPanel(index, TableContent.class);
+					if (closedTableContent != null)
 					{
-						tableContent.getTableContentTableModel().setData(null, true);
+						closedTableContent.getTableContentTableModel().setData(null, true);
 					}
 					rp.removeAll();
 				}
@@ -3600,18 +3616,24 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 		StreamExecutor se =
 			new StreamExecutor(new File(fileName), true);
 
-		// The methods to run are read from the tech info definition file.
-		String targetFile = "techsupport/cli.scripts/techinfo.xml";
-		File xmlFile = new File(targetFile);
-		List methods = null;
-		methods = XSDObjectFactory.getInstance().getFieldTypeMethods(xmlFile);
-	
-		// Uses the default tech info text.
-		SystemInformation.dumpProperties(se.getOutputStream());
-		se.write(ResourceManager.getBuildVersion());
+		try
+		{
+			// The methods to run are read from the tech info definition file.
+			String targetFile = "techsupport/cli.scripts/techinfo.xml";
+			File xmlFile = new File(targetFile);
+			List methods = null;
+			methods = XSDObjectFactory.getInstance().getFieldTypeMethods(xmlFile);
+		
+			// Uses the default tech info text.
+			SystemInformation.dumpProperties(se.getOutputStream());
+			se.write(ResourceManager.getBuildVersion());
 
-		se.write(executors, methods, true);
-		se.close();
+			se.write(executors, methods, true);
+		}
+		finally
+		{
+			se.close();
+		}
 	}
 
 	/**
@@ -3818,7 +3840,7 @@ public class GMController implements ActionListener, ActionMenuListener, ChangeL
 				return (null);
 			}
 		}
-		else if (!linkCollection.incompatible.isEmpty())
+		if ((exceptionMessage == null) && (!linkCollection.incompatible.isEmpty()))
 		{
 			exceptionMessage = "Appliances have incompatible versions." + linkCollection.incompatible.toString();
 		}
