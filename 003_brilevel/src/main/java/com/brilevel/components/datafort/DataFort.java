@@ -653,7 +653,8 @@ abstract public class DataFort implements Comparable, Transferable {
 		mLinkedAppliances = null;
 		mLinkStatus = null;
 		mTrusteeListAdapter = null;
-		mExecutableCommands.clear();
+		if (mExecutableCommands != null)
+			mExecutableCommands.clear();
 		if(allData){
 			mVersionList = null;
 			mVersion = null;
@@ -679,8 +680,8 @@ abstract public class DataFort implements Comparable, Transferable {
 			String memberName = memberInfo.get("Member Name");
 			DataFort member = DataFortManager.getInstance().find(memberIP, memberName, false);
 
-			// This appliance itself is left out.
-			if (member != this)
+			// This appliance itself is left out, as are members not yet registered.
+			if (member != null && member != this)
 				clusterList.add(member);
 		}
 		return clusterList;
@@ -1419,12 +1420,16 @@ abstract public class DataFort implements Comparable, Transferable {
 				try {
 					monitor.setStatusText("ping: " + DateTime.getDateTime());
 					Process process = Runtime.getRuntime().exec("ping " + getIP());
-					InputStream input = process.getInputStream();
-					String response = DString.toString(input);
-					monitor.setStatusText(response);
-					if (response.contains("Average =")) {
-						success = true;
-						break;
+					try {
+						InputStream input = process.getInputStream();
+						String response = DString.toString(input);
+						monitor.setStatusText(response);
+						if (response.contains("Average =")) {
+							success = true;
+							break;
+						}
+					} finally {
+						process.destroy();
 					}
 					Threads.sleep(5 * Threads.kOneSecond);
 				} catch (IOException x) {
@@ -2907,7 +2912,7 @@ abstract public class DataFort implements Comparable, Transferable {
 				}
 			}
 			// update existing state
-			changed = mState != state;
+			changed = !state.equals(mState);
 			mState = state;
 			
 			// mark updated
@@ -3133,7 +3138,8 @@ abstract public class DataFort implements Comparable, Transferable {
 		if(mAlerts == null){
 			mAlerts = new ArrayList();
 		}
-		mAlerts.add(alert);
+		if (!mAlerts.contains(alert))
+			mAlerts.add(alert);
 	}
 	
 	public String getWizardRelevantAlerts()
@@ -3173,7 +3179,8 @@ abstract public class DataFort implements Comparable, Transferable {
 	}
 
 	public void askExecutableCommands() {
-		mExecutableCommands.clear();
+		if (mExecutableCommands != null)
+			mExecutableCommands.clear();
 		HashMap options = new HashMap();
 		options.put(CommonCommandsFactory.getInstance().kNameOnlyOption, CommandUtil.kEnableNoValueOption);
 		CommandInput<HashMap, List> execCmdsInput = new CommandInput(CommonCommandsFactory.getInstance().kCliDocumentation, options, null);
