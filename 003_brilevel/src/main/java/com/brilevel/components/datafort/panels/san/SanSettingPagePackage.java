@@ -142,14 +142,17 @@ public class SanSettingPagePackage extends SystemPropertyFormPackage
   {
     // A disabled dependent option is forced to "false" before saving, so a greyed-out choice is
     // never stored as on.
-    if( !isSnapEnabled( panel ) )
+    if( panel.getInputComponent( "SnapDrive" ) != null )
     {
-      panel.getInput( "SnapDrive" ).setComponentFromValue( "false" );
-    }
+      if( !isSnapEnabled( panel ) )
+      {
+        panel.getInput( "SnapDrive" ).setComponentFromValue( "false" );
+      }
 
-    if( !isPortForwardingEnabled( panel ) )
-    {
-      panel.getInput( "Port Forwarding" ).setComponentFromValue( "false" );
+      if( !isPortForwardingEnabled( panel ) )
+      {
+        panel.getInput( "Port Forwarding" ).setComponentFromValue( "false" );
+      }
     }
 
     super.panelAction( panel );
