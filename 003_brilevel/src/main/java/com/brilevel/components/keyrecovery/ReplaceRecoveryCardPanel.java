@@ -553,6 +553,9 @@ public class ReplaceRecoveryCardPanel extends JPanel {
                     panelNewCard.setRecoveryCardInfo(null);
                 }
             } catch (AppletCommException ex) {
+                Crypto2KeyHierarchy.mLogger.debug("", ex);
+                panelNewCard.setRecoveryCardInfo(null);
+                labelAddCard.setText("Error communicating with card. Remove it (if inserted) and insert it again.");
             }
         }
     }
@@ -681,6 +684,9 @@ public class ReplaceRecoveryCardPanel extends JPanel {
                         }
                     }
                 }
+                else {
+                    m_newCardService = service;
+                }
 
                 return m_newCardService;
             }
@@ -805,6 +811,11 @@ public class ReplaceRecoveryCardPanel extends JPanel {
         @Override
         public void finished() {
             Object result = this.getValue();
+            if (result != null && !(result instanceof DataRecoveryCardService)) {
+                panelNewCard.setAction(new AuthenticateSwingWorker(m_waiting));
+                panelNewCard.setReact(true);
+                checkNewCard();
+            }
 
             String message = "Error communicating with card. Remove it (if inserted) and insert it again.";
 
