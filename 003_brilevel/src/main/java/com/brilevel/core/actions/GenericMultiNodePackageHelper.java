@@ -50,7 +50,7 @@ public class GenericMultiNodePackageHelper {
 				String key = (String) keys.next();
 				Input input = pkg.getInputFromKey(key);
 				String value = node.getValue(key);
-				if (input != null && value != null) {
+				if (input != null) {
 					input.setValue(value);
 				}
 			}
