@@ -2010,7 +2010,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                             iName = imagename;
                         }
                         Feedback.error("Could not find proposed db file! ("
-                                + imagename + ") ");
+                                + iName + ") ");
                         return;
                     }
                     CommunicatorFactory.getDefaultCommunicator().getFile(
@@ -2258,7 +2258,7 @@ public class GMController implements ActionListener, ActionMenuListener,
         new Thread() {
             public void run() {
                 try {
-                    setStates();
+                    setStates(true);
                     List<GenericExecutor> executors = (List<GenericExecutor>) DataFortManager
                             .getInstance().getSelectedExecutors(false);
 
@@ -2266,7 +2266,7 @@ public class GMController implements ActionListener, ActionMenuListener,
                         DataFort dataFort = DataFortManager.getInstance()
                                 .getDataFort(executor);
                         dataFort.askState();
-                        setStates();
+                        setStates(true);
                     }
                 } catch (Exception exception) {
                     StandardException.print(exception);
@@ -2399,6 +2399,7 @@ public class GMController implements ActionListener, ActionMenuListener,
         if (techSupportFilePath != null) {
             StreamExecutor execute = new StreamExecutor(
                     new File(techSupportFilePath), true);
+            try {
 
             File techSupportXmlFile = new File("./techsupport/techinfo.xml");
             List techList = XSDObjectFactory
@@ -2408,7 +2409,9 @@ public class GMController implements ActionListener, ActionMenuListener,
             SystemInformation.dumpProperties(execute.getOutputStream());
             execute.write(ResourceManager.getBuildVersion());
             execute.write(executors, techList, true);
-            execute.close();
+            } finally {
+                execute.close();
+            }
         }
     }
 
