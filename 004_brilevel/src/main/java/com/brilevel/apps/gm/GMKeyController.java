@@ -145,6 +145,9 @@ public class GMKeyController {
 
                 for (int i = 0; i < executorList.size(); i++) { // For all the
                     // appliances
+                    if (progressMonitor.isCanceled()) {
+                        break;
+                    }
                     GenericExecutor executor = (GenericExecutor) executorList
                             .get(i);
 
@@ -234,7 +237,7 @@ public class GMKeyController {
                     // Report the results on the event thread.
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
-                            long added = totalCount - duplicateCount;
+                            long added = totalCount - duplicateCount - errorCount;
                             // Keeps the reported added count from going below zero.
                             if (added < 0) {
                                 added = 0;
@@ -335,9 +338,15 @@ public class GMKeyController {
             if (importCatalogFile.exists()) {
                 if (Feedback
                         .question("Continue existing import?")) {
-                    Fieldslist fieldslist = XSDObjectFactory
-                            .createFieldsList(new FileInputStream(
-                                    importCatalogFile));
+                    FileInputStream catalogStream = new FileInputStream(
+                            importCatalogFile);
+                    Fieldslist fieldslist;
+                    try {
+                        fieldslist = XSDObjectFactory
+                                .createFieldsList(catalogStream);
+                    } finally {
+                        catalogStream.close();
+                    }
 
                     if (fieldslist.getType().equals(kImportCatalogFile) &&
                             fieldslist.getVersion().equals(kVersion)) {
@@ -456,6 +465,8 @@ public class GMKeyController {
                     GenericExecutor executor = (GenericExecutor) executorList
                             .get(i);
                     long currentOffset = startingIndex;
+                    long baseIndex = startingIndex;
+                    long exportedBefore = totalExported;
 
                     long numberToExport = getKeyCount(
                             executor, archiveServerExport) -
@@ -514,8 +525,8 @@ public class GMKeyController {
                         // On the first pass, remember the starting index if
                         // none was given:
                         if (attempt == 0) {
-                            if (startingIndex == 0) {
-                                startingIndex = currentOffset;
+                            if (baseIndex == 0) {
+                                baseIndex = currentOffset;
                             }
                         }
 
@@ -532,7 +543,7 @@ public class GMKeyController {
                         }
 
                         updateProgress(
-                                startingIndex, progressMonitor, numberToExport,
+                                baseIndex, progressMonitor, numberToExport,
                                 currentOffset);
 
                         // Journal exports have no end marker: they page by 300 until the offset
@@ -543,7 +554,7 @@ public class GMKeyController {
                                 // If we run into this, we know that we're at
                                 // the
                                 // end.
-                                totalExported = numberToExport;
+                                totalExported = exportedBefore + numberToExport;
                                 break;
                             }
                         } else {
@@ -645,9 +656,15 @@ public class GMKeyController {
 
         if (!ignore && exportCatalogFile.exists()) {
 
-            Fieldslist fieldslist = XSDObjectFactory
-                    .createFieldsList(new FileInputStream(
-                            new File(directory, kExportFile)));
+            FileInputStream catalogStream = new FileInputStream(
+                    new File(directory, kExportFile));
+            Fieldslist fieldslist;
+            try {
+                fieldslist = XSDObjectFactory
+                        .createFieldsList(catalogStream);
+            } finally {
+                catalogStream.close();
+            }
 
             if (fieldslist.getType().equals(kExportFile) &&
                     fieldslist.getVersion().equals(kVersion)) {
