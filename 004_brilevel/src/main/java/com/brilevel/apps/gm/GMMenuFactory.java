@@ -489,6 +489,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		// The previous ad-hoc menu is taken off first, so at most one ad-hoc menu sits on the bar
 		// at a time.
 		removeAdHocMenu();
+		mAdHocListener = null;
 		
 		if (aCustomPanel == null)
 			return;
