@@ -55,6 +55,9 @@ public class KeyTranslationAutomation implements Scenario {
 		////////////////////////////////////////////////////////////////////////
 
 		ArrayList config = readConfigFile(System.getProperty("config.filename"));
+		if (config == null) {
+			return 1;   // test failed
+		}
 		// Config values are positional: source IP, target IP, LKM IP, card count, then one
 		// label/domain/password triple per card. Blank lines count as values; only lines starting
 		// with "#" are dropped.
