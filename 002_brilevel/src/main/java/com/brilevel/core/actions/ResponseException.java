@@ -23,11 +23,11 @@ public class ResponseException extends Exception implements BrilevelException
     }
     
     /**
-     * The cause is only logged. It is not passed to super, so getCause() returns null.
+     * The cause is logged and passed to super, so getCause() returns it.
      */
     public ResponseException(String msg, Throwable e)
     {
-        super(msg);
+        super(msg, e);
         m_response = ResponseFactory.getDefaultResponse();
         m_response.setError(true, msg);
         CommunicatorFactory.mLogger.error( "ResponseException " + m_response.getDisplay(), e);
