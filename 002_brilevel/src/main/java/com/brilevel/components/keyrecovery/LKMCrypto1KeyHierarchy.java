@@ -186,10 +186,9 @@ public class LKMCrypto1KeyHierarchy extends Crypto1KeyHierarchy
 			for (int j = 0; j < 3; j++)
 			    {
 				String share = (String)gtm.getValueAt(mkssc, gtm.getAllColumnIndex(KeyTags.kShare + j), true);
-				// A missing share column stops the search, returning only the quorums already
-				// collected.
+				// A missing share column is skipped; the quorum is built from the shares present.
 				if (share == null)
-				    return quorums;
+				    continue;
 				// Shares that fail this test are left out of packedShares, but their length still
 				// goes into the check below.
 				if (share.indexOf(mkIdStr) != -1 ||
