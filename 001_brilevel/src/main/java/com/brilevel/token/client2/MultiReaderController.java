@@ -513,8 +513,8 @@ public class MultiReaderController
 
     /**
      * The listener is attached on every call. The factory registration and the events for present
-     * cards happen only when OCF is not yet started. Those events are queued before
-     * SmartCard.start(). Any failure is wrapped as AppletCommException.
+     * cards happen only when OCF is not yet started. Those events are queued after
+     * SmartCard.start(), once the terminals exist. Any failure is wrapped as AppletCommException.
      */
     protected synchronized boolean initOCF()
     throws AppletCommException
@@ -531,8 +531,8 @@ public class MultiReaderController
             else
             {
                 CardServiceRegistry.getRegistry().add(new BrilevelCardServiceFactory());
-                eg.createEventsForPresentCards(cardlistener);
                 SmartCard.start();
+                eg.createEventsForPresentCards(cardlistener);
             }
         }
         catch(OpenCardPropertyLoadingException e)
