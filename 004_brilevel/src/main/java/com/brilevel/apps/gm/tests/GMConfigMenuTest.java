@@ -53,9 +53,10 @@ public class GMConfigMenuTest
         jto.waitCell("internal", 1, 0);
         jto.waitCell("admin", 2, 0);
 
+        int rowsBefore = jto.getRowCount();
         addAdministrator(jfo);
-        // The new name is expected as the last row, matched in column 1 rather than column 0.
-        jto.waitCell(ADD_ADMIN_NAME, jto.getRowCount() - 1, 1);
+        // The new name is expected as the last row, matched in column 0.
+        jto.waitCell(ADD_ADMIN_NAME, rowsBefore, 0);
         
         // getRowCount() is read again before each call. The second delete targets whatever row is
         // last after the first deletion, and answering No there must produce the cancel notice
@@ -177,6 +178,6 @@ public class GMConfigMenuTest
     {
         JTableOperator jto = new JTableOperator(jfo);
         // Button 3 is the right mouse button, which opens the table's popup menu.
-        jto.clickOnCell(r, c, InputEvent.BUTTON3_MASK);
+        jto.clickOnCell(r, c, 1, InputEvent.BUTTON3_MASK);
     }
 }
