@@ -103,9 +103,6 @@ public class SetupWizardAutomation implements Scenario {
 			
 			//completion page
 			steps.Completion();
-			
-			JFrameOperator neverFind 
-				= new JFrameOperator( "never!" );
 		} catch (Exception e) {
 			e.printStackTrace();
 			return 1; //test failed
