@@ -194,6 +194,7 @@ public class PackageGUI extends PackageInitializer
             // Exactly one appliance for starting a trustee and for receiving a TEP or TAP.
             pkg.setMinDataForts(1);
             pkg.setMaxDataForts(1);
+            return true;
         }
         if(key == SimpleAttribute.getKey(kLinkAppliances))
         {
