@@ -436,7 +436,7 @@ public class PackageKeys extends PackageInitializer{
 	        addValue(gpkg, vals, KeyTags.kUnsignedShort, false, KeyTags.kKeyType, KeyTags.kKeyType_DisplayName, Short.toString(Crypto2KeyHierarchy.getKeyIDType(keyID)));
 
 			// key flags
-	        addValue(gpkg, vals, KeyTags.kUnsignedByte, false, KeyTags.kKeyFlags, KeyTags.kKeyFlags_DisplayName, Byte.toString(Crypto2KeyHierarchy.getKeyIDFlags(keyID)));
+	        addValue(gpkg, vals, KeyTags.kUnsignedByte, false, KeyTags.kKeyFlags, KeyTags.kKeyFlags_DisplayName, Integer.toString(Crypto2KeyHierarchy.getKeyIDFlags(keyID) & 0xFF));
 
 			// key format version
 	        addValue(gpkg, vals, KeyTags.kUnsignedByte, false, KeyTags.kKeyFormatVersion, KeyTags.kKeyFormatVersion_DisplayName, Byte.toString(Crypto2KeyHierarchy.getKeyIDFormatVersion(keyID)));
