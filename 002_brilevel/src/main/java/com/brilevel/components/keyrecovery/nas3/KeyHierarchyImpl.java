@@ -357,8 +357,9 @@ public class KeyHierarchyImpl extends Crypto2KeyHierarchy {
 		loadDomainKeys();
 		String hexDkid = ByteArrays.toHexString(dkid);
 		RowCdb_domainkeyType rcdb_dk = m_cdb_dks.get(hexDkid);
-		// An unknown dkid leaves rcdb_dk null, so this throws NullPointerException instead of the
-		// labelled RuntimeException used in getCryptainerKeys.
+		if (rcdb_dk == null) {
+			throw new RuntimeException(getDataFortLabel()+" does not include dkid: "+hexDkid);
+		}
 		return new DomainKey(hexDkid,rcdb_dk.getCdb_domainkeyRpk_id(),rcdb_dk.getCdb_domainkeyKey());
 	}
 
