@@ -325,9 +325,8 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
     protected DomainKey getDomainKey( byte[] dkid ) {
         loadDomainKeys();
         String skid = ByteArrays.toHexString( dkid );
-        // An unknown dkid gives null here, and the next statement then throws a
-        // NullPointerException.
         RowCdb_domainkeyType dk = ( RowCdb_domainkeyType ) m_cdb_dks.get( skid );
+        if ( dk == null ) throw new RuntimeException( getDataFortLabel() + " does not include dkid: " + skid );
         return new DomainKey( skid,
                 dk.getCdb_domainkeyRpk_id(),
                 dk.getCdb_domainkeyKey() );
