@@ -79,6 +79,26 @@ public class KnownCardProvider implements Crypto3CardProvider
 		}
 	}
 
+	/**
+	 * Without a status dialog, a modal prompt is shown instead. When rci is given, the password
+	 * typed there is stored in it.
+	 */
+	private void promptError( String message, RecoveryCardInfo rci )
+	{
+		if ( m_status != null )
+		{
+			m_status.promptError( message );
+		}
+		else if ( rci != null )
+		{
+			rci.setPassword( new String( Feedback.promptPassword( message ) ) );
+		}
+		else
+		{
+			Feedback.error( message );
+		}
+	}
+
 	protected void info( String info )
 	{
 		if ( m_status != null )
@@ -145,7 +165,7 @@ public class KnownCardProvider implements Crypto3CardProvider
 			{
 				RecoveryCardInfo rci = m_recoveryCardInfos.get( ids.get( 0 ) );
 				String name = rci.getUserDisplay();
-				m_status.promptError( "Insert card " + name + " to continue." );
+				promptError( "Insert card " + name + " to continue.", null );
 			}
 		}
 
@@ -166,10 +186,10 @@ public class KnownCardProvider implements Crypto3CardProvider
 			String err = "Password needed for " + rci.getUserDisplay();
 			if ( first == false )
 			{
-				m_status.promptError( "Password incorrect. " + err );
+				promptError( "Password incorrect. " + err, rci );
 				while ( c3rc == null )
 				{
-					m_status.promptError( "There was an error communicating with the card. Remove it and insert it again." );
+					promptError( "There was an error communicating with the card. Remove it and insert it again.", null );
 					c3rc = mrc.getCrypto3RecoveryCard( rci.getIdStr() );
 					try
 					{
@@ -184,7 +204,7 @@ public class KnownCardProvider implements Crypto3CardProvider
 			{
 				first = false;
 
-				m_status.promptError( err );
+				promptError( err, rci );
 			}
 
 			try
