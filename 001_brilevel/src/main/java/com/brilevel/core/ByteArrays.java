@@ -424,14 +424,14 @@ public class ByteArrays
             for (int i = 0; i < length; i += 4)
             {
                 int r = m_rand.nextInt();
-                switch (length - (offset + i) > 3 ? 0 : length - (offset + i))
+                switch (length - i > 3 ? 3 : length - i - 1)
                 {
                     case 3:
-                        array[(offset + i) + 3] = (byte)(0xFF & (r << 24));
+                        array[(offset + i) + 3] = (byte)(0xFF & (r >>> 24));
                     case 2:
-                        array[(offset + i) + 2] = (byte)(0xFF & (r << 16));
+                        array[(offset + i) + 2] = (byte)(0xFF & (r >>> 16));
                     case 1:
-                        array[(offset + i) + 1] = (byte)(0xFF & (r << 8));
+                        array[(offset + i) + 1] = (byte)(0xFF & (r >>> 8));
                     case 0:
                         array[(offset + i)] = (byte)(0xFF & r);
                 }
