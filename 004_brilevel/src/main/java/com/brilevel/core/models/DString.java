@@ -99,7 +99,7 @@ public class DString
 	public static boolean toBoolean ( String sz, boolean def )
 	{
 		boolean ret = def;
-		try { ret = Boolean.parseBoolean(sz); } catch(Exception e) {}
+		try { if ( "true".equalsIgnoreCase(sz) || "false".equalsIgnoreCase(sz) ) ret = Boolean.parseBoolean(sz); } catch(Exception e) {}
 		return ret;
 	}
 	// search a list of strings.
@@ -142,7 +142,17 @@ public class DString
 		boolean error = false;
 		try
 		{
-			reader = new BufferedReader ( new InputStreamReader(input_stream, encoding), buffer_size );
+			// the reader reads ahead, so a limited read sees only max_length bytes and the reset holds
+			InputStream source = input_stream;
+			if ( -1 != max_length )
+			{
+				byte[] limited = new byte[ max_length ];
+				int n = 0, r;
+				while ( n < max_length && -1 != ( r = input_stream.read(limited, n, max_length - n) ) )
+					n += r;
+				source = new ByteArrayInputStream ( limited, 0, n );
+			}
+			reader = new BufferedReader ( new InputStreamReader(source, encoding), buffer_size );
 			// normal case
 			int nLen = 0;
 			int nTot = 0;
@@ -258,7 +268,7 @@ public class DString
 	public static String noEllipsis ( String sz )
 	{
 		if ( null != sz && sz.endsWith("...") )
-			sz = sz.substring( 0, sz.indexOf("...") );
+			sz = sz.substring( 0, sz.length() - 3 );
 		return sz;
 	}
 	public static String escaped ( String str )
