@@ -336,7 +336,9 @@ private void initComponents() {
 					mOneTimePasswordTextField.copy(); // should be placed into the clipboard at this point
 				}
 			}
-			catch(ResponseException e) {}
+			catch(ResponseException e) {
+				Feedback.error(e.getMessage());
+			}
 		}
 		else
 			close(); // only close if there is no need to get the one-time password
