@@ -164,9 +164,9 @@ public class KeyListLoader implements GenericTableModelLoader {
 				Keyproptype prop = properties.get(i);
 				String name = prop.getName();
 				boolean validKey = true;
-				// A column first seen here keeps the property's raw type, even when format is set.
+				// A column first seen here is typed as in setColumns: a string when format is set.
 				if (validKey && ! genericTableModel.columnKeyExists(name)) {
-					genericTableModel.setColumn(-1, name, prop.getDisplayname(), prop.getType(), prop.isIsprimarykey());
+					genericTableModel.setColumn(-1, name, prop.getDisplayname(), format ? KeyTags.kString : prop.getType(), prop.isIsprimarykey());
 				}
 				String value = prop.getValue();
 				String type = prop.getType();
