@@ -551,9 +551,10 @@ public class ReplaceRecoveryCardPanel extends javax.swing.JPanel {
                 panelNewCard.setReact( false );
             }
         } catch (AppletCommException e) {
-            // Communication errors leave the panel as it was, apart from the not-ready state set
-            // above.
-            ;
+            // A communication error clears the card shown and asks for the card again.
+            Crypto2KeyHierarchy.mLogger.debug( "", e );
+            panelNewCard.setRecoveryCardInfo( null );
+            labelAddCard.setText( "Error communicating with card. Remove it (if inserted) and insert it again." );
         }
 
     }
