@@ -54,7 +54,7 @@ public class UpgradeUploadPackage extends UploadPackage
   {
     try
     {
-      DefaultTrustManager.setAcceptAllCertificates(true);
+      DefaultTrustManager.setAcceptAllCertificates(false);
 
       //if an error occurred
       boolean hasError = false;
