@@ -801,7 +801,7 @@ public class GMKeyController {
             if (increment) {
                 mLastKeyFindIndex += 300;
             } else {
-                mLastKeyFindIndex -= 300;
+                mLastKeyFindIndex = Math.max(0, mLastKeyFindIndex - 300);
             }
         }
         List templateList = new ArrayList();
