@@ -346,10 +346,11 @@ public class MultiReaderController
 	    		BrilevelCardServiceImpl.logDebug("already started!");
 	    	} else {
 	    		// The factory is registered before events for present cards are generated, so the
-	    		// daemon can build BrilevelCardService objects for them.
+	    		// daemon can build BrilevelCardService objects for them; the events come after
+	    		// SmartCard.start(), once the terminals exist.
 	    		CardServiceRegistry.getRegistry().add(new BrilevelCardServiceFactory());
-		        generator.createEventsForPresentCards(cardlistener);
 	    		SmartCard.start();
+		        generator.createEventsForPresentCards(cardlistener);
 	    	}
     		return true;
     	} catch (OpenCardPropertyLoadingException ex) {
