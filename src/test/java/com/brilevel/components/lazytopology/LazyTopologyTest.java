@@ -131,4 +131,16 @@ public class LazyTopologyTest {
         assertTrue(root.isError());
         assertTrue(root.getToolTip().startsWith("ERROR"));
     }
+
+    @Test
+    public void showsTheAppliancesRefusalOnAnOpenedGroup() throws Exception {
+        TopologyTreeNode root = hostsRoot(true);
+        root.syncChildren();
+        TopologyTreeNode collection = (TopologyTreeNode) root.getChildAt(0);
+        root.getTopologyManager().getDataFort().logout();
+        collection.syncChildren();
+        assertEquals(0, collection.getChildCount());
+        assertTrue(collection.isError());
+        assertTrue(collection.getToolTip().startsWith("ERROR"));
+    }
 }
