@@ -2,13 +2,17 @@ package com.brilevel.components.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import com.brilevel.components.datafort.DFCommand;
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
+import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.NodeProxy;
 import com.brilevel.core.models.generated.Nodetype;
 import com.brilevel.core.models.impl.DefaultTrustManager;
+import com.brilevel.core.smartcard.RecoveryCard;
+import com.brilevel.core.smartcard.RecoveryCardProvider;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -80,6 +84,17 @@ public class RecoveryCardSetupTest {
                     Thread.sleep(100);
                 }
                 assertEquals(i + 1, SystemCard.of(server.getState()).getRecoveryCards().size());
+            }
+            // the inserted card with a wrong password is refused, not taken as logged in
+            RecoveryCardProvider provider = wizard.getRecoveryCardProvider();
+            RecoveryCard officer = (RecoveryCard) provider.getRecoveryCards().get(1);
+            RecoveryCard wrong = new RecoveryCard();
+            wrong.setLabel(officer.getLabel());
+            wrong.setPassword("Wrong123");
+            try {
+                provider.warmAuthenticate(provider.getWantedCardService(officer.getId()), wrong);
+                fail("wrong card password taken");
+            } catch (ResponseException expected) {
             }
 
             new FinalCommandsMethod(wizard, wizard).tryMethod();
