@@ -1,6 +1,7 @@
 package com.brilevel.token.client2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,7 +17,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The page holding ManagementStationApplet is told that the applet has loaded, and gets the card
- * type when an admin card is put in and a call when it is taken out.
+ * type when an admin card is put in (which the page can then reset) and a call when it is taken
+ * out.
  */
 public class ManagementStationAppletTest {
     @Rule
@@ -37,6 +39,7 @@ public class ManagementStationAppletTest {
             File card = new File(mCards.getRoot(), "reader0.card");
             Files.write(card.toPath(), "atr=3B0A44656372750105020000".getBytes());
             assertEquals("parent.sc_applet_cardInsert('4');", scripts.poll(10, TimeUnit.SECONDS));
+            assertTrue(applet.warmReset());
             card.delete();
             assertEquals("parent.sc_applet_cardRemoval();", scripts.poll(10, TimeUnit.SECONDS));
         } finally {
