@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.brilevel.components.boxmanager.CoreContentManager;
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.core.actions.GenericMethod;
+import com.brilevel.core.models.NodeProxy;
 import com.brilevel.coreui.generic.DefaultGenericPanelListener;
 import com.brilevel.coreui.generic.FormController;
 import com.brilevel.coreui.generic.GenericTableModel;
@@ -20,6 +21,8 @@ import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+
+import appliance.ApplianceState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -185,6 +188,50 @@ public class ConfigurationMenuTest {
         });
         MenuFixture.waitFor(() -> "newsecret9".equals(mFixture.state(1).findUser("user").get("password")));
         assertEquals("newsecret9", mFixture.state(0).findUser("user").get("password"));
+    }
+
+    @Test
+    public void adminEditedOnANasAndASanGetsEachOnesAdminRole() throws Exception {
+        mFixture.close();
+        mFixture = new MenuFixture("nas", "san");
+        // the same roles on both, so the Administrators page shows one row on both appliances
+        mFixture.state(0).addUser("bob", ApplianceState.kAdminDomain, "secret123", "Bob B", "dcs-admin");
+        mFixture.state(1).addUser("bob", ApplianceState.kAdminDomain, "secret123", "Bob B", "dcs-admin");
+        JPanel content = new JPanel();
+        List executors = mFixture.executors(0, 1);
+        MenuFixture.onEdt(() -> {
+            new CoreContentManager(null, new JPanel(), null).actionPerformed(content, executors,
+                Arrays.asList(PackageUser.kListAdminRoles[0]), null);
+            return null;
+        });
+        GenericTableModel model = table(content).getGenericTableModel();
+        MenuFixture.waitFor(() -> model.getRowCount() > 0);
+        NodeProxy bob = null;
+        for (int i = 0; i < model.getRowCount(); i++) {
+            if ("bob".equals(model.getNodeProxy(i).getValue("Username"))) {
+                bob = model.getNodeProxy(i);
+            }
+        }
+        List nodes = Arrays.asList(bob);
+        // the administrator's node menu: Edit..., made a full administrator
+        MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
+            PackageUser.kApplianceSelectionSet[0], executors, nodes));
+        GenericWizard form = (GenericWizard) MenuFixture.waitFor(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof GenericWizard && w.isVisible()) {
+                    return w;
+                }
+            }
+            return null;
+        });
+        MenuFixture.onEdt(() -> {
+            MenuFixture.button(form, "Full Admin").doClick();
+            MenuFixture.button(form, "Apply").doClick();
+            return null;
+        });
+        MenuFixture.waitFor(() -> mFixture.messages().contains("updated successfully"));
+        assertTrue(ApplianceState.roles(mFixture.state(0).findUser("bob")).contains("nas-admin"));
+        assertEquals(Arrays.asList("dcs-admin", "san-admin"), ApplianceState.roles(mFixture.state(1).findUser("bob")));
     }
 
     @Test

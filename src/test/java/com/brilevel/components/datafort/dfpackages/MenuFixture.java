@@ -14,6 +14,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -43,12 +44,17 @@ class MenuFixture {
     private volatile boolean mAnswering = true;
 
     MenuFixture(String boxType, int count) throws Exception {
+        this(Collections.nCopies(count, boxType).toArray(new String[0]));
+    }
+
+    /** One stand-in of each box type given, in that order. */
+    MenuFixture(String... boxTypes) throws Exception {
         DFCommand.initialize();
         DataFortManager.initialize(null);
         mKeyStoreMade = !new File("key.store").exists();
         DefaultTrustManager.setAcceptAllCertificates(true);
-        for (int i = 0; i < count; i++) {
-            ApplianceServer server = new ApplianceServer(new ApplianceState(boxType, "127.0.0.1", true));
+        for (int i = 0; i < boxTypes.length; i++) {
+            ApplianceServer server = new ApplianceServer(new ApplianceState(boxTypes[i], "127.0.0.1", true));
             server.start(0, null);
             mServers.add(server);
             DataFort df = DataFortFactory.getDataFort("standin" + i, "127.0.0.1:" + server.getPort());
