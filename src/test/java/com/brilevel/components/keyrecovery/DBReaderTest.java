@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.brilevel.core.ByteArrays;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,6 +123,14 @@ public class DBReaderTest {
         assertEquals(1, keys.size());
         assertEquals(kCKID, keys.get(0).getID().toUpperCase());
         assertArrayEquals(kCK, keys.get(0).getPlainText());
+    }
+
+    @Test
+    public void decodesAnEmptyFile() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        uuencode(out, DBReader.FILE_INFO, new byte[0]);
+        assertArrayEquals(new String[] { DBReader.FILE_INFO }, DBReader.uudecodeFile(new ByteArrayInputStream(out.toByteArray())));
+        assertEquals(0, new File(DBReader.FILE_INFO).length());
     }
 
     @Test
