@@ -188,6 +188,23 @@ public class LkmKeysTest {
 	}
 
 	@Test
+	public void exportsEveryKeyOfEachAppliance() throws Exception {
+		System.setProperty(LkmCommands.kKeysProperty, "320");
+		DataFort first = appliance("lkm6", "lkm");
+		DataFort second = appliance("lkm7", "lkm");
+		File dir = Files.createTempDirectory("klf").toFile();
+		new GMKeyController().new ExportTask(Arrays.asList(first.getExecutor(), second.getExecutor()),
+			dir.getPath(), 0, false, monitor());
+		// the second appliance is exported from its first key too, and the total counts both
+		assertEquals("Exported 646 keys.", message("Exported"));
+		assertTrue(new File(dir, "lkm7.0.klf").isFile());
+		for (File f : dir.listFiles()) {
+			f.delete();
+		}
+		dir.delete();
+	}
+
+	@Test
 	public void recoversTheKeyJournal() throws Exception {
 		System.setProperty(LkmCommands.kKeysProperty, "320");
 		DataFort lkm = appliance("lkm5", "lkm");
