@@ -79,6 +79,16 @@ public class TableRulesTest {
     }
 
     @Test
+    public void sorterPutsNumbersBeforeOtherTextInAMixedColumn() {
+        DefaultTableModel model = new DefaultTableModel(
+                new Object[][] { { "10" }, { "1a" }, { "9" }, { "" } }, new Object[] { "Name" });
+        GenericTableSorter sorter = new GenericTableSorter(model);
+
+        sorter.sortByColumn(0);
+        assertEquals(Arrays.asList("", "9", "10", "1a"), viewColumn(sorter, 0));
+    }
+
+    @Test
     public void combinerAppendsRowsInOrderKeepingDuplicates() {
         List rows = new ArrayList(Arrays.asList("df1-a", "df1-b"));
         new DefaultTableModelCombiner().combineData(rows, Arrays.asList("df2-a", "df1-b"));
