@@ -27,7 +27,6 @@ private final Icon mEnabledIcon;
 private final Icon mOverIcon;
 private final Icon mDownIcon;
 private JTabbedPane mTabbedPane;
-private volatile Rectangle mPosition;
 private final Map<Integer, Rectangle> mTabPositions = new HashMap<Integer, Rectangle>();
 private volatile boolean mIsInside;
 private volatile boolean mIsPressed;
@@ -130,8 +129,8 @@ public void paintIcon(Component c, Graphics g, int x, int y) {
   }
 
   // Each paint records the spot of the icon for the tab it is painted in, and hit tests use that spot.
-  mPosition = new Rectangle(x, y, this.getIconWidth(),this.getIconHeight());
-  mTabPositions.put(mTabbedPane.indexAtLocation(x + mPosition.width / 2, y + mPosition.height / 2), mPosition);
+  Rectangle position = new Rectangle(x, y, this.getIconWidth(),this.getIconHeight());
+  mTabPositions.put(mTabbedPane.indexAtLocation(x + position.width / 2, y + position.height / 2), position);
   if (mIsInside) {
     if (mIsPressed){
       mDownIcon.paintIcon(c, g, x, y);

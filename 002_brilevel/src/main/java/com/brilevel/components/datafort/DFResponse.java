@@ -7,7 +7,6 @@ import com.brilevel.core.models.DArray;
 import com.brilevel.core.models.DString;
 
 import java.io.BufferedInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -152,18 +151,10 @@ public class DFResponse extends Response implements Cloneable {
     String content = mDetailedMessage; 
     if (mDetailedStream != null)
     {
+      // DString marks the stream and resets it after reading, which needs mark support.
       if (!mDetailedStream.markSupported())
         mDetailedStream = new BufferedInputStream(mDetailedStream);
-      mDetailedStream.mark(Integer.MAX_VALUE);
       content = DString.toString(mDetailedStream, kMaxResponseSize);
-      try
-      {
-        mDetailedStream.reset();
-      }
-      catch (IOException e)
-      {
-        Helpers.ignoreException(e);
-      }
     }
 
     // Empty or whitespace-only content leaves both the display message and the value null.

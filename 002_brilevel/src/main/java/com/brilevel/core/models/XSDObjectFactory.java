@@ -152,6 +152,19 @@ public class XSDObjectFactory
 	{
 		return (Fieldslist) createObjects(in);
 	}
+
+	/**
+	 * As createFieldsList(InputStream), read from the file, which is closed afterwards.
+	 */
+	public static Fieldslist createFieldsList(File file) throws Exception
+	{
+		InputStream in = new FileInputStream(file);
+		try {
+			return createFieldsList(in);
+		} finally {
+			in.close();
+		}
+	}
 	
 	public static List createFields(InputStream in) throws Exception
 	{
@@ -165,13 +178,7 @@ public class XSDObjectFactory
 	 */
 	public static List getFieldTypeMethods(File file) throws Exception
 	{
-		InputStream in = new FileInputStream(file);
-		List fieldList;
-		try {
-			fieldList = createFieldsList(in).getFields(); // instance type
-		} finally {
-			in.close();
-		}
+		List fieldList = createFieldsList(file).getFields(); // instance type
 		List field;
 		List fieldMethods = new Vector();
 		GenericMethod method;

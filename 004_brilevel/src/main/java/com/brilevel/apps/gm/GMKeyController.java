@@ -43,7 +43,6 @@ import com.brilevel.coreui.generic.KeyListLoader;
 import com.brilevel.coreui.generic.ListSelector;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -338,15 +337,8 @@ public class GMKeyController {
             if (importCatalogFile.exists()) {
                 if (Feedback
                         .question("Continue existing import?")) {
-                    FileInputStream catalogStream = new FileInputStream(
-                            importCatalogFile);
-                    Fieldslist fieldslist;
-                    try {
-                        fieldslist = XSDObjectFactory
-                                .createFieldsList(catalogStream);
-                    } finally {
-                        catalogStream.close();
-                    }
+                    Fieldslist fieldslist = XSDObjectFactory
+                            .createFieldsList(importCatalogFile);
 
                     if (fieldslist.getType().equals(kImportCatalogFile) &&
                             fieldslist.getVersion().equals(kVersion)) {
@@ -656,15 +648,8 @@ public class GMKeyController {
 
         if (!ignore && exportCatalogFile.exists()) {
 
-            FileInputStream catalogStream = new FileInputStream(
-                    new File(directory, kExportFile));
-            Fieldslist fieldslist;
-            try {
-                fieldslist = XSDObjectFactory
-                        .createFieldsList(catalogStream);
-            } finally {
-                catalogStream.close();
-            }
+            Fieldslist fieldslist = XSDObjectFactory
+                    .createFieldsList(new File(directory, kExportFile));
 
             if (fieldslist.getType().equals(kExportFile) &&
                     fieldslist.getVersion().equals(kVersion)) {

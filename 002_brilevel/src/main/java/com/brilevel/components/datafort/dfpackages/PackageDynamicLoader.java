@@ -5,7 +5,6 @@ import com.brilevel.core.SystemInformation;
 import com.brilevel.core.models.XSDObjectFactory;
 
 import java.io.File;
-import java.io.FileInputStream;
 
 public class PackageDynamicLoader 
 {
@@ -20,11 +19,9 @@ public class PackageDynamicLoader
 			SystemInformation.printSystemInfo();
 			File f = new File(argv.length > 0 ? argv[0] : "resources/en/setup/a.post.crypto.xml");
 			
-			try (FileInputStream in = new FileInputStream(f)) {
-				String type = XSDObjectFactory.createFieldsList(in).getType();
-				if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {
-					
-				}
+			String type = XSDObjectFactory.createFieldsList(f).getType();
+			if (type.indexOf("SystemProperty:::")!=-1 && type.indexOf(":::InputComboBox")!=-1) {
+				
 			}
 		} catch (Exception e) {
 			StandardException.print(e);
