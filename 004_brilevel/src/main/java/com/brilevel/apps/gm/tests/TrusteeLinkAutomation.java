@@ -51,9 +51,12 @@ public class TrusteeLinkAutomation implements Scenario {
         }
         // Non-comment lines are read in a fixed order: two gem IPs, two trustee IPs, the card
         // count, then name, key and password for each card. A count of 2 puts the cards on lines
-        // 6-11. An unreadable file yields null, and the first get then throws outside the try.
+        // 6-11. An unreadable file yields null, and runIt then returns status 1.
         ArrayList config = readConfigFile(System.
 					  getProperty("config.filename"));
+	if (config == null) {
+	    return 1;
+	}
 	int configIndex = 0;
 	String gemIP1 = (String) config.get(configIndex++);
 	String gemIP2 = (String) config.get(configIndex++);
