@@ -824,6 +824,7 @@ public abstract class DataFort implements CryptoController, Comparable {
         Collection list = new HashSet();
 
         Collection temp = askClusterList();
+        if (temp == null) return list;
         for (Iterator i = temp.iterator(); i.hasNext();) {
             NodeProxy n = new NodeProxy( (Nodetype) i.next());
 
@@ -860,6 +861,7 @@ public abstract class DataFort implements CryptoController, Comparable {
         if (DString.isWhitespace(pIP)) return false;
 
         Collection temp = askClusterList();
+        if (temp == null) return false;
         for (Iterator i = temp.iterator(); i.hasNext(); ) {
             NodeProxy n = new NodeProxy( (Nodetype) i.next());
             String ip = n.getValue("Member IP");
@@ -1760,16 +1762,19 @@ public abstract class DataFort implements CryptoController, Comparable {
      * Downloads the LCD image into a temporary file and remembers its path.
      */
     private void askLCDBitmap () {
-        // Relative to the working directory. Each call makes a new temp file named from the IP,
-        // removed when the JVM exits.
+        // Relative to the working directory. A temp file named from the IP is made once and
+        // reused while it exists, removed when the JVM exits.
         File dir = new File("temp/");
         if (!dir.exists()) dir.mkdir();
 
         try {
             File imageFile = null;
+            if (mLCDBitmap != null) imageFile = new File(mLCDBitmap);
             mLCDBitmap = null;
-            imageFile = File.createTempFile(getIP() + "." , ".bmp", dir);
-            imageFile.deleteOnExit();
+            if (imageFile == null || !imageFile.exists()) {
+                imageFile = File.createTempFile(getIP() + "." , ".bmp", dir);
+                imageFile.deleteOnExit();
+            }
             getLCD(getIP(), imageFile);
             // The path is recorded once the call returns, and getLCD(String, File) does not report
             // download errors. Any exception thrown before this point leaves mLCDBitmap null.
