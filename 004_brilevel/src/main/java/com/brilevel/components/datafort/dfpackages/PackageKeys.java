@@ -127,7 +127,7 @@ public class PackageKeys extends PackageInitializer{
         {
 			gpkg.setDescription(SimpleAttribute.getDisplay(kKeyStats));
 
-			if( queryKey.contains(KeyTags.kCryptainerKeyClassName) )
+			if( queryKey.equals(SimpleAttribute.getKey(kKeyJournalStatus)) )
 			{
 				gpkg.setDescription(SimpleAttribute.getDisplay(kKeyJournalStatus));
 			}
@@ -873,8 +873,16 @@ public class PackageKeys extends PackageInitializer{
 	public static void getExportResults(String fileName, long[] results) throws Exception
 	{
 		FileInputStream stream = new FileInputStream(new File(fileName));
-		XSDObjectFactory.getInstance();
-		List keys = XSDObjectFactory.getKeyList(stream, false);
+		List keys;
+		try
+		{
+			XSDObjectFactory.getInstance();
+			keys = XSDObjectFactory.getKeyList(stream, false);
+		}
+		finally
+		{
+			stream.close();
+		}
 
 		results[0] = keys.size();
 		results[1] = -1;
