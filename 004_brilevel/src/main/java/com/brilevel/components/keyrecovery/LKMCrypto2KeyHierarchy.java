@@ -102,10 +102,9 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
 				   for (int i=0; i < 3; i++) {
 					   String value = (String) gtm.getValueAt(rpksscRow, gtm.getAllColumnIndex(KeyTags.kShare + i), true);
 					   
-					   // A missing share ends the whole search and returns only the quorums
-					   // already found, not just this row.
+					   // A missing share ends the share list for this row only.
 					   if (value == null) {
-						   return quorumList;
+						   break;
 					   }
 					   
 					   // Shares are appended only if they contain the RPK ID or are a valid ID,
