@@ -463,15 +463,13 @@ public class ResourceManager {
     }
 
     // For directory selection, a folder named defaultFileName is created inside currentDir so the
-    // chooser has something to preselect. dft resolves that name against the working directory,
-    // not currentDir. deleteDir records that the folder must be removed afterwards.
+    // chooser has something to preselect. deleteDir records that the folder must be removed
+    // afterwards.
     File defaultFile = new File(currentDir, defaultFileName);
-    File dft = new File(defaultFileName);
     boolean deleteDir = false;
     if (directoryOnly) {
-      if (currentDir.exists() && !dft.exists()) {
-        defaultFile.mkdir();
-        deleteDir = true;
+      if (currentDir.exists() && !defaultFile.exists()) {
+        deleteDir = defaultFile.mkdir();
       }
     }
     dialog.setCurrentDirectory(currentDir);
