@@ -474,7 +474,9 @@ public class GenericTableModel extends AbstractTableModel
 
 		for (int iCol = 0; iCol < fields.size(); iCol++) {
 			FieldType fieldtype = (FieldType) fields.get(iCol);
-            setColumn(iCol, fieldtype.getKey(), fieldtype.getLabel(), fieldtype.getValueType(), false);
+            if (iCol >= mAllColumnKeys.size()) {
+                setColumn(iCol, fieldtype.getKey(), fieldtype.getLabel(), fieldtype.getValueType(), false);
+            }
 	   		if(fieldtype.getValueType() != null){
 				mHashDisplayWidth.put(getColumnKey(iCol), fieldtype.getValueType());
 	   		}
@@ -491,14 +493,20 @@ public class GenericTableModel extends AbstractTableModel
 			return;
 
 		for (int iRow = 0; iRow < rows.size(); iRow++) {
-            // Every row must be a Nodetype here, even when the column layout was read from a
-            // Fieldstype.
-            Nodetype nodetype = (Nodetype) rows.get(iRow);
-            NodeProxy np = NodeProxyMapping.getNodeProxy(nodetype);
+            // A row is a Nodetype or a Fieldstype; Fieldstype rows carry no node, so no node
+            // proxy is stored for them.
+            Object objRow = rows.get(iRow);
+            List fields;
+            if (objRow instanceof Fieldstype) {
+                fields = ((Fieldstype) objRow).getField();
+            } else {
+                Nodetype nodetype = (Nodetype) objRow;
+                NodeProxy np = NodeProxyMapping.getNodeProxy(nodetype);
 
-			mHashNode.put(getRowKey(iRow), np);
-			
-			List fields = np.getFieldTypeList();
+                mHashNode.put(getRowKey(iRow), np);
+
+                fields = np.getFieldTypeList();
+            }
 
 			for (int iCol = 0; iCol < fields.size(); iCol++) {
 				FieldType fieldtype = (FieldType) fields.get(iCol);
