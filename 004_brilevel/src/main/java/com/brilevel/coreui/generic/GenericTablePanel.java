@@ -163,12 +163,22 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
 			mTable.clearSelection();
 		}
 		else{
-			mTable.setRowSelectionInterval(next, next);
+			int viewRow = viewIndex(next);
+			mTable.setRowSelectionInterval(viewRow, viewRow);
 		}
 		// repaint afterwards to make sure the changes are visible		
 		mTable.repaint();
 
 		return next;
+	}
+
+	private int viewIndex(int modelRow) {
+		GenericTableSorter sorter = (GenericTableSorter) mTable.getModel();
+		for (int i = 0; i < sorter.getRowCount(); i++) {
+			if (sorter.modelIndex(i) == modelRow)
+				return i;
+		}
+		return modelRow;
 	}
 	
     // **************************************
@@ -212,6 +222,7 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
         }
 
 		mouseSelection(event, gtModel, iRow);
+		iRow = ((GenericTableSorter) mTable.getModel()).modelIndex(iRow);
         
         // A double click sends kClick on its first release and kDoubleClick on its second.
         if (event.getClickCount() == 2) {
@@ -273,8 +284,8 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
         
 		if (mProxyController != null) {
 			rc = true;
-			// The event id carries iRow as the view row from rowAtPoint, not converted through the
-			// sorter; the source is the unwrapped model.
+			// The event id carries iRow as the model row of the clicked node; the source is the
+			// unwrapped model.
 			ActionEvent e = new ActionEvent(gtModel, iRow, kClick);
 			mProxyController.actionPerformed(e);
 		}
