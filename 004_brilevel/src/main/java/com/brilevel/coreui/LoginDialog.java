@@ -319,7 +319,7 @@ private void initComponents() {
 		// Clears any earlier cancel, because the same dialog instance may be reused.
 		mIsCancelClicked = false;
 		// Check for one-time password
-		if (mOneTimePasswordCheckBox.isSelected() && mFirstDataFort != null) {
+		if (mOneTimePasswordCheckBox.isVisible() && mOneTimePasswordCheckBox.isSelected() && mFirstDataFort != null) {
 			String username = mUsernameField.getText();
 			String password = new String(mPasswordField.getPassword());
 			try {
