@@ -11,6 +11,7 @@ import com.brilevel.coreui.generic.DefaultGenericPanelListener;
 import com.brilevel.coreui.generic.FormController;
 import com.brilevel.coreui.generic.GenericTableModel;
 import com.brilevel.coreui.generic.GenericTablePanel;
+import com.brilevel.coreui.generic.GenericTableSorter;
 import com.brilevel.coreui.generic.GenericWizard;
 
 import java.awt.Component;
@@ -71,6 +72,22 @@ public class ConfigurationMenuTest {
         GenericTableModel model = table(content).getGenericTableModel();
         MenuFixture.waitFor(() -> model.getRowCount() == 2);
         assertEquals("peer", model.getNodeProxy(1).getValue("Member Name"));
+        // Edit ▸ Find in the table sorted on Member Name so that the peer's row is shown first
+        GenericTableSorter sorter = (GenericTableSorter) table(content).getTable().getModel();
+        int name = 0;
+        while (name < sorter.getColumnCount() && !"Member Name".equals(sorter.getColumnName(name))) {
+            name++;
+        }
+        int column = name;
+        MenuFixture.onEdt(() -> {
+            sorter.sortByColumn(column);
+            if (sorter.modelIndex(0) != 1) {
+                sorter.sortByColumn(column);
+            }
+            return null;
+        });
+        assertEquals(1, table(content).setNextSelection("peer", 0));
+        assertEquals("peer", ((NodeProxy) table(content).getSelectedNodes().get(0)).getValue("Member Name"));
 
         // the member's node menu: Delete... (confirmed)
         MenuFixture.onEdt(() -> new FormController(new DefaultGenericPanelListener()).genericHandler(
