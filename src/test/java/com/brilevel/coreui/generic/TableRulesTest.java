@@ -40,6 +40,7 @@ public class TableRulesTest {
             field.setLabel("Card ID");
             field.setValue(id);
             Nodetype node = factory.createNodeType();
+            node.setType("card");
             node.setFields(factory.createFieldstype());
             node.getFields().getField().add(field);
             rows.add(node);
@@ -86,6 +87,15 @@ public class TableRulesTest {
 
         sorter.sortByColumn(0);
         assertEquals(Arrays.asList("", "9", "10", "1a"), viewColumn(sorter, 0));
+    }
+
+    @Test
+    public void reloadKeepingTheColumnsDoesNotAddThemAgain() {
+        GenericTableModel model = new GenericTableModel();
+        model.setData(cardRows("c1", "c2"), true);
+        model.setData(cardRows("c3"), false);
+        assertEquals(1, model.getAllColumnCount());
+        assertEquals("c3", model.getValueAt(0, 0, true));
     }
 
     @Test
