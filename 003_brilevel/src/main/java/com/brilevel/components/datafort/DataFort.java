@@ -1733,15 +1733,20 @@ abstract public class DataFort implements Comparable, Transferable {
 	private void askLCDBitmap(boolean debug)  {
 		// The path is cleared first, so it is non-null only when this download succeeded.
 		// waitToBeOnline relies on that.
+		File lcd = null;
+		if (mLCDBitmap != null)
+			lcd = new File(mLCDBitmap);
 		mLCDBitmap = null;
 		try {
 			File dir = new File("temp/");
 			if(!dir.exists())
 				dir.mkdir();
-			// Each call creates a new temp file named after the IP, and the file is removed when
-			// the JVM exits.
-			File lcd = File.createTempFile(getIP()+".",".bmp", dir);
-			lcd.deleteOnExit();
+			// A temp file named after the IP is created once and reused while it exists, and the
+			// file is removed when the JVM exits.
+			if (lcd == null || !lcd.exists()) {
+				lcd = File.createTempFile(getIP()+".",".bmp", dir);
+				lcd.deleteOnExit();
+			}
 			CommunicatorFactoryX comm_factory = CommunicatorFactoryX.getInstance();
 			ResourceManager.writeStreamToFile(CommunicationManager.getInstance().doCommunication(
 					comm_factory.createFileDownloadCommunicator("lcd.bmp", 3 * Threads.kOneSecond), getSession()),
