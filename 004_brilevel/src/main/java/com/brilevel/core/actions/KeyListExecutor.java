@@ -62,8 +62,12 @@ public class KeyListExecutor extends GenericExecutor {
     List list = null;
     try {
       FileInputStream is = new FileInputStream(files[i]);
-      boolean throwx = false;
-      list = XSDObjectFactory.getKeyList(is, throwx);
+      try {
+        boolean throwx = false;
+        list = XSDObjectFactory.getKeyList(is, throwx);
+      } finally {
+        is.close();
+      }
     } catch (Exception ex) {
       //do nothing
     }
