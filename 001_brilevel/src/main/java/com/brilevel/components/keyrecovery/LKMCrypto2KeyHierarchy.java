@@ -224,7 +224,7 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy
                     String flaggedRPKID = LKMKeyHierarchy.getFlaggedKey(model, RPK, RPKID);
 
                     // For each share in the quorum, concatenate them in
-                    // index order. A missing share ends the search.
+                    // index order. A missing share ends the share list for this row.
                     String shareConcat = new String("");
                     // The hex length of the first share read, whether or not it was concatenated.
                     // After the loop the threshold is shareSize / 2 - 4, so 72-char shares (36
@@ -238,13 +238,10 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy
                                         + shareIndex),
                                 true);
                         // didn't find a share with that index
-                        // return any quorum that we've found
+                        // end the share list for this row only
                         if (share == null)
                         {
-                            // A null share on a matching row ends the whole search, not just this
-                            // row. Later RPKSSC rows are never examined, and only the quorums
-                            // already collected are returned.
-                            return quorumList;
+                            break;
                         }
                         // A share is concatenated only if it contains RPKID or is itself a valid
                         // ID. Shares that fail this test are still used for the length check
