@@ -94,10 +94,9 @@ public class LKMCrypto2KeyHierarchy extends
 	        	String theShare = (String)theGenericTableModel.getValueAt(
 	            theRowNumber.intValue(),
 	            theGenericTableModel.getAllColumnIndex(KeyTags.kShare + i), true);
-	        	// A missing share column ends the whole search, and only the quorums found so far
-	        	// are returned.
+	        	// A missing share column ends the share list for this row only.
 	        	if (theShare == null) {
-	        		return theQuorumList;
+	        		break;
 	        	}
 	          // Only shares that contain the domain key's RPK ID or are valid IDs are joined, but
 	          // every share still counts toward the length check.
