@@ -297,7 +297,7 @@ public class LoginDialog extends javax.swing.JDialog implements ActionListener
         mIsCancelClicked = false;
         // With the box ticked and an appliance given, OK fetches a one-time password with the
         // typed credentials and leaves the dialog open. Otherwise OK closes the dialog.
-        if (mOneTimePasswordCheckBox.isSelected() && mFirstDataFort != null) {
+        if (mOneTimePasswordCheckBox.isVisible() && mOneTimePasswordCheckBox.isSelected() && mFirstDataFort != null) {
 
             String username = mUsernameField.getText();
             String password = new String (mPasswordField.getPassword());
