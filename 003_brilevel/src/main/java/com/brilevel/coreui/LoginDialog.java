@@ -469,7 +469,7 @@ public class LoginDialog extends javax.swing.JDialog implements ActionListener
         mIsCancelClicked = false;
 
         // Generate one-time password.
-        if (mOneTimePasswordCheckBox.isSelected() == true && mFirstDataFort != null)
+        if (mOneTimePasswordCheckBox.isVisible() && mOneTimePasswordCheckBox.isSelected() == true && mFirstDataFort != null)
         {
             String lUsername = mUsernameField.getText();
             String lPassword = new String(mPasswordField.getPassword());
@@ -496,7 +496,7 @@ public class LoginDialog extends javax.swing.JDialog implements ActionListener
             }
             catch (com.brilevel.core.actions.ResponseException ex)
             {
-                // Ignore and keep dialog up.
+                Feedback.error(ex.getMessage());
             }
         }
         else
