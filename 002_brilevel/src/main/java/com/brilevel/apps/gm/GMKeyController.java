@@ -306,13 +306,7 @@ public class GMKeyController
                 if (doImport) {
                     // The catalog is only honoured when its type and version match; otherwise the
                     // array still holds only the selected directory itself.
-                    FileInputStream catalogStream = new FileInputStream(theExportFile);
-                    Fieldslist fieldList;
-                    try {
-                        fieldList = XSDObjectFactory.createFieldsList(catalogStream);
-                    } finally {
-                        catalogStream.close();
-                    }
+                    Fieldslist fieldList = XSDObjectFactory.createFieldsList(theExportFile);
                     if (fieldList.getType().equals(kImportCatalogFile) &&
                             fieldList.getVersion().equals(kVersion)) {
                         Fieldstype fields = (Fieldstype)fieldList.getFields().get(0);
@@ -499,13 +493,7 @@ public class GMKeyController
     {
         if (new File(exportDirectory, kExportFile).exists())
         {
-            FileInputStream exportStream = new FileInputStream(new File(exportDirectory, kExportFile));
-            Fieldslist fieldList;
-            try {
-                fieldList = XSDObjectFactory.createFieldsList(exportStream);
-            } finally {
-                exportStream.close();
-            }
+            Fieldslist fieldList = XSDObjectFactory.createFieldsList(new File(exportDirectory, kExportFile));
             if (fieldList.getType().equals(kExportFile) &&
                     fieldList.getVersion().equals(kVersion))
             {

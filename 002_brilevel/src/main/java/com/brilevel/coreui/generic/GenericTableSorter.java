@@ -67,6 +67,19 @@ public class GenericTableSorter extends AbstractTableModel implements TableModel
 		return getViewToModel()[viewIndex].intValue();
 	}
 
+	/**
+	 * @param modelIndex a row of the model
+	 * @return the row of the table as shown that holds it
+	 */
+	public int viewIndex(int modelIndex) {
+		Integer[] viewToModel = getViewToModel();
+		for (int i = 0; i < viewToModel.length; i++) {
+			if (viewToModel[i].intValue() == modelIndex)
+				return i;
+		}
+		return modelIndex;
+	}
+
 	private synchronized Integer[] getViewToModel() {
 		// The model may change its row count without an event, so the order is rebuilt then too.
 		if (mViewToModel == null || mViewToModel.length != mTableModel.getRowCount()) {

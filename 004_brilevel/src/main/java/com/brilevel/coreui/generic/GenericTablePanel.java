@@ -163,22 +163,13 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
 			mTable.clearSelection();
 		}
 		else{
-			int viewRow = viewIndex(next);
+			int viewRow = ((GenericTableSorter) mTable.getModel()).viewIndex(next);
 			mTable.setRowSelectionInterval(viewRow, viewRow);
 		}
 		// repaint afterwards to make sure the changes are visible		
 		mTable.repaint();
 
 		return next;
-	}
-
-	private int viewIndex(int modelRow) {
-		GenericTableSorter sorter = (GenericTableSorter) mTable.getModel();
-		for (int i = 0; i < sorter.getRowCount(); i++) {
-			if (sorter.modelIndex(i) == modelRow)
-				return i;
-		}
-		return modelRow;
 	}
 	
     // **************************************
