@@ -1973,12 +1973,12 @@ public class GMController implements ActionListener, ActionMenuListener,
             Ekmobjectlisttype eklist = XSDObjectFactory.getInstance()
                     .createEKMObjectList((InputStream) obj);
             EKMObjectTypeProxy imagelistProxy = new EKMObjectTypeProxy(
-                    (Ekmobjectlisttype) eklist);
+                    eklist);
 
             List items = eklist.getEkmobject();
             for (int j = 0; j < items.size(); j++) {
 
-                imageName = (String) imagelistProxy.getValue(
+                imageName = imagelistProxy.getValue(
                         (Ekmobjecttype) items.get(j),
                         "image_name");
                 if (imageName != null) {
@@ -1999,12 +1999,12 @@ public class GMController implements ActionListener, ActionMenuListener,
                     EKMObjectTypeProxy imagePathproxy = new EKMObjectTypeProxy(
                             list);
 
-                    String imagePath = (String) imagePathproxy
+                    String imagePath = imagePathproxy
                             .getValue("image_path");
 
                     if (imagePath == null) {
                         String iName = "";
-                        String imagename = (String) imagePathproxy
+                        String imagename = imagePathproxy
                                 .getValue("image_name");
                         if (imagename != null) {
                             iName = imagename;
@@ -2612,8 +2612,8 @@ public class GMController implements ActionListener, ActionMenuListener,
 
                     NodeProxy nodeProxy = new NodeProxy((Nodetype) list.get(j));
 
-                    ipAddress2 = (String) nodeProxy.getValue("Member IP");
-                    hostName = (String) nodeProxy.getValue("Member Name");
+                    ipAddress2 = nodeProxy.getValue("Member IP");
+                    hostName = nodeProxy.getValue("Member Name");
                     DataFort otherDataFort = null;
                     otherDataFort = DataFortManager.getInstance().find(
                             ipAddress2, hostName, false);

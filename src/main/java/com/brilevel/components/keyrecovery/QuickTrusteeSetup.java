@@ -153,7 +153,7 @@ public class QuickTrusteeSetup extends javax.swing.JPanel {
 
         // The monitor is owned by the dialog that holds this panel, or by the front frame when no
         // such dialog exists.
-        final ProgressMonitor pm = new ProgressMonitor( totalParent == null ? FrontFrame.getFrontFrame() : (Component)totalParent, "Loading Remote Authorization State", "Checking initiating appliance...", 0, 100  );
+        final ProgressMonitor pm = new ProgressMonitor( totalParent == null ? FrontFrame.getFrontFrame() : totalParent, "Loading Remote Authorization State", "Checking initiating appliance...", 0, 100  );
         pm.setProgress( 5 );
         // Checks that finish within half a second never pop up the monitor.
         pm.setMillisToDecideToPopup( 500 );

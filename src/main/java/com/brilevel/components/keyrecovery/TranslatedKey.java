@@ -25,7 +25,7 @@ public class TranslatedKey extends BrilevelKey {
 			addAttribute(a, source.getAttribute(a));
 		}
 		// Data is copied, but the signature is kept by reference.
-		m_buffer = (byte[]) data.clone();
+		m_buffer = data.clone();
 		m_sig = sig;
 	}
 

@@ -300,7 +300,7 @@ public class KeyTranslationAutomation implements Scenario {
 	private void enterRecoveryPasswords( JDialogOperator cardops, ArrayList<String> card_label, ArrayList<String> recovery_passwords ) {
 		String[] str = new String[card_label.size()];
 		for (int i=0; i<card_label.size(); i++) 
-			str[i] = (String) card_label.get(i);
+			str[i] = card_label.get(i);
 		GMJemmyHelpers.selectItems( cardops, str );
 		// One name/password pair is filled per selected list entry, not per configured card.
 		int[] checked_indices = new JListOperator(cardops).getSelectedIndices();
@@ -316,7 +316,7 @@ public class KeyTranslationAutomation implements Scenario {
 			// in the config gives -1 here, and the get below throws.
 			int selected_card_id = card_label.indexOf( nameoperator.getText() ); // index of current loaded card in original list
 			JTextFieldOperator passwordoperator = new JTextFieldOperator( cardops, textfield_password );
-			passwordoperator.typeText( (String) recovery_passwords.get(selected_card_id) );
+			passwordoperator.typeText( recovery_passwords.get(selected_card_id) );
 			textfield_name += 3;
 			textfield_password += 3;
 		}

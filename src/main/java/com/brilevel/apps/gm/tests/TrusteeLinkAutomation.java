@@ -239,7 +239,7 @@ public class TrusteeLinkAutomation implements Scenario {
 					ArrayList<String> cardPasswds) { 
 	String recoveryCards[] = new String[cardNames.size()];
 	for (int i = 0; i < cardNames.size(); i++) {
-	    recoveryCards[i] = (String) cardNames.get(i);
+	    recoveryCards[i] = cardNames.get(i);
 	}
        
 	GMJemmyHelpers.
@@ -255,7 +255,7 @@ public class TrusteeLinkAutomation implements Scenario {
 	    int cardIndex = cardNames.indexOf(cardName);
 	    JTextFieldOperator cardPasswdText2 = 
 		new JTextFieldOperator(jTrusteeApproveDialog,endIndex);
-	    cardPasswdText2.typeText((String)cardPasswds.get(cardIndex));
+	    cardPasswdText2.typeText(cardPasswds.get(cardIndex));
 	    startIndex += 3;
 	    endIndex += 3;
 	}

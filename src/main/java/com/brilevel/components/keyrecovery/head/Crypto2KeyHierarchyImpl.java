@@ -72,7 +72,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
     }
 
     protected byte[] getR1R2( String ckid ) {
-        byte[] r1r2 = ( byte[] ) m_r1r2.get( ckid );
+        byte[] r1r2 = m_r1r2.get( ckid );
         if ( r1r2 == null ) mLogger.debug( ckid + " does not have r1r2." );
         return r1r2;
     }
@@ -120,7 +120,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
             // such as 14|0x10 = 30, does not match. The first matching key wins, and its id is
             // returned as a copy.
             if ( flags == ck.getCdb_containerkeyFlags() ) {
-                return ( byte[] ) ck.getCdb_containerkeyCk_id().clone();
+                return ck.getCdb_containerkeyCk_id().clone();
             }
         }
 
@@ -180,7 +180,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
                 // A domain key is added once for each recoverable row whose rpk id matches it.
                 if ( Arrays.equals( rec.getCdb_recovery_policykeyRpk_id(), dk.getCdb_domainkeyRpk_id() ) ) {
                     ByteArrays.print( "dk id", dk.getCdb_domainkeyDk_id() );
-                    ret.add( ( byte[] ) dk.getCdb_domainkeyDk_id().clone() );
+                    ret.add( dk.getCdb_domainkeyDk_id().clone() );
 
                 }
             }
@@ -199,7 +199,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
         byte[][] ids = new byte[ keys.size() ][];
         int i = 0;
         for ( RowCdb_domainkeyType key : keys ) {
-            ids[ i++ ] = ( byte[] ) key.getCdb_domainkeyDk_id().clone();
+            ids[ i++ ] = key.getCdb_domainkeyDk_id().clone();
         }
         return ids;
     }
@@ -236,7 +236,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
         String ret = null;
         // This rebuilds the map if it has not been built yet.
         if ( m_props == null ) makeProperties();
-        RowCdb_propertyType prop = ( RowCdb_propertyType ) m_props.get( key );
+        RowCdb_propertyType prop = m_props.get( key );
         if ( prop != null ) ret = prop.getCdb_propertyValue();
         return ret;
     }
@@ -248,14 +248,14 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
 
         // dkid must be in the same hex form that loadDomainKeys produces, or the lookup misses and
         // this throws.
-        RowCdb_domainkeyType domainkey = ( RowCdb_domainkeyType ) m_cdb_dks.get( dkid );
+        RowCdb_domainkeyType domainkey = m_cdb_dks.get( dkid );
         if ( domainkey == null ) throw new RuntimeException( getDataFortLabel() + " does not include dkid: " + dkid );
         byte[] dkkey = domainkey.getCdb_domainkeyDk_id();
 
         List<RowCdb_containerkeyType> all = m_cdb.getTableCdb_containerkey().getRowCdb_containerkey();
 
         for ( Iterator<RowCdb_containerkeyType> it = all.iterator(); it.hasNext(); ) {
-            RowCdb_containerkeyType key = ( RowCdb_containerkeyType ) it.next();
+            RowCdb_containerkeyType key = it.next();
             if ( ByteArrays.compare( key.getCdb_containerkeyDk_id(), dkkey ) == 0 ) {
                 String ck = ByteArrays.toHexString( key.getCdb_containerkeyCk_id() );
                 keys.add( new CryptainerKey( ck,
@@ -272,7 +272,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
 
     protected CryptainerKey getCryptainerKey( String dkid, String ckid ) {
         loadDomainKeys();
-        RowCdb_domainkeyType domainkey = ( RowCdb_domainkeyType ) m_cdb_dks.get( dkid );
+        RowCdb_domainkeyType domainkey = m_cdb_dks.get( dkid );
         if ( domainkey == null ) throw new RuntimeException( getDataFortLabel() + " does not include dkid: " + dkid );
 
         CryptainerKey key = getCryptainerKey( ckid );
@@ -291,7 +291,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
         // The loop does not stop at a match, so if ckids are duplicated the last matching row is
         // used. It returns null when nothing matches.
         for ( Iterator<RowCdb_containerkeyType> it = all.iterator(); it.hasNext(); ) {
-            RowCdb_containerkeyType key = ( RowCdb_containerkeyType ) it.next();
+            RowCdb_containerkeyType key = it.next();
 
             if ( ByteArrays.compare( key.getCdb_containerkeyCk_id(), ckkey ) == 0 ) {
                 ck = new CryptainerKey( ckid,
@@ -325,7 +325,7 @@ public class Crypto2KeyHierarchyImpl extends Crypto2KeyHierarchy {
     protected DomainKey getDomainKey( byte[] dkid ) {
         loadDomainKeys();
         String skid = ByteArrays.toHexString( dkid );
-        RowCdb_domainkeyType dk = ( RowCdb_domainkeyType ) m_cdb_dks.get( skid );
+        RowCdb_domainkeyType dk = m_cdb_dks.get( skid );
         if ( dk == null ) throw new RuntimeException( getDataFortLabel() + " does not include dkid: " + skid );
         return new DomainKey( skid,
                 dk.getCdb_domainkeyRpk_id(),

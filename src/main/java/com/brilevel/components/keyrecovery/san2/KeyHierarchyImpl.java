@@ -114,7 +114,7 @@ public class KeyHierarchyImpl extends Crypto2KeyHierarchy {
 	    RowCdb_containerkeyType row = (RowCdb_containerkeyType)cit.next();
 	    if( lvkflag == row.getCdb_containerkeyFlags() ) {
 		// Returns a copy, so callers cannot alter the row's id array.
-		return (byte[])row.getCdb_containerkeyCk_id().clone();
+		return row.getCdb_containerkeyCk_id().clone();
 	    }
 	}
 	throw new RuntimeException("No Local Vault Key found.");
@@ -188,7 +188,7 @@ public class KeyHierarchyImpl extends Crypto2KeyHierarchy {
 		// rpk rows yield duplicate dk ids.
 		if( Arrays.equals(row2.getCdb_recovery_policykeyRpk_id(), row.getCdb_domainkeyRpk_id()) ) {
 		    ByteArrays.print("dk id", row.getCdb_domainkeyDk_id());
-		    rks.add( (byte[])row.getCdb_domainkeyDk_id().clone() );
+		    rks.add( row.getCdb_domainkeyDk_id().clone() );
 		}
 	    }
 	}
@@ -202,7 +202,7 @@ public class KeyHierarchyImpl extends Crypto2KeyHierarchy {
 	int idx = 0;
 	for( Iterator dit = l.iterator(); dit.hasNext(); ) {
 	    RowCdb_domainkeyType row = (RowCdb_domainkeyType)dit.next();
-	    dkids[idx++] = (byte[])row.getCdb_domainkeyDk_id().clone();
+	    dkids[idx++] = row.getCdb_domainkeyDk_id().clone();
 	}
 	return dkids;
     }
