@@ -1005,8 +1005,7 @@ public class GMController implements ActionListener, ActionMenuListener,
     // Popup menu for Right click for all the children of the tree.
     //
     public JMenu getMenu(String command) {
-        JMenu menu = mGMMenuFactory.getKeyMenu(this, null);
-        return menu;
+        return mGMMenuFactory.getKeyMenu(this, null);
     }
 
     // Popup menu for Right click for the nodes of the tree.

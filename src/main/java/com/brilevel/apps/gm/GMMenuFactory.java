@@ -474,8 +474,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		ActionMenuFactory factory = nodeProxy.getActionMenuFactory();
 		// The count is reset to zero so the menu is built as if nothing is selected.
 		factory.setSelectedCount(0);
-		JMenu menu = factory.createMenu(null);
-		return menu;
+		return factory.createMenu(null);
 	}
 	
 	/**

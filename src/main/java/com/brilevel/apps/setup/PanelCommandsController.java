@@ -20,7 +20,6 @@ public class PanelCommandsController {
 	}
 
 	private List<String> getCommands(DataFort dataFort, String wizardType) {
-		List<String> panelCommandList = dataFort.getSetupCommands(wizardType);
-		return panelCommandList;
+		return dataFort.getSetupCommands(wizardType);
 	}
 }

@@ -130,10 +130,8 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
     }
     
 	public List getRows(String type, String ID) {
-		List<Integer> rows = null;
 		GenericTableModel gtm = mLKMKeyHierarchy.getGenericTableModel();
-        rows = gtm.getRows(KeyTags.kKeyClass, type, KeyTags.kKeyID, ID, true);
-        return rows;
+        return gtm.getRows(KeyTags.kKeyClass, type, KeyTags.kKeyID, ID, true);
     }
         
 	public String getRPK(byte [] domainKeyID, boolean hash) {

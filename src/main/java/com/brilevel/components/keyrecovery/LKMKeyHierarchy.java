@@ -128,8 +128,7 @@ public class LKMKeyHierarchy {
     }
 
 	public List getRows(String keyClass, String key) {
-		List rows = mGenericTableModel.getRows(KeyTags.kKeyClass, keyClass, KeyTags.kKeyID, key, true);
-		return rows;
+		return mGenericTableModel.getRows(KeyTags.kKeyClass, keyClass, KeyTags.kKeyID, key, true);
 	}
 
 	/**

@@ -931,10 +931,9 @@ public class QuickTrusteeSetup extends javax.swing.JPanel {
         {
             try
             {
-                // This local hides the field. The field is still set inside createLink, and that
-                // field is what finished() reads for the verifier.
-                TrusteeEstablishmentPackage m_tep = createLink();
-                return m_tep;
+                // The field m_tep is set inside createLink, and that field is what finished()
+                // reads for the verifier.
+                return createLink();
             }
             catch( ResponseException rex )
             {

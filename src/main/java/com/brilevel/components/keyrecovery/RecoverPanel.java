@@ -712,8 +712,7 @@ public class RecoverPanel extends javax.swing.JPanel
                 }
                 // Card recovery hands over every key in the hierarchy and does not consult
                 // m_cktargets.
-                List keys = m_kh.getAllKeys();
-                return keys;
+                return m_kh.getAllKeys();
             }
         }
 

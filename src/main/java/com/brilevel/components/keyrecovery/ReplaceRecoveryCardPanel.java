@@ -705,8 +705,7 @@ public class ReplaceRecoveryCardPanel extends javax.swing.JPanel {
 
         public List getRecoveryCards()
         {
-            List records = super.getRecoveryCards();
-            return records;
+            return super.getRecoveryCards();
         }
 
         public RecoveryCardInfo getRecoveryCardInfo(String strID) {

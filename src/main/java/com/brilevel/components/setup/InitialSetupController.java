@@ -420,8 +420,7 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
         if (!b) {
             showError(r.getDisplay());
         }
-        boolean cont = b && !panel.stayOnPage();
-        return cont;
+        return b && !panel.stayOnPage();
     }
 
     public boolean beforeClose(GenericPanel panel) {
