@@ -1469,9 +1469,9 @@ public class GMController implements ActionListener, ActionMenuListener,
                     .getSecureViewDataForts(onLineDataForts);
 
             // box type 16 is an LKM appliance
-            if (selFort.getBoxType() != 16) {
+            if (selFort.getBoxType() != DataFortFactory.kBoxTypeLkm) {
                 secureViewDataForts = DataFortManager.getInstance().findAll(
-                        secureViewDataForts, 16);
+                        secureViewDataForts, DataFortFactory.kBoxTypeLkm);
             }
             List sellectedItems = DataFortManager.getInstance().getHostNames(
                     secureViewDataForts);
@@ -1521,11 +1521,11 @@ public class GMController implements ActionListener, ActionMenuListener,
             DataFort fort = DataFortManager.getInstance().getDataFort(executor);
             if(fort != null) {
                 // pick the guide by box type
-                if(fort.getBoxType() == 3) {
+                if(fort.getBoxType() == DataFortFactory.kBoxTypeNas) {
                     filename = helpPath.concat("E-Series_AdminGuide_3.1.pdf");
-                } else if(fort.getBoxType() == 4) {
+                } else if(fort.getBoxType() == DataFortFactory.kBoxTypeSan) {
                     filename = helpPath.concat("FC-Series_AdminGuide_2102.pdf");
-                } else if(fort.getBoxType() == 8) {
+                } else if(fort.getBoxType() == DataFortFactory.kBoxTypeScsi) {
                     filename = helpPath.concat("S-Series_AdminGuide_2102.pdf");
                 }
             }
@@ -1676,13 +1676,13 @@ public class GMController implements ActionListener, ActionMenuListener,
 
             if (isLKMOnlyCommand(command)) {
                 executors = DataFortManager.getInstance().getExecutors(
-                        executors, 16);
+                        executors, DataFortFactory.kBoxTypeLkm);
             } else if (isNasOnlyCommand(command)) {
                 executors = DataFortManager.getInstance().getExecutors(
-                        executors, 3);
+                        executors, DataFortFactory.kBoxTypeNas);
             } else if (isSanOnlyCommand(command)) {
                 executors = DataFortManager.getInstance().getExecutors(
-                        executors, 4);
+                        executors, DataFortFactory.kBoxTypeSan);
             }
 
             // This check runs on the list left by the type narrowing above, not on the original
@@ -1690,7 +1690,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             if (!isMixedCommand(command)) {
                 int boxType = DataFortManager.getInstance().getBoxType(
                         executors);
-                if (boxType == 0) {
+                if (boxType == DataFortFactory.kBoxTypeNone) {
                     executors.clear();
                 }
             }
@@ -1698,7 +1698,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             // remove LKM from the selection of the executors
             if (!isLKMApplianceCommand(command)) {
                 executors.removeAll(DataFortManager.getInstance().getExecutors(
-                        executors, 16));
+                        executors, DataFortFactory.kBoxTypeLkm));
             }
 
             // revert and AutoSupport only where the appliance lists "system revert" as executable
@@ -2533,9 +2533,9 @@ public class GMController implements ActionListener, ActionMenuListener,
         // Add New Connection
         //
 
-        boolean alsoAdd = selectedFort.getBoxType() != 16;
+        boolean alsoAdd = selectedFort.getBoxType() != DataFortFactory.kBoxTypeLkm;
 
-        lkmServerAdd(selectedAppliance, otherLKM, otherFort.getBoxType() != 16, certificate);
+        lkmServerAdd(selectedAppliance, otherLKM, otherFort.getBoxType() != DataFortFactory.kBoxTypeLkm, certificate);
 
         if (bothSides) {
             lkmServerAdd(otherLKM, selectedAppliance, alsoAdd, certificate);
@@ -2579,8 +2579,8 @@ public class GMController implements ActionListener, ActionMenuListener,
             DataFort dataFort2 = DataFortManager.getInstance().getDataFort(
                     otherAppliance);
 
-            if (selectedFort.getBoxType() != 16
-                    && dataFort2.getBoxType() != 16) {
+            if (selectedFort.getBoxType() != DataFortFactory.kBoxTypeLkm
+                    && dataFort2.getBoxType() != DataFortFactory.kBoxTypeLkm) {
                 Feedback
                         .error("ERROR: Unable to link appliances "
                                 + otherAppliance.getHostName()
@@ -2594,7 +2594,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             DataFort lkmFort = null;
             DataFort otherFort = null;
 
-            if (selectedFort.getBoxType() == 16) {
+            if (selectedFort.getBoxType() == DataFortFactory.kBoxTypeLkm) {
                 lkmFort = selectedFort;
                 otherFort = dataFort2;
             } else {

@@ -1,6 +1,7 @@
 package com.brilevel.apps.gm;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageGUI;
 import com.brilevel.components.datafort.dfpackages.PackageGUIWizard;
@@ -260,9 +261,9 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 	 */
 	public JMenu getDataFortMenu(ActionListener aActionListener, ActionMenu aMenu, int aScope) {
 		// Scopes 8, 16 and 32 get no surrounding separators
-		boolean separator = (aScope != 16
-							&& aScope != 32
-							&& aScope != 8);
+		boolean separator = (aScope != DataFortFactory.kBoxTypeLkm
+							&& aScope != DataFortFactory.kBoxTypeMock
+							&& aScope != DataFortFactory.kBoxTypeScsi);
 		// A new menu gets no leading separator, only the trailing one when the scope allows it.
 		if (aMenu == null)
 			aMenu = new ActionMenu(kDataFort);
@@ -270,16 +271,16 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 			aMenu.addSeparator();
 		
 		// NAS and iSCSI topology
-		if (aScope == 0
-			|| aScope == 3) {
+		if (aScope == DataFortFactory.kBoxTypeNone
+			|| aScope == DataFortFactory.kBoxTypeNas) {
 			aMenu.add(ActionMenu.createMenuItem("Servers and Portals"	, Actions.df.nas.kTopoViewPage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("Initiators and Targets", Actions.df.iscsi.kTopoViewPage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("NAS Settings..."		, Actions.df.nas.kSettingsPage, aActionListener));
 		}
 		
 		// SAN topology
-		if (aScope == 0
-			|| aScope == 4) {
+		if (aScope == DataFortFactory.kBoxTypeNone
+			|| aScope == DataFortFactory.kBoxTypeSan) {
 			aMenu.add(ActionMenu.createMenuItem("Disks and LUNs"		, Actions.df.san.kTopoViewSanPage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("Tapes"					, Actions.df.san.kTopoViewTapePage, aActionListener));
 			aMenu.add(ActionMenu.createMenuItem("Hosts and Devices"		, Actions.df.san.kNewSanHostsAndDevicesTopology, aActionListener));
