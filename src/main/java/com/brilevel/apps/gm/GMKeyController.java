@@ -1383,7 +1383,7 @@ public class GMKeyController {
 
             // addKeys is static and runs from the translate callback. The appliances to save to
             // are kept here and must be set before the panel reports.
-            GMKeyController.xExecutors = executors;
+            GMKeyController.targetExecutors = executors;
             showTranslatePanel(
                     fromHierarchy, toHierarchy, oldModel, rows);
         }
@@ -1416,8 +1416,8 @@ public class GMKeyController {
      */
     public static void addKeys(List<TranslatedKey> list) {
         int failures = 0;
-        for (int i = 0; i < xExecutors.size(); i++) {
-            GenericExecutor executor = (GenericExecutor) xExecutors.get(i);
+        for (int i = 0; i < targetExecutors.size(); i++) {
+            GenericExecutor executor = (GenericExecutor) targetExecutors.get(i);
             Response response = new PackageKeys().addKeys(executor, list);
             if (response.isError()) {
                 Logger.getRootLogger().error(response.getDisplay());
@@ -1432,7 +1432,7 @@ public class GMKeyController {
         }
     }
 
-    public static List xExecutors;
+    public static List targetExecutors;
 
     private void showTranslatePanel(
             KeyHierarchy fromHierarchy, KeyHierarchy toHierarchy,
@@ -1465,7 +1465,7 @@ public class GMKeyController {
         final JDialog dialog = new JDialog(FrontFrame.getFrontFrame());
 
         // construct runs getResult off the event thread. finished reports on the event thread,
-        // saves only the successful keys to every appliance in xExecutors, and then hides the
+        // saves only the successful keys to every appliance in targetExecutors, and then hides the
         // dialog.
         translatePanel.setCallback(new SwingWorker() {
             public Object construct() {

@@ -136,8 +136,8 @@ public class GMKeyController
 	/** mLastKeyFindIndex is the most recent integer index returned by doKeyFind. */
 	private int mLastKeyFindIndex;
 
-	/** xExecutors holds the executors to which translated keys are saved. */
-	public static List xExecutors;
+	/** targetExecutors holds the executors to which translated keys are saved. */
+	public static List targetExecutors;
 	
 	// =============================================================================
 	
@@ -1686,7 +1686,7 @@ public class GMKeyController
 	public void translateKeys(List executors, GenericTableModel model, List rowsToInclude, int cryptoVersion) throws Exception
 	{
 		// Only the first executor is used to read keys. All executors receive the translated keys
-		// through xExecutors.
+		// through targetExecutors.
 		GenericExecutor executor = null;
 		if (executors != null && !executors.isEmpty())
 		{
@@ -1745,7 +1745,7 @@ public class GMKeyController
 			
 			// This is set before the panel opens because addTranslatedKeys reads it from the panel
 			// callback.
-			GMKeyController.xExecutors = executors; // used by addTranslatedKeys
+			GMKeyController.targetExecutors = executors; // used by addTranslatedKeys
 			
 			showTranslatePanel(sourceBrilevelKeyHierarchy, targetBrilevelKeyHierarchy, model, rowsToInclude);
 		}
@@ -1795,10 +1795,10 @@ public class GMKeyController
 	public int addTranslatedKeys(List<TranslatedKey> translatedKeys)
 	{
 		int errors = 0;
-		// The same translated keys are added to every appliance in xExecutors.
-		for (int i = 0; i < xExecutors.size(); i++)
+		// The same translated keys are added to every appliance in targetExecutors.
+		for (int i = 0; i < targetExecutors.size(); i++)
 		{
-			GenericExecutor executor = (GenericExecutor)xExecutors.get(i);
+			GenericExecutor executor = (GenericExecutor)targetExecutors.get(i);
 			DataFort dataFort = DataFortManager.getInstance().getDataFort(executor);
 			// An appliance whose session cannot be made valid is counted as an error and skipped.
 			if (!DataFortManager.getInstance().ensureValidSession(dataFort))

@@ -91,7 +91,7 @@ public class GMKeyController
      * Set by doTranslate and read by addKeys; addKeys uses whatever list the most recent
      * translation stored.
      */
-    public static List              xExecutors;
+    public static List              targetExecutors;
 
     /**
      * The master key list command comes first, then the domain key list command.
@@ -1069,7 +1069,7 @@ public class GMKeyController
             LKMCrypto2KeyHierarchy allKeys = new LKMCrypto2KeyHierarchy("LKM Appliance(to)", mySelectedKeysTable);
             // Kept in a static field so the static addKeys, run from the translate callback, can
             // write the results to every executor.
-            xExecutors = executors;
+            targetExecutors = executors;
 
             showTranslatePanel(selectedKeys, allKeys, keyTable, rows);
         }
@@ -1097,9 +1097,9 @@ public class GMKeyController
         int numErrors;
         numErrors = 0;
 
-        for (int i = 0; i < xExecutors.size(); i++)
+        for (int i = 0; i < targetExecutors.size(); i++)
         {
-            GenericExecutor executor = (GenericExecutor)xExecutors.get(i);
+            GenericExecutor executor = (GenericExecutor)targetExecutors.get(i);
 
             PackageKeys packageKeys = new PackageKeys();
 
