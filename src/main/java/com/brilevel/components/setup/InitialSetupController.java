@@ -586,12 +586,12 @@ public class InitialSetupController implements ActionListener, BackgroundMethodC
                 df.setCheckAdminCard( needAC );
             }
             
-            final LoginDialog vialog = new LoginDialog( needAC, false, df );
-            if ( vialog.initialize() )
+            final LoginDialog loginDialog = new LoginDialog( needAC, false, df );
+            if ( loginDialog.initialize() )
             {
-                vialog.setVisible(true);
+                loginDialog.setVisible(true);
                 
-                authenticated = df.tryAuthenticate(vialog.getUsernameField().getText(), new String( vialog.getPasswordField().getPassword() ));
+                authenticated = df.tryAuthenticate(loginDialog.getUsernameField().getText(), new String( loginDialog.getPasswordField().getPassword() ));
             }
 
         } catch ( Exception re ) {
