@@ -43,16 +43,16 @@ public class CardInfoPanel extends JPanel {
     BrilevelCardService m_dcs = null;
     /**
      * Both buttons are enabled only when a service is given. They are set before any card is
-     * queried, so they follow df even if a query below throws AppletCommException. In that case
+     * queried, so they follow cardService even if a query below throws AppletCommException. In that case
      * the text fields are left as they were.
      */
-    public void setCardService( final BrilevelCardService df ) throws AppletCommException
+    public void setCardService( final BrilevelCardService cardService ) throws AppletCommException
     {
-        zeroizeButton.setEnabled( df != null );
-        jButton2.setEnabled( df != null );
-        if ( df != null )
+        zeroizeButton.setEnabled( cardService != null );
+        jButton2.setEnabled( cardService != null );
+        if ( cardService != null )
         {
-            m_dcs = df;
+            m_dcs = cardService;
             
             // Defaults for when the service type is not recognized, or when a Crypto3 card is
             // neither a recovery nor a system card: type "No Card" and empty id, state and
@@ -62,9 +62,9 @@ public class CardInfoPanel extends JPanel {
             String type = "No Card";
             String version = "";
             int appletState = 0;
-            if ( df instanceof DataRecoveryCardService )
+            if ( cardService instanceof DataRecoveryCardService )
             {
-                final DataRecoveryCardService drcs = (DataRecoveryCardService)df;
+                final DataRecoveryCardService drcs = (DataRecoveryCardService)cardService;
                 final DataRecoveryClient client = (DataRecoveryClient)drcs.getClient();
                 id = client.getCryptoHeaderIdStr();
                 appletState = client.getAppletState();
@@ -86,9 +86,9 @@ public class CardInfoPanel extends JPanel {
                 default: state = "Initializing"; break;
                 }
             }
-            else if ( df instanceof AdminCardService )
+            else if ( cardService instanceof AdminCardService )
             {
-                final AdminCardService acs = (AdminCardService)df;
+                final AdminCardService acs = (AdminCardService)cardService;
                 final AdminClient client = (AdminClient)acs.getClient();
                 // Admin and system cards show a random id rather than the crypto header id used
                 // for recovery cards.
@@ -103,9 +103,9 @@ public class CardInfoPanel extends JPanel {
                 default: state = "Initializing"; break;
                 }
             }
-            else if ( df instanceof InternalCardService )
+            else if ( cardService instanceof InternalCardService )
             {
-                final InternalCardService ics = (InternalCardService)df;
+                final InternalCardService ics = (InternalCardService)cardService;
                 final InternalClient client = (InternalClient)ics.getClient();
                 id = client.getRandomId();
                 appletState = client.getAppletState();
@@ -118,9 +118,9 @@ public class CardInfoPanel extends JPanel {
                 default: state = "Initializing"; break;
                 }
             }
-            else if ( df instanceof Crypto3CardService )
+            else if ( cardService instanceof Crypto3CardService )
             {
-                final Crypto3CardService c3cs = (Crypto3CardService)df;
+                final Crypto3CardService c3cs = (Crypto3CardService)cardService;
                 // Only the default card of a Crypto3 service is shown. Its state string is used as
                 // is, and the version is the fixed text "cry3" instead of an applet version.
                 final Crypto3Card card = c3cs.getDefault();
