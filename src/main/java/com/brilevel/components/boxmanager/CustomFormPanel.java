@@ -1002,8 +1002,8 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
         for (int i = 0; i < inputs.size(); ++i)
         {
             Input input = (Input)inputs.get(i);
-            InputComponent comp = (InputComponent)input.getInputComponent();
-            Component component = (Component)comp.getComponent();
+            InputComponent comp = input.getInputComponent();
+            Component component = comp.getComponent();
             if (component instanceof JRadioButton)
             {
                 if (mButtonGroup == null)

@@ -603,7 +603,7 @@ abstract public class DataFort implements Comparable, Transferable {
 			throw new RuntimeException(kAdminCardRequired);
 		if (adminCards.size() > 1)
 			throw new RuntimeException("Too many admin cards provided. Only one admin card is required.");
-		adminCardClient = ((AdminCardService)adminCards.get(0)).getAC();
+		adminCardClient = adminCards.get(0).getAC();
 		
 		String userName 	= _username;
 		String userPassword = _password;
@@ -2321,7 +2321,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	protected String getTrusteePackage(String label)
 		throws ResponseException
 	{		
-		Response r = getExecutor().tryMethod(Actions.df.trustee.unapproved.kSend, (String) label);
+		Response r = getExecutor().tryMethod(Actions.df.trustee.unapproved.kSend, label);
 
 		String trustee_package = r.getBody();
 
@@ -2348,7 +2348,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (returnProxy == null)
 			return null;
 		
-		String result = (String) returnProxy.getValue("Trustee ID");
+		String result = returnProxy.getValue("Trustee ID");
 		return result;
 	}
 	
@@ -2449,7 +2449,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (result == null)
 			return null;
 		
-		return (String) result.getValue("Verifier");
+		return result.getValue("Verifier");
 	}
 	
 	public TrusteeEstablishmentPackage createTrustee(String id, String label)
@@ -2478,7 +2478,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		// The package text must be uploaded first. The receive command then reads it back through
 		// the upload file name.
 		getExecutor().tryMethod(Actions.df.trustee.unapproved.kUploadString, tep.getRaw());
-		getExecutor().tryMethod(Actions.df.trustee.unapproved.kReceive, (String)label, (String)id, tep.getVerifier(), PackageTrusteeUnapproved.kUploadFileName);		
+		getExecutor().tryMethod(Actions.df.trustee.unapproved.kReceive, label, id, tep.getVerifier(), PackageTrusteeUnapproved.kUploadFileName);		
 	}
 
 
@@ -2487,7 +2487,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	{
 		NodeProxy returnProxy = getUnapprovedTrusteeListingWithVerifier(verifier);
 		if (returnProxy != null)
-			return (String) returnProxy.getValue("Trustee Label");
+			return returnProxy.getValue("Trustee Label");
 		else
 			return null;
 	}
@@ -2497,7 +2497,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	{
 		NodeProxy returnProxy = getUnapprovedTrusteeListingWithId(id);
 		if (returnProxy != null)
-			return (String) returnProxy.getValue("Trustee Label");
+			return returnProxy.getValue("Trustee Label");
 		else
 			return null;
 	}
@@ -3506,7 +3506,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		List<DataFort> memberDFs = getClusterList(false);
 		for(int j = 0; j < memberDFs.size(); j++)
 		{
-			DataFort memberDF = (DataFort)memberDFs.get(j);
+			DataFort memberDF = memberDFs.get(j);
 			// Each other member is probed again with its cached lists cleared.
 			if (memberDF != this)
 				memberDF.askState(true);
@@ -3524,7 +3524,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		
 		for(int j = 0; j < memberDFs.size(); j++)
 		{
-			DataFort clusterDFm = (DataFort)memberDFs.get(j);
+			DataFort clusterDFm = memberDFs.get(j);
 
 			if (clusterDFm != this)
 			{

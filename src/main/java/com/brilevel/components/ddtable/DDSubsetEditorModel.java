@@ -67,7 +67,7 @@ public class DDSubsetEditorModel {
         String ret = "";
         // An out-of-range column gives an empty name rather than an exception.
         if (aColumn >= 0 && aColumn < mShownList.size()) {
-            ret = ((FieldType) mShownList.get(aColumn)).getLabel();
+            ret = mShownList.get(aColumn).getLabel();
         }
         return ret;
     }
@@ -95,7 +95,7 @@ public class DDSubsetEditorModel {
     public List getShownStrings(boolean aKey) {
         List ret = new ArrayList();
         for (int i = 0; i < mShownList.size(); i++) {
-            FieldType type = (FieldType) mShownList.get(i);
+            FieldType type = mShownList.get(i);
             if (aKey) {
                 ret.add(type.getKey());
             } else {
@@ -119,7 +119,7 @@ public class DDSubsetEditorModel {
             // Reads kTableHeaderKeys0, kTableHeaderKeys1 and so on, and stops at the first missing
             // index, so a gap hides any later keys.
             for (int i = 0;; i++) {
-                String key = (String) mPreferenceManager.getPreferences().get(kTableHeaderKeys + i, null);
+                String key = mPreferenceManager.getPreferences().get(kTableHeaderKeys + i, null);
                 if (key != null) {
                     if (keyList == null) {
                         keyList = new ArrayList();

@@ -62,7 +62,7 @@ public class TopologyBackgroundResponseProvider implements ResponseProvider {
         ResponseX response = null;
         try {
             response = ExecutorUtil.getResponse(mDataFort.getExecutor(),
-                    (CommandInput) input);
+                    input);
         } catch (ResponseXException e) {
             response = e.getResponseX();
         }

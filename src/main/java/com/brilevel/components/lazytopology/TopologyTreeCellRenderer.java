@@ -68,7 +68,7 @@ public class TopologyTreeCellRenderer extends DefaultTreeCellRenderer
 
 			if (iconPath != null)
 			{
-				image = (ImageIcon) mIconTable.get(iconPath);
+				image = mIconTable.get(iconPath);
 
 				if (image == null)
 				{

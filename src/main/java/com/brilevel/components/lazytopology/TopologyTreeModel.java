@@ -253,7 +253,7 @@ public class TopologyTreeModel implements TreeModel
 			idcs[i] = childIndices.get(i).intValue();
 		}
 
-		TopologyTreeNode[] childs = (TopologyTreeNode[])nodes.toArray(new TopologyTreeNode[nodes.size()]);
+		TopologyTreeNode[] childs = nodes.toArray(new TopologyTreeNode[nodes.size()]);
 
 		TreeModelEvent tme = new TreeModelEvent(this, parent.getPath(),idcs,childs);
 		return tme;

@@ -393,7 +393,7 @@ public class PackageKeys extends PackageInitializer{
         {
 			List vals = new ArrayList();
 
-			TranslatedKey tkey = (TranslatedKey)translatedKeys.get(i);
+			TranslatedKey tkey = translatedKeys.get(i);
 
 			String keyID = tkey.getID();
 			// Flags are stripped from the ID that is stored. The key type, flags and format

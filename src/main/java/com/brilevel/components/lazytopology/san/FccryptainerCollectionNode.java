@@ -86,7 +86,7 @@ public class FccryptainerCollectionNode extends CollectionNode {
         }
         CollectionListAdapter fccryptainerList = (CollectionListAdapter)resp.getObject();
         if(fccryptainerList != null && fccryptainerList.getList().size() > 0) {
-            return (XSDObjectAdapter)fccryptainerList.getList().get(0);
+            return fccryptainerList.getList().get(0);
         } else {
             return null;
         }

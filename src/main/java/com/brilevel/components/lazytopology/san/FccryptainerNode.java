@@ -64,7 +64,7 @@ public class FccryptainerNode extends TopologyDescendantTreeNode {
         }
         FccryptainerGroupFccryptainerListAdapter fccryptainerAndHostList = (FccryptainerGroupFccryptainerListAdapter)resp.getObject();
         if(fccryptainerAndHostList != null && fccryptainerAndHostList.getList().size() > 0) {
-            return (XSDObjectAdapter)fccryptainerAndHostList.getList().get(0);
+            return fccryptainerAndHostList.getList().get(0);
         } else {
             return null;
         }

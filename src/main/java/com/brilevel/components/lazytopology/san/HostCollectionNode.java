@@ -84,7 +84,7 @@ public class HostCollectionNode extends CollectionNode {
         }
         CollectionListAdapter hostList = (CollectionListAdapter)resp.getObject();
         if(hostList != null && hostList.getList().size() > 0) {
-            return (XSDObjectAdapter)hostList.getList().get(0);
+            return hostList.getList().get(0);
         } else {
             return null;
         }

@@ -88,7 +88,7 @@ public class HostNode extends TopologyDescendantTreeNode {
         }
         // Example: status 0, no alert, vpindex 0, lock mode 1 on the locked port and an auth
         // record found give "healthyunvirtualizedportlockdha".
-        return (String)TopologyIcons.kHostTypeToIconFile.get(key);
+        return TopologyIcons.kHostTypeToIconFile.get(key);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class HostNode extends TopologyDescendantTreeNode {
         }
         HostGroupHostListAdapter hostAndHostList = (HostGroupHostListAdapter)resp.getObject();
         if(hostAndHostList != null && hostAndHostList.getList().size() > 0) {
-            return (XSDObjectAdapter)hostAndHostList.getList().get(0);
+            return hostAndHostList.getList().get(0);
         } else {
             return null;
         }

@@ -47,26 +47,26 @@ public class LogConfiguration extends GenericPackageHandler {
         if(DataFortManager.getInstance().find(boxIp, null).getBoxType() == 3){
             // Box type 3 unhides six extra inputs that the form otherwise keeps hidden. They are
             // found by label, so these strings must match the form's input names exactly.
-            Input nasField = (Input) form.getInput("NAS Audit Trail");
+            Input nasField = form.getInput("NAS Audit Trail");
             nasField.setHidden(false);
 
-            nasField = (Input) form.getInput("NAS Audit Seperator");
-            nasField.setHidden(false);
-
-
-            nasField = (Input) form.getInput("Authentication (2)");
+            nasField = form.getInput("NAS Audit Seperator");
             nasField.setHidden(false);
 
 
-            nasField = (Input) form.getInput("ACL (3)");
+            nasField = form.getInput("Authentication (2)");
             nasField.setHidden(false);
 
 
-            nasField = (Input) form.getInput("File Access (4)");
+            nasField = form.getInput("ACL (3)");
             nasField.setHidden(false);
 
 
-            nasField = (Input) form.getInput("Cryptainer Access (5)");
+            nasField = form.getInput("File Access (4)");
+            nasField.setHidden(false);
+
+
+            nasField = form.getInput("Cryptainer Access (5)");
             nasField.setHidden(false);
             
             
@@ -84,9 +84,9 @@ public class LogConfiguration extends GenericPackageHandler {
             checkbox.addActionListener((CustomFormPanel)form);
 
         // Set the default value.
-        ((Input)form.getInput("Domain")).setComponentFromValue(mExec.getSystemProperty(
+        form.getInput("Domain").setComponentFromValue(mExec.getSystemProperty(
                 "sys.proc.syslogd.conf.winevent.domain"));
-        ((Input)form.getInput("Username")).setComponentFromValue(mExec.getSystemProperty(
+        form.getInput("Username").setComponentFromValue(mExec.getSystemProperty(
                 "sys.proc.syslogd.conf.winevent.user"));        
 
         // Domain, username, password and confirmation start read-only and optional.

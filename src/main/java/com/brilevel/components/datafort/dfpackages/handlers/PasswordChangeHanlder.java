@@ -45,8 +45,8 @@ public class PasswordChangeHanlder extends GenericPackageHandler {
         for (Iterator iter = selectedClusterHosts.iterator(); iter.hasNext();) {
             DataFort host = (DataFort) iter.next();
             try {
-                host.changePassword((String) panel.getInputValue("Username"), null, (String) panel
-                        .getInputValue("Current Password"), (String) panel.getInputValue("New Password"));
+                host.changePassword(panel.getInputValue("Username"), null, panel
+                        .getInputValue("Current Password"), panel.getInputValue("New Password"));
                 successfulHosts.add(host);
             } catch (ResponseException e) {
                 // An authentication failure is tolerated, and that host stays in the list for a

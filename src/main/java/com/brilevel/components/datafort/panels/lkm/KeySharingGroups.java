@@ -63,7 +63,7 @@ public class KeySharingGroups extends GenericPackage
             {
                 for (int i = 0; i < keySharingGroupNames.size(); i++)
                 {
-                    String keyName = (String) keySharingGroupNames.get(i);
+                    String keyName = keySharingGroupNames.get(i);
                     if (keyName.equals(SimpleAttribute.getKey(kRootKeySharingGroup)) == false)
                     {
                         comboBox.addItem(keyName);

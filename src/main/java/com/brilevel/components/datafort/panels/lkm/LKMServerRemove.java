@@ -50,7 +50,7 @@ public class LKMServerRemove extends DefaultFormPackage implements PanelOpenHand
 
     public void panelOpen(InputPanel panel, ActionListener progressListener) throws Exception
     {
-        Input input = (Input) panel.getInput("Appliances");
+        Input input = panel.getInput("Appliances");
         if (input != null)
         {
             // The set drops duplicate pairs. A pair is listed only when its From appliance is
