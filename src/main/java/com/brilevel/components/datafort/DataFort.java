@@ -720,8 +720,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	public Collection askClusterIps()
 	{
 		List<HashMap<String,String>> list = getClusterList();
-		Collection result = GUIResponseListUtil.labelToValues(list, "Member IP");
-		return result;
+		return GUIResponseListUtil.labelToValues(list, "Member IP");
 	}
 	
 	/**
@@ -1933,8 +1932,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		String value = "";
 		// On a non-numeric reply, the exception message quotes the raw value.
 		try {
-			int intValue = Integer.parseInt(value = getProperty("crypto.mindrtkns"));
-			return intValue;
+			return Integer.parseInt(value = getProperty("crypto.mindrtkns"));
 		} catch (NumberFormatException x) {
 			throw new ResponseException("Couldn't parse '" + value + "' as integer");
 		}
@@ -1944,8 +1942,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	public int askRecoverySchemaMaximum() throws ResponseException {
 		String value = "";
 		try {
-			int intValue = Integer.parseInt(value = getProperty("crypto.maxdrtkns"));
-			return intValue;
+			return Integer.parseInt(value = getProperty("crypto.maxdrtkns"));
 		} catch (NumberFormatException x) {
 			throw new ResponseException("Couldn't parse '" + value + "' as integer");
 		}
@@ -2232,8 +2229,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	public boolean authenticateRecoveryCard(DataRecoveryCardService recoveryClient, RecoveryCard newCard) throws AppletCommException 
 	{
 		getCryptoController();
-		boolean result = AbstractCryptoController.authenticate(recoveryClient, newCard);
-		return result;
+		return AbstractCryptoController.authenticate(recoveryClient, newCard);
 	}
 	
 	public boolean isEKMObjectAvailable() {return mEKMObjectTypeProxy != null;}
@@ -2348,8 +2344,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (returnProxy == null)
 			return null;
 		
-		String result = returnProxy.getValue("Trustee ID");
-		return result;
+		return returnProxy.getValue("Trustee ID");
 	}
 	
 	protected NodeProxy getUnapprovedTrusteeListingWithVerifier(String verifier)
@@ -2645,8 +2640,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		Matcher m = p.matcher(verString);
 		if (!m.find()) return -1;
 		if (!m.find()) return -1;  // advance the regexp to the second match
-		int verNum = DString.toInteger(m.group(), -1);
-		return verNum;
+		return DString.toInteger(m.group(), -1);
 	}
 	
 	
@@ -3684,8 +3678,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	{
 		// Trust exists when a matching trustee label is found.
 		String trusteeLabel = getTrusteeLabel(dst);
-		boolean result = trusteeLabel != null;
-		return result;
+		return trusteeLabel != null;
 	}
 	
 	public TrusteeListAdapter getTrusteeListAdapter()

@@ -255,8 +255,7 @@ public class TopologyTreeModel implements TreeModel
 
 		TopologyTreeNode[] childs = nodes.toArray(new TopologyTreeNode[nodes.size()]);
 
-		TreeModelEvent tme = new TreeModelEvent(this, parent.getPath(),idcs,childs);
-		return tme;
+		return new TreeModelEvent(this, parent.getPath(),idcs,childs);
 	}
 
 	/**

@@ -173,9 +173,7 @@ public class PackageKeys extends PackageInitializer{
 		// Only the exact, case-sensitive value "true" enables the override. An absent property
 		// counts as false.
 		String	allKeyList	= System.getProperty("kAllKeyList", "false");
-		boolean override	= allKeyList.equals("true");
-
-		return override;
+		return allKeyList.equals("true");
 	}
 
     public static boolean isKeyCommand(String queryKey)

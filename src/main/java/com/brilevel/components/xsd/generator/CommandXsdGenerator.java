@@ -271,9 +271,7 @@ public class CommandXsdGenerator
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
         // Unmarshalling through this stream reader, rather than the raw stream, is what applies
         // the factory setting above.
-        Object result = mUnmarshaller.unmarshal(factory.createXMLStreamReader(stream));
-
-        return result;
+        return mUnmarshaller.unmarshal(factory.createXMLStreamReader(stream));
     }
 
     /**

@@ -39,8 +39,7 @@ public class KeySharingGroups extends GenericPackage
     public EKMObjectListProxy getKeySharingGroups(DataFort_LKM lkm) throws ResponseException
     {
         GenericMethod method = new GenericMethod(SimpleAttribute.getKey(kIdentifier));
-        EKMObjectListProxy el = lkm.getExecutor().getResponseEKMListProxy(method);
-        return el;
+        return lkm.getExecutor().getResponseEKMListProxy(method);
     }
 
     public List<String> getKeySharingGroupNames(DataFort_LKM lkm) throws ResponseException
