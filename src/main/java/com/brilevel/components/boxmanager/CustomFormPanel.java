@@ -2,6 +2,7 @@ package com.brilevel.components.boxmanager;
 
 import com.brilevel.components.datafort.Actions;
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PackageDataFort;
 import com.brilevel.components.datafort.dfpackages.PackageShare;
 import com.brilevel.components.datafort.dfpackages.PackageSystem;
@@ -129,7 +130,7 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
 
                 // Only box type 3 keeps the user speciality role checkbox visible; every other
                 // type hides it.
-                if (dataFort.getBoxType() != 3)
+                if (dataFort.getBoxType() != DataFortFactory.kBoxTypeNas)
                 {
                     InputCheckBox comp = (InputCheckBox)getInputComponent("Speciality Role");
                     comp.getCheckBox(SimpleAttribute.getKey(PackageDataFort.kRoleUser)).setVisible(false);

@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.objects;
 
 import com.brilevel.components.datafort.DataFort;
+import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.ResponseProvider;
 import com.brilevel.components.datafort.dfpackages.PackageSAN;
 import com.brilevel.components.datafort.objects.topology.SanCryptainerElist;
@@ -63,7 +64,7 @@ public class SanDiskController extends TopologyNodeController {
         DataFort df = DataFortManager.getInstance().getDataFort(executor);
         // Only box type 4 gets the filter, mapping, restore and replace entries and the SAN
         // settings package. All other types get the SCSI settings package.
-        boolean isDf5 = (DataFortManager.getInstance().getDataFort(node.getExecutor()).getBoxType() == 4);
+        boolean isDf5 = (DataFortManager.getInstance().getDataFort(node.getExecutor()).getBoxType() == DataFortFactory.kBoxTypeSan);
         boolean activated = false;
         
         ActionMenu fcDiskMenu = new ActionMenu("fc disk");

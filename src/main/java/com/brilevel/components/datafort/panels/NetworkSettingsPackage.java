@@ -1,6 +1,7 @@
 package com.brilevel.components.datafort.panels;
 
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PkgFactory;
 import com.brilevel.core.Threads;
 import com.brilevel.core.actions.GenericExecutor;
@@ -58,7 +59,7 @@ public class NetworkSettingsPackage extends SystemPropertyFormPackage {
 		// DataFort.
 		GenericExecutor executor = (GenericExecutor) panel.getExecutors().get( 0 );
 		// box type 3 carries a file server NIC
-		if( DataFortManager.getInstance().getDataFort( executor ).getBoxType() == 3 ) {
+		if( DataFortManager.getInstance().getDataFort( executor ).getBoxType() == DataFortFactory.kBoxTypeNas ) {
 			// The two reads pass the same two option strings in swapped order; the first response
 			// body fills the address field and the second fills the netmask field.
 			Response r = executor.tryMethod( Actions.df.nas.vip.kServersideGet, "ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS", "DISABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS" );
@@ -96,7 +97,7 @@ public class NetworkSettingsPackage extends SystemPropertyFormPackage {
 			gp.setValue( "Name", panel.getInputValue( "Hostname" ) );
 		}
 		GenericExecutor executor = (GenericExecutor) panel.getExecutors().get( 0 );
-		if( DataFortManager.getInstance().getDataFort( executor ).getBoxType() == 3 ) {
+		if( DataFortManager.getInstance().getDataFort( executor ).getBoxType() == DataFortFactory.kBoxTypeNas ) {
 			GenericPackage gp = method.addPackage( Actions.df.nas.vip.kServersideSet );
 			gp.setValue( "IP Address", panel.getInputValue( "File Server NIC Address" ) );
 			gp.setValue( "Netmask", panel.getInputValue( "File Server NIC Netmask" ) );

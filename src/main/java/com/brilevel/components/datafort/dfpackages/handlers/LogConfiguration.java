@@ -2,6 +2,7 @@ package com.brilevel.components.datafort.dfpackages.handlers;
 
 import com.brilevel.components.boxmanager.CustomFormPanel;
 import com.brilevel.components.datafort.Actions;
+import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.core.actions.GenericPackage;
@@ -44,7 +45,7 @@ public class LogConfiguration extends GenericPackageHandler {
         String boxIp = mExec.getIP();
         
         //Enable NAS Specific Logs Settings (box type 3)
-        if(DataFortManager.getInstance().find(boxIp, null).getBoxType() == 3){
+        if(DataFortManager.getInstance().find(boxIp, null).getBoxType() == DataFortFactory.kBoxTypeNas){
             // Box type 3 unhides six extra inputs that the form otherwise keeps hidden. They are
             // found by label, so these strings must match the form's input names exactly.
             Input nasField = form.getInput("NAS Audit Trail");
