@@ -612,7 +612,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		try
 		{
 			// The card client reports a successful user/password check as 0.
-			authed = (0 == adminCardClient.authenticate(userName, userPassword));
+			authed = (AdminClient.LOGIN_OK == adminCardClient.authenticate(userName, userPassword));
 			if (!authed)
 				throw new RuntimeException("Admin card rejected user/password.");
 		

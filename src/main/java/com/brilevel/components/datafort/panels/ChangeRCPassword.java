@@ -123,7 +123,7 @@ public class ChangeRCPassword extends GenericPackage implements ActionListener, 
             panel.getInputValue("Card Label"),
             panel.getInputValue("Current Password")
         );
-        if (response == 0) {
+        if (response == DataRecoveryClient.LOGIN_OK) {
             mDataRecoveryClient.setUser(
                 panel.getInputValue("Card Label"),
                 panel.getInputValue("New Password")
