@@ -44,8 +44,8 @@ public class IndicatorPanelController implements ActionListener
 
 			// Filter controls are shown only for more than one executor. A one-item list hides
 			// them, and a null list adds nothing.
-			boolean singleton = l.size() > 1;
-			mIndicatorPanelOwner.setMultipleControls(singleton);
+			boolean multiple = l.size() > 1;
+			mIndicatorPanelOwner.setMultipleControls(multiple);
 
 			for (int i = 0; i < l.size(); i++) {
 				GenericExecutor e = (GenericExecutor)l.get(i);
