@@ -1527,32 +1527,32 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
         populateComboBox(combo, nodeList, comboName);
 
         // select the most recent key for this combo
-        NodeProxy bastard = null;
+        NodeProxy mostRecent = null;
         if (nodeList != null)
         {
             Iterator iterator = nodeList.iterator();
             while (iterator.hasNext())
             {
-                NodeProxy victim = new NodeProxy((Nodetype)iterator.next());
+                NodeProxy candidate = new NodeProxy((Nodetype)iterator.next());
                 // Only keys for this node's disk port WWN and LUN can be preselected, although the
                 // combo lists every key.
-                if (mNodeProxy.getValue("Disk Port WWN").equals(victim.getValue("Disk Port WWN")) &&
-                    mNodeProxy.getValue("LUN").equals(victim.getValue("LUN")))
+                if (mNodeProxy.getValue("Disk Port WWN").equals(candidate.getValue("Disk Port WWN")) &&
+                    mNodeProxy.getValue("LUN").equals(candidate.getValue("LUN")))
                 {
-                    if (bastard == null)
-                        bastard = victim;
+                    if (mostRecent == null)
+                        mostRecent = candidate;
                     else
                     {
                         // Time Stamp values must parse as ints. The matching key with the larger
                         // stamp wins (stamps 100 and 250 pick 250), and on equal stamps the
                         // earlier node stays. A single match is never parsed.
-                        if (Integer.parseInt(bastard.getValue("Time Stamp")) < Integer.parseInt(victim.getValue("Time Stamp")))
-                            bastard = victim;
+                        if (Integer.parseInt(mostRecent.getValue("Time Stamp")) < Integer.parseInt(candidate.getValue("Time Stamp")))
+                            mostRecent = candidate;
                     }
                 }
             }
-            if (bastard != null)
-                input.setComponentFromValue(bastard.getValue(comboName));
+            if (mostRecent != null)
+                input.setComponentFromValue(mostRecent.getValue(comboName));
         }
     }
 
@@ -1569,30 +1569,30 @@ public class CustomFormPanel extends FormPanel implements ActionListener, Generi
         populateComboBox(combo, nodeList, comboName);
 
         // select the most recent key for this combo
-        NodeProxy bastard = null;
+        NodeProxy mostRecent = null;
         if (nodeList != null)
         {
             Iterator iterator = nodeList.iterator();
             while (iterator.hasNext())
             {
-                NodeProxy victim = new NodeProxy((Nodetype)iterator.next());
+                NodeProxy candidate = new NodeProxy((Nodetype)iterator.next());
                 // The iSCSI match needs Target Name, Logical Unit Number and Owner all equal to
                 // the node's values.
-                if (mNodeProxy.getValue("Target Name").equals(victim.getValue("Target Name")) &&
-                    mNodeProxy.getValue("Logical Unit Number").equals(victim.getValue("Logical Unit Number")) &&
-                    mNodeProxy.getValue("Owner").equals(victim.getValue("Owner")))
+                if (mNodeProxy.getValue("Target Name").equals(candidate.getValue("Target Name")) &&
+                    mNodeProxy.getValue("Logical Unit Number").equals(candidate.getValue("Logical Unit Number")) &&
+                    mNodeProxy.getValue("Owner").equals(candidate.getValue("Owner")))
                 {
-                    if (bastard == null)
-                        bastard = victim;
+                    if (mostRecent == null)
+                        mostRecent = candidate;
                     else
                     {
-                        if (Integer.parseInt(bastard.getValue("Time Stamp")) < Integer.parseInt(victim.getValue("Time Stamp")))
-                            bastard = victim;
+                        if (Integer.parseInt(mostRecent.getValue("Time Stamp")) < Integer.parseInt(candidate.getValue("Time Stamp")))
+                            mostRecent = candidate;
                     }
                 }
             }
-            if (bastard != null)
-                input.setComponentFromValue(bastard.getValue(comboName));
+            if (mostRecent != null)
+                input.setComponentFromValue(mostRecent.getValue(comboName));
         }
     }
 

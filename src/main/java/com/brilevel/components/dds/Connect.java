@@ -21,8 +21,8 @@ public class Connect {
 	public static void main(String argv[]) {
 
 		try {
-			Connect ixi = new Connect();
-			ixi.getMetaDataVersion("file.xml");
+			Connect connect = new Connect();
+			connect.getMetaDataVersion("file.xml");
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println(e.getMessage());
