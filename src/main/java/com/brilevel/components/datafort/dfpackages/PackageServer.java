@@ -250,7 +250,6 @@ public class PackageServer
         }
         else
         {
-            String[] fooArr = { "iscsi", "cifs", "nfs", "both", "all" };
             // kRouteList is tested only after every other branch has failed to match. It adds a
             // single "real-name" input.
             if ( command == kRouteList )
