@@ -31,7 +31,7 @@ public class SanStorageElist extends TopologyTreeInfo {
 		mCommandMethod = new GenericMethod(Actions.df.san.kDiskElist);
 		final GenericPackage gp = mCommandMethod.getPackage();
 		if (!doShowDisabled)
-			gp.setValue("Hidden", String.valueOf("false"));
+			gp.setValue("Hidden", "false");
 	}
 
 	/**
