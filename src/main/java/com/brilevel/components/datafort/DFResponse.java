@@ -161,10 +161,10 @@ public class DFResponse extends Response implements Cloneable {
     if (DString.isWhitespace(content))
       return;
 
-    ArrayList tmp = getBodyAndValue(content);
+    ArrayList bodyAndValue = getBodyAndValue(content);
                 
-    mDisplayMessage = (String) tmp.get(0);
-    mValue = (String) tmp.get(1);
+    mDisplayMessage = (String) bodyAndValue.get(0);
+    mValue = (String) bodyAndValue.get(1);
   }
   
   private ArrayList getBodyAndValue(String content)
@@ -258,23 +258,23 @@ public class DFResponse extends Response implements Cloneable {
       if (messageItems == null)
 	      continue;
 	    
-	    String tmp = messageItems[MSG];
+	    String message = messageItems[MSG];
 	    String level = messageItems[LEVEL];
 	    
       // transaction notices and aborts after the first item are not displayed
-      if (tmp.startsWith("NOTICE: Transaction ") ||
-	        (tmp.equalsIgnoreCase("ERROR: Transaction already aborted") && lastMessageItems != null))
+      if (message.startsWith("NOTICE: Transaction ") ||
+	        (message.equalsIgnoreCase("ERROR: Transaction already aborted") && lastMessageItems != null))
 	      continue;
 	    
 	    // some of the information may be helpful for technical people, such as sysdaemon but for customer, these are rubbish
 	    // need to put some other message to user instead.
-	    if (DString.contains(tmp, "Could not update configdb: Conflicting transactions"))
-	      tmp = "ERROR: Previous action is still in progress. Please try again later.";
+	    if (DString.contains(message, "Could not update configdb: Conflicting transactions"))
+	      message = "ERROR: Previous action is still in progress. Please try again later.";
 
       // Only a message equal to the one just before it counts as a repeat. Each level's count is
       // shown once, after all of that level's messages: two identical "ERROR: x" headers give
       // "ERROR: x  ( x 2 )".
-      if (lastMessageItems != null && tmp.equals(lastMessageItems[MSG]))
+      if (lastMessageItems != null && message.equals(lastMessageItems[MSG]))
       {
         if (level.equals("FATAL") || level.equals("ERROR")) {
           ++errorRepeat;
@@ -286,16 +286,16 @@ public class DFResponse extends Response implements Cloneable {
           ++noticeRepeat;
         }
       }
-      else if (!DString.isWhitespace(tmp))
+      else if (!DString.isWhitespace(message))
       {
         if (level.equals("FATAL") || level.equals("ERROR")) {
-          errorMessages += tmp + ' ';
+          errorMessages += message + ' ';
         }
         if (level.equals("WARNING")) {
-          warningMessages += tmp + ' ';
+          warningMessages += message + ' ';
         }
         if (level.equals("NOTICE")) {
-          noticeMessages += tmp + ' ';
+          noticeMessages += message + ' ';
         }
       }
 	  }
