@@ -32,7 +32,6 @@ public class XSDObjectListAdapterUtil {
      */
     public static XSDObjectAdapter find(XSDObjectListAdapter inX, String inMethod, Object inValue) {        
         List aList = inX.getList();
-        List<XSDObjectAdapter> filteredList = new ArrayList<XSDObjectAdapter>();
         for (XSDObjectAdapter adp : (List<XSDObjectAdapter>)aList) {
             try {
                 if (inValue.equals(ClassUtil.invokeMethod(adp, inMethod))) {
