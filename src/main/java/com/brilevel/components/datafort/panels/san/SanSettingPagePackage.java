@@ -229,19 +229,19 @@ public class SanSettingPagePackage extends SystemPropertyFormPackage
     DataFort df = DataFortManager.getInstance().getDataFort( executor );
     if( df.isSnapDriveSupportCapable() )
     {
-      boolean forwardingIsDisabled =
+      boolean snapDriveEnabled =
         ((InputButtonSystemProperty)panel.getInputComponent( "SnapDrive" )).
         getValue().
         equals( PackageUtil.kBooleanValues[0] );
 
-      if( !forwardingIsDisabled )
+      if( !snapDriveEnabled )
       {
         addSnapDriveSupportPackage( result, panel );
       }
 
       addSanSettingBasicPackage( result, panel );
 
-      if( forwardingIsDisabled )
+      if( snapDriveEnabled )
       {
         addSnapDriveSupportPackage( result, panel );
       }
