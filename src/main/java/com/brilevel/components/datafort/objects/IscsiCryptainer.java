@@ -31,11 +31,11 @@ public class IscsiCryptainer extends NodeProxy
     public JMenu createMenu(ActionListener al)
     {
         boolean enabled = singleSelected();
-        // enabled2 gates Request. It starts true and is cleared when a rekey for this cryptainer
-        // is not "done" and has "Rekey Alert" "0". enabled3 gates Pause and Cancel and is set only
+        // requestAllowed gates Request. It starts true and is cleared when a rekey for this cryptainer
+        // is not "done" and has "Rekey Alert" "0". rekeyInProgress gates Pause and Cancel and is set only
         // while a rekey for this cryptainer is "pending" or "rekeying".
-        boolean enabled2 = true;
-        boolean enabled3 = false;
+        boolean requestAllowed = true;
+        boolean rekeyInProgress = false;
 
         ActionMenu menu = new ActionMenu(DESCRIPTION);
 
@@ -60,7 +60,7 @@ public class IscsiCryptainer extends NodeProxy
                     {
                         // set to 'true' so the Pause and Cancel menu items
                         // are enabled.
-                        enabled3 = true;
+                        rekeyInProgress = true;
                     }
                 }
                 
@@ -71,7 +71,7 @@ public class IscsiCryptainer extends NodeProxy
                     if ((!rekey.getValue("Status").equals("done")) &&
                             (rekey.getValue("Rekey Alert").equals("0")))
                     {
-                        enabled2 = false;
+                        requestAllowed = false;
                     }
                 }
            }
@@ -85,21 +85,21 @@ public class IscsiCryptainer extends NodeProxy
                 "Request...",
                 PackageDataFort.iscsi.kCryptainerRekeyRequest,
                 al,
-                enabled & enabled2
+                enabled & requestAllowed
                 ));
 
         rekeyMenu.add(ActionMenu.createMenuItem(
                 "Pause...",
                 PackageDataFort.iscsi.kCryptainerRekeyPause,
                 al,
-                enabled & enabled3
+                enabled & rekeyInProgress
                 ));
 
         rekeyMenu.add(ActionMenu.createMenuItem(
                 "Cancel...",
                 PackageDataFort.iscsi.kCryptainerRekeyCancel,
                 al,
-                enabled & enabled3
+                enabled & rekeyInProgress
                 ));
 
         

@@ -25,15 +25,15 @@ public class IscsiPortal extends Server
     public JMenu createMenu(ActionListener al)
     {
         boolean enabled = singleSelected();
-        // enabled2 selects the actions. Edit uses kSet or kIPSet, Delete uses getRemove(enabled2),
+        // serverNode selects the actions. Edit uses kSet or kIPSet, Delete uses getRemove(serverNode),
         // and Ping, Add Server IP and Add Route need it true.
-        boolean enabled2 = isServer();
+        boolean serverNode = isServer();
         ActionMenu menu = new ActionMenu(DESCRIPTION);
         menu.add(ActionMenu.createMenuItem(
                 "Ping",
                 PackageNAS.server.kPing,
                 al,
-                enabled && enabled2
+                enabled && serverNode
                 ));
 
         // Resolve gets no enabled flag, so it is not tied to selection count or isServer().
@@ -49,7 +49,7 @@ public class IscsiPortal extends Server
                 "Add Server IP...",
                 PackageNAS.server.kIPAdd,
                 al,
-                enabled && enabled2
+                enabled && serverNode
                 ));
 
 
@@ -57,7 +57,7 @@ public class IscsiPortal extends Server
                 "Add Route",
                 PackageNAS.server.kRouteAdd,
                 al,
-                enabled & enabled2
+                enabled & serverNode
                 );
         // The Add Route entry is built with the virtual server list method and its "Virtual
         // Server" values.
@@ -65,7 +65,7 @@ public class IscsiPortal extends Server
             PackageNAS.vip.kList,
            "Virtual Server"));
 
-        if (enabled2)
+        if (serverNode)
         {
             menu.add(ActionMenu.createMenuItem(
                     "Edit...",
@@ -87,7 +87,7 @@ public class IscsiPortal extends Server
         menu.addSeparator();
         menu.add(ActionMenu.createMenuItem(
                 "Delete...",
-                getRemove(enabled2),
+                getRemove(serverNode),
                 al
                 ));
 
