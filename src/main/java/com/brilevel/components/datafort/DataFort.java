@@ -3270,8 +3270,7 @@ abstract public class DataFort implements Comparable, Transferable {
 		TriState tx2 = TriState.kMiddle;
 		DataFort df2 = DataFortManager.getInstance().find(ip);
 		if (df2 != null && df2.isOnline()) {
-			TriState tx3 = isLinkUp(df2, getIP());
-			tx2 = tx3;
+			tx2 = isLinkUp(df2, getIP());
 		}
 		return TriState.and(tx1, tx2);
 	}
