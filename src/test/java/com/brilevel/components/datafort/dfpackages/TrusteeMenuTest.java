@@ -102,7 +102,7 @@ public class TrusteeMenuTest {
         MenuFixture.waitFor(() -> list.getRowCount() == 1);
         NodeProxy row = list.getNodeProxy(0);
         assertEquals("partner", row.getValue("Trustee Label"));
-        assertTrue(mFixture.messages().contains((String) row.getValue("Verifier")));
+        assertTrue(mFixture.messages().contains(row.getValue("Verifier")));
     }
 
     @Test
