@@ -600,7 +600,7 @@ public class MultiReaderController
                     System.out.println("----> action received '"
                         + e.getActionCommand()
                         + "' : cardtype "
-                        + e.getID() + ((Object)e.getSource()).toString());
+                        + e.getID() + e.getSource().toString());
                 }
             };
             mrc.addActionListener(al);
