@@ -201,7 +201,7 @@ public abstract class DataRecoveryClient extends LoginClient
         if(m_id==null)
             m_id = super.getId();
         // A copy is returned so callers cannot alter the cached id.
-        return (byte[])m_id.clone();
+        return m_id.clone();
     }
 
     public synchronized String getCryptoHeaderIdStr() throws AppletCommException

@@ -497,7 +497,7 @@ public class MultiReaderController
             Iterator<WeakReference<ActionListener>> iter = listeners.iterator();
             while (iter.hasNext())
             {
-                ActionListener active = (ActionListener)(iter.next().get());
+                ActionListener active = iter.next().get();
                 if (active == null)
                 {
                     iter.remove();
@@ -732,7 +732,7 @@ public class MultiReaderController
                 Iterator<WeakReference<ActionListener>> iter = listeners.iterator();
                 while(iter.hasNext())
                 {
-                    ActionListener l = (ActionListener)(iter.next().get());
+                    ActionListener l = iter.next().get();
                     if(l == null)
                     {
                         iter.remove();
@@ -844,7 +844,7 @@ public class MultiReaderController
                             new_cards = waiting.entrySet().toArray(temp_cards);
                             waiting.clear();
                             removed_cards = new BrilevelCardService[removed.size()];
-                            removed_cards = (BrilevelCardService[])removed.toArray(removed_cards);
+                            removed_cards = removed.toArray(removed_cards);
                             removed.clear();
                         }
                     }
