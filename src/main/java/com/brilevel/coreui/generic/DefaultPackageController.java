@@ -175,7 +175,7 @@ public class DefaultPackageController {
 			// shown. A null verifier copies nothing.
 			if (selections.size() > 0) {
 				NodeProxy selectedNode = (NodeProxy)selections.get(0);
-				String verifierText = (String) selectedNode.getValue("Verifier");
+				String verifierText = selectedNode.getValue("Verifier");
 				if (verifierText != null) {
 					JTextField textfield = new JTextField(verifierText);
 						textfield.selectAll();
@@ -437,7 +437,7 @@ public class DefaultPackageController {
 		String datafortName = selectedNode.getValue(PackageUser.kOn);
 		DataFort datafort = DataFortManager.getInstance().find(null, datafortName, false);
 		datafort.getExecutor();
-		String trusteeLabel = (String)selectedNode.getValue("Trustee Label");
+		String trusteeLabel = selectedNode.getValue("Trustee Label");
 		ReceiveTEPPanel panel = new ReceiveTEPPanel();
 		panel.setDataFort(datafort, trusteeLabel);
 
@@ -456,7 +456,7 @@ public class DefaultPackageController {
 		String datafortName = selectedNode.getValue(PackageUser.kOn);
 		DataFort datafort = DataFortManager.getInstance().find(null, datafortName, false);
 		datafort.getExecutor();
-		String trusteeLabel = (String)selectedNode.getValue("Trustee Label");
+		String trusteeLabel = selectedNode.getValue("Trustee Label");
 		ReceiveTAPPanel panel = new ReceiveTAPPanel();
 		panel.setDataFort(datafort, trusteeLabel);
 
@@ -476,8 +476,8 @@ public class DefaultPackageController {
 		String datafortName = selectedNode.getValue(PackageUser.kOn);
 		DataFort datafort = DataFortManager.getInstance().find(null, datafortName, false);
 		GenericExecutor executor = datafort.getExecutor();
-		String trusteeLabel = (String)selectedNode.getValue("Trustee Label");
-		String status = (String)selectedNode.getValue("State");
+		String trusteeLabel = selectedNode.getValue("Trustee Label");
+		String status = selectedNode.getValue("State");
 
 		// first compose the file name
 		String defaultFileName = "for_" + trusteeLabel;
@@ -535,9 +535,9 @@ public class DefaultPackageController {
 			if (datafort != null) {
 				datafortName = dataFortName;
 				GenericExecutor executor = datafort.getExecutor();
-				trusteeLabel = (String)trustee.getValue("Trustee Label");
+				trusteeLabel = trustee.getValue("Trustee Label");
 				pkg.setValue("Trustee Label", trusteeLabel);
-				String trusteeID = (String)trustee.getValue("Trustee ID");
+				String trusteeID = trustee.getValue("Trustee ID");
 				pkg.setValue("Trustee ID", trusteeID);
 
 				try {

@@ -200,7 +200,7 @@ public class FieldsProxyLoader implements GenericTableModelLoader {
 								
 							// If the icon cannot be loaded, the raw value stays in the cell.
 							if(icon != null)
-								field = (JLabel)(new JLabel("", icon, SwingConstants.TRAILING));
+								field = new JLabel("", icon, SwingConstants.TRAILING);
 					}
 				}	
 				//Add more valueType to draw specialized component

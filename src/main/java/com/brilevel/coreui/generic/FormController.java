@@ -373,13 +373,13 @@ public class FormController {
 		// obtain the executor host and send the trustee label
 		NodeProxy proxy =  (NodeProxy)selected.get( 0 );
 		// The node's kOn value names the appliance whose executor is used.
-		String host = (String)proxy.getValue(PackageUser.kOn);
+		String host = proxy.getValue(PackageUser.kOn);
 		
 		DataFort datafort = DataFortManager.getInstance().find( null, host, false );
 		GenericExecutor executor = datafort.getExecutor();
 		
-		String label = (String)proxy.getValue("Trustee Label");
-		String state = (String)proxy.getValue("State");
+		String label = proxy.getValue("Trustee Label");
+		String state = proxy.getValue("State");
 		
 		//make default file name of tep or tap file.
 		String fileName = "for_"+label;
@@ -440,13 +440,13 @@ public class FormController {
 		 	 
 			proxy =  (NodeProxy)iter.next();
    			 
-			String host = (String)proxy.getValue(PackageUser.kOn);
+			String host = proxy.getValue(PackageUser.kOn);
 				
 			datafort = DataFortManager.getInstance().find( null, host, false );
 			executor = datafort.getExecutor();
 				
-			String trusteeLabel = (String)proxy.getValue("Trustee Label");
-			String trusteeId    = (String)proxy.getValue("Trustee ID");
+			String trusteeLabel = proxy.getValue("Trustee Label");
+			String trusteeId    = proxy.getValue("Trustee ID");
    			 
 			// The one package is reused: label and ID are overwritten for each trustee before each
 			// call. Each trustee goes to the executor of its own host.

@@ -359,7 +359,7 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
 							List data2 = null;
 							
 							if (genericMethod.isOutputFormatXml()) {
-								data2 = (List) executor.getXmlResponseList(genericMethod);
+								data2 = executor.getXmlResponseList(genericMethod);
 							} else {
 								
 								// This removes the second package from the method's own list, so
@@ -368,11 +368,11 @@ public class GenericTablePanel extends CustomInputPanel implements NodeProxyView
 									genericMethod.getPackages().remove(1);
 								}
 								
-								data2 = (List) executor.getResponseList(genericMethod);
+								data2 = executor.getResponseList(genericMethod);
 							}
 							
 							if (modelFilter != null)
-								data2 = (List) modelFilter.filterData(executor, data2);
+								data2 = modelFilter.filterData(executor, data2);
 							
 							// The first non-null result is kept as is, and later results are
 							// merged into that same list by the combiner.

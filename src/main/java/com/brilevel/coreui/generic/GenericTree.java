@@ -500,7 +500,7 @@ public class GenericTree extends JPanel implements MouseListener,
 
         // if you move over a cell, make sure it's selected
         Point p = e.getLocation();
-        JTree tree = ((JTree) this.getTree());
+        JTree tree = this.getTree();
         TreePath treePath = tree.getPathForLocation(p.x, p.y);
         // Hovering over a node expands it and selects it, so the drop target is also the
         // selection.

@@ -534,7 +534,7 @@ public class InputPanel extends JPanel
 
    public Input getInputFromKey(String aKey)
    {
-      return (Input) getActionModel().getPackage().getInputFromKey(aKey);
+      return getActionModel().getPackage().getInputFromKey(aKey);
    }
 
    public JLabel getInputLabelFromKey(String aKey)
@@ -542,7 +542,7 @@ public class InputPanel extends JPanel
       Input lInput = getInputFromKey(aKey);
       if (lInput != null)
       {
-         return (JLabel) mInputToLabel.get(lInput);
+         return mInputToLabel.get(lInput);
       }
       return null;
    }
@@ -690,7 +690,7 @@ public class InputPanel extends JPanel
       Input lInput = getActionModel().getInput(aInputKey);
       if (lInput != null)
       {
-         JLabel lLLabel = (JLabel) mInputToLabel.get(lInput);
+         JLabel lLLabel = mInputToLabel.get(lInput);
          if (lLLabel != null)
          {
             lLLabel.setFont(lInput.getFont());
