@@ -239,7 +239,7 @@ public class CommandFormAction extends FormAction
 	List<String> orderedArgumentValues = new ArrayList<String>();
 	if (arguments != null) {
 	    for (CommandArgument argument : (List<CommandArgument>) arguments) {
-		String value = (String) inputsPanel.getComponent(argument).getValue();
+		String value = inputsPanel.getComponent(argument).getValue();
 		orderedArgumentValues.add(value);
 	    }
 	}
@@ -248,7 +248,7 @@ public class CommandFormAction extends FormAction
 	HashMap<CommandOption, String> optionsValueMap = new HashMap<CommandOption, String>();
 	if (options != null) {
 	    for (CommandOption option : options) {
-		String value = (String) inputsPanel.getComponent(option).getValue();
+		String value = inputsPanel.getComponent(option).getValue();
 		optionsValueMap.put(option, value);
 	    }
 	}
