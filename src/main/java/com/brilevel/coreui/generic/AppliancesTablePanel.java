@@ -86,8 +86,7 @@ public class AppliancesTablePanel extends GenericTablePanel {
 
 	private int getApplianceColumn(GenericTableModel tm)
 	{
-		int column = tm.getAllColumnIndex("kApplicance");
-		return column;
+		return tm.getAllColumnIndex("kApplicance");
 	}
 	
 	

@@ -344,8 +344,7 @@ public class DefaultPackageController {
 			HashMap objectKeyToActionKey, HashMap inputs,
 			ProgressListener progressListener, int maxRetries) {
 		MultiNodePackageActionPerformer actionPerformer = new MultiNodePackageActionPerformer(actionKey, targetSelections, objectSelections, objectKeyToTargetKey, objectKeyToActionKey, inputs);
-		BackgroundMethod method = new SimpleActionPerformerBackgroundMethod(actionPerformer, datafortSelection, progressListener, maxRetries);
-		return method;
+		return new SimpleActionPerformerBackgroundMethod(actionPerformer, datafortSelection, progressListener, maxRetries);
 	}
 	
 	/**

@@ -403,9 +403,7 @@ public class GenericPanel extends JPanel
         if( input == null)
             return null;
 
-        String inputValue = input.getValue();
-
-        return inputValue;
+        return input.getValue();
     }
 
     public List getList( String key)
@@ -414,9 +412,7 @@ public class GenericPanel extends JPanel
         if( input == null)
             return null;
 
-        List list = input.getList();
-
-        return list;
+        return input.getList();
     }
 
     public InputComponent getInputComponent( String key)
@@ -438,44 +434,32 @@ public class GenericPanel extends JPanel
         if( inputComponent == null)
             return null;
 
-        Component component = inputComponent.getComponent();
-
-        return component;
+        return inputComponent.getComponent();
     }
 
     public Input getInput( String key)
     {
-        Input input = getInputFromKey( key);
-
-        return input;
+        return getInputFromKey( key);
     }
 
     public Input getInputFromKey( String key)
     {
-        Input input = getActionModel().getPackage().getInputFromKey( key);
-
-        return input;
+        return getActionModel().getPackage().getInputFromKey( key);
     }
 
     public Input getInputFromLabel( String label)
     {
-        Input input = getActionModel().getPackage().getInputFromLabel( label);
-
-        return input;
+        return getActionModel().getPackage().getInputFromLabel( label);
     }
 
     public GenericPackage getGenericPackage()
     {
-        GenericPackage genericPackage = getActionModel().getGenericMethod().getPackage();
-
-        return genericPackage;
+        return getActionModel().getGenericMethod().getPackage();
     }
 
     public String getCommand()
     {
-        String command = getActionModel().getGenericMethod().getPackage().getCommand();
-
-        return command;
+        return getActionModel().getGenericMethod().getPackage().getCommand();
     }
 
     /**

@@ -129,8 +129,7 @@ public class GenericTableModel extends AbstractTableModel
 	
 	public NodeProxy getNodeProxy(int iRow) {
 		String rowKey = getRowKey(iRow);
-		NodeProxy nodeProxy = (NodeProxy)mHashNode.get(rowKey);
-		return nodeProxy;
+		return (NodeProxy)mHashNode.get(rowKey);
         }
 
 
@@ -144,8 +143,7 @@ public class GenericTableModel extends AbstractTableModel
 		String columnKey = getColumnKey(col);
 		// The width map is keyed by "col N" over the all-column index, so col here is an
 		// all-column index. A missing width gives 1.
-		int colWidthValue = DString.toInteger((String)mHashDisplayWidth.get(columnKey), 1);
-		return colWidthValue;
+		return DString.toInteger((String)mHashDisplayWidth.get(columnKey), 1);
     }
 
 
@@ -255,8 +253,7 @@ public class GenericTableModel extends AbstractTableModel
      * @param name the key of the column
      */
     public int getAllColumnIndex(String name) {
-    	int rv = mAllColumnKeys.indexOf(name);
-    	return rv;
+    	return mAllColumnKeys.indexOf(name);
     }
 
     // ---------------------------------------------------------------
@@ -265,8 +262,7 @@ public class GenericTableModel extends AbstractTableModel
      * determine if a particular column exists
      */
     public boolean columnKeyExists(String name) {
-    	boolean rv  = getAllColumnIndex(name) != -1;
-    	return rv;
+    	return getAllColumnIndex(name) != -1;
     }
     
     // ---------------------------------------------------------
@@ -395,8 +391,7 @@ public class GenericTableModel extends AbstractTableModel
      * @return
      */
 	public boolean containsInView(String col){
-		boolean rv  = mColumnKeys.contains(col);
-		return rv;
+		return mColumnKeys.contains(col);
 	}
 	
 

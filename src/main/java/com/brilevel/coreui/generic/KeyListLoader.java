@@ -43,9 +43,7 @@ public class KeyListLoader implements GenericTableModelLoader {
 		// Columns go in before rows. The fixed columns and the first key's property columns exist
 		// before any value is written.
 		setColumns(genericTableModel, rawData, format);
-		int numRows = setRows(genericTableModel, rawData, format, startRow, filterProperty, filterProperyVaue, filterByKeyId);
-		
-		return numRows;
+		return setRows(genericTableModel, rawData, format, startRow, filterProperty, filterProperyVaue, filterByKeyId);
 	}
 
 	public void loadColumns(GenericTableModel model) {

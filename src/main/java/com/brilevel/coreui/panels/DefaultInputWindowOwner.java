@@ -72,9 +72,8 @@ public class DefaultInputWindowOwner implements InputWindowOwner {
 	}
 	
 	public static InputPanelParentPanel getInputPanelParentPanel(Window pFrame) {
-		InputPanelParentPanel lInputPanelParentPanel = (InputPanelParentPanel)CISwingUtilities.findComponent(pFrame,
+		return (InputPanelParentPanel)CISwingUtilities.findComponent(pFrame,
 				InputPanelParentPanel.class);
-		return lInputPanelParentPanel;
 	}
 	
 	public static void show(	 boolean pFrame,
@@ -191,7 +190,6 @@ public class DefaultInputWindowOwner implements InputWindowOwner {
 		GenericMethod lMethod = new GenericMethod();
 		lMethod.addPackage(pPackage);
 		GenericActionModel lActionModel = new GenericActionModel(lMethod);
-		InputPanel lInputPanel = new InputPanel(pList,pInputPanelParentPanel,lActionModel);
-		return lInputPanel;
+		return new InputPanel(pList,pInputPanelParentPanel,lActionModel);
 	}
 }

@@ -161,8 +161,7 @@ public class InputPanel extends JPanel
 
    public Insets getPreferredInsets()
    {
-      Insets lInsets = new Insets(4, 2, 2, 2);
-      return lInsets;
+      return new Insets(4, 2, 2, 2);
    }
 
    public GenericPackage getPackage()

@@ -40,8 +40,7 @@ public class InputPanelFactory {
     public InputPanel getInputPanel(InputPanelParentPanel pInputPanelParentPanel, String[] pMethodToExecute) {
         // Resolves the attribute to its key and builds the panel with no list.
         String MethodToExecute = SimpleAttribute.getKey(pMethodToExecute);
-        InputPanel iPanel = getInputPanel(null, MethodToExecute, pInputPanelParentPanel);
-        return iPanel;
+        return getInputPanel(null, MethodToExecute, pInputPanelParentPanel);
     }
 
     /**
