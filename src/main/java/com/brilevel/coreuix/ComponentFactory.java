@@ -20,12 +20,10 @@ import javax.swing.JTextField;
 public class ComponentFactory {
 
     public static JTextField getTextField() {
-        JTextField ret = new JTextField();
-        return ret;
+        return new JTextField();
     }
     public static JPasswordField getPasswordField() {
-        JPasswordField ret = new JPasswordField();
-        return ret;
+        return new JPasswordField();
     }
 
     public static JComboBox getComboBox() {
@@ -78,8 +76,7 @@ public class ComponentFactory {
     }
 
     public static JSeparator getSeparator() {
-        JSeparator ret = new JSeparator();
-        return ret;
+        return new JSeparator();
     }
 
     public static JButton getButton(String value) {
@@ -133,8 +130,7 @@ public class ComponentFactory {
     public static ButtonGroup getButtonGroup(String first, String second) {
         JRadioButton b1 = getRadioButton(first, first);
         JRadioButton b2 = getRadioButton(second, second, true);
-        ButtonGroup ret = getButtonGroup(b1, b2);
-        return ret;
+        return getButtonGroup(b1, b2);
     }
     
     /**

@@ -65,8 +65,7 @@ public class GenericPanel extends JPanel {
 	}
 
 	public JPanel createButtonsPanel(ActionListener listener) {
-		JPanel ret = new JPanel() ;
-		return ret ;
+		return new JPanel();
 	}
 
 	public ProgressPanel createProgressPanel() {
