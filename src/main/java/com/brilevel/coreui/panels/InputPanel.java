@@ -938,7 +938,7 @@ public class InputPanel extends JPanel
          String lKey = formPersistentDataKey(lInput);
          // Preferences rejects keys longer than 80 characters (Preferences.MAX_KEY_LENGTH), so
          // such inputs are not stored.
-         if (lKey == null || lKey.length() > 80)
+         if (lKey == null || lKey.length() > Preferences.MAX_KEY_LENGTH)
          {
             continue;
          }

@@ -697,7 +697,7 @@ public class InputPanelX extends JPanel {
 			String key = formPersistentDataKey(input);
 			// Preferences rejects keys longer than 80 characters (Preferences.MAX_KEY_LENGTH), so
 			// such inputs are skipped rather than failing the whole export.
-			if (key == null || key.length() > 80) {
+			if (key == null || key.length() > Preferences.MAX_KEY_LENGTH) {
 				continue;
 			}
 
