@@ -7,7 +7,7 @@ public abstract class AdminClient extends LoginClient
 
 	public int getCardType()
 	{
-		return 4;
+		return ManagementStationApplet.CARDTYPE_ATKN;
 	}
 
 	/**

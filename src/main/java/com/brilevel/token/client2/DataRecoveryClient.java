@@ -24,7 +24,7 @@ public abstract class DataRecoveryClient extends LoginClient
 
     public int getCardType()
     {
-        return 2;
+        return ManagementStationApplet.CARDTYPE_DRTKN;
     }
 
     public synchronized boolean isInitialized() throws AppletCommException

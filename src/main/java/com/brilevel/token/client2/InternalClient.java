@@ -18,7 +18,7 @@ public abstract class InternalClient extends Client {
 	
 	public int getCardType()
 	{
-		return 1;
+		return ManagementStationApplet.CARDTYPE_ITKN;
 	}
 	
 	

@@ -310,7 +310,7 @@ public class MultiReaderController
             while (iter.hasNext())
             {
                 BrilevelCardService dcs = (BrilevelCardService)iter.next();
-                if (dcs.getCardType() == 4)
+                if (dcs.getCardType() == ManagementStationApplet.CARDTYPE_ATKN)
                 {
                     list.add((AdminCardService)dcs);
                 }
@@ -329,7 +329,7 @@ public class MultiReaderController
             while (iter.hasNext())
             {
                 BrilevelCardService dcs = (BrilevelCardService)iter.next();
-                if (dcs.getCardType() == 1)
+                if (dcs.getCardType() == ManagementStationApplet.CARDTYPE_ITKN)
                 {
                     list.add((InternalCardService)dcs);
                 }
@@ -348,7 +348,7 @@ public class MultiReaderController
             while (iter.hasNext())
             {
                 BrilevelCardService dcs = (BrilevelCardService)iter.next();
-                if (dcs.getCardType() == 2)
+                if (dcs.getCardType() == ManagementStationApplet.CARDTYPE_DRTKN)
                 {
                     list.add((DataRecoveryCardService)dcs);
                 }
@@ -366,7 +366,7 @@ public class MultiReaderController
         List<BrilevelCardService> services = getBrilevelCardService();
         for (BrilevelCardService dcs : services)
         {
-            if (dcs.getCardType() == 2)
+            if (dcs.getCardType() == ManagementStationApplet.CARDTYPE_DRTKN)
             {
                 DataRecoveryCardService drcs = (DataRecoveryCardService)dcs;
                 try
