@@ -39,15 +39,15 @@ public abstract class AdminClient extends LoginClient
 			System.err.println(ace.getMessage());
 			ace.printStackTrace();
 			if(ace.isStatusWordError())
-				setErrorCode(4);
+				setErrorCode(ERR_BAD_STATUS);
 			else
-				setErrorCode(5);
+				setErrorCode(ERR_COMMAND_FAILED);
 		}catch(BadInput biae){
-			setErrorCode(1);
+			setErrorCode(ERR_BAD_INPUT);
 		}catch(Exception e){
 			System.err.println(e.getMessage());
 			e.printStackTrace();
-			setErrorCode(7);
+			setErrorCode(ERR_UNKNOWN);
 		}
 		return toReturn;
 	}
@@ -72,15 +72,15 @@ public abstract class AdminClient extends LoginClient
 			System.err.println(ace.getMessage());
 			ace.printStackTrace();
 			if(ace.isStatusWordError())
-				setErrorCode(4);
+				setErrorCode(ERR_BAD_STATUS);
 			else
-				setErrorCode(5);
+				setErrorCode(ERR_COMMAND_FAILED);
 		}catch(BadInput biae){
-			setErrorCode(1);
+			setErrorCode(ERR_BAD_INPUT);
 		}catch(Exception e){
 			System.err.println(e.getMessage());
 			e.printStackTrace();
-			setErrorCode(7);
+			setErrorCode(ERR_UNKNOWN);
 		}
 		return toReturn;
 	}

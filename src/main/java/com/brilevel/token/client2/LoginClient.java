@@ -138,18 +138,18 @@ public abstract class LoginClient extends Client {
             // LOGIN_ERROR.
             if (ac.isStatusWordError())
             {
-            	setErrorCode(4);
+            	setErrorCode(ERR_BAD_STATUS);
             }
             else
             {
-            	setErrorCode(5);
+            	setErrorCode(ERR_COMMAND_FAILED);
             }
 		}
         catch (Exception e)
         {
         	System.err.println(e.getMessage());
         	e.printStackTrace();
-        	setErrorCode(7);
+        	setErrorCode(ERR_UNKNOWN);
         }
 		
 		return LOGIN_ERROR;
