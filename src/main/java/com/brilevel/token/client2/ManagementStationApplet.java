@@ -290,7 +290,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
     public int getError() {
         // The client's own error code is consulted only when no local error is set. A non-zero
         // local code always wins.
-        if (error_cond == 0) {
+        if (error_cond == Client.ERR_NO_ERROR) {
             Client cClient = getGenericClient();
             if (cClient != null) {
                 return cClient.getErrorCode();
@@ -326,7 +326,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
 
         if (smartcard == null) {
             // set error condition
-            this.setError(3);
+            this.setError(Client.ERR_NO_CONNECTION);
 
             return false;
         }
@@ -339,7 +339,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
                 smartcard = null;
 
                 // set error condition
-                this.setError(7);
+                this.setError(Client.ERR_UNKNOWN);
 
                 return false; // not connected
             }
@@ -352,7 +352,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
             e.printStackTrace();
 
             // set error condition
-            this.setError(3);
+            this.setError(Client.ERR_NO_CONNECTION);
 
             return false;
         }
@@ -364,7 +364,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
             e.printStackTrace();
 
             // set error condition
-            this.setError(7);
+            this.setError(Client.ERR_UNKNOWN);
 
             return false;
         }
@@ -379,7 +379,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
             acs = (AdminCardService) cs;
 
             // clear error condition
-            this.setError(0);
+            this.setError(Client.ERR_NO_ERROR);
 
             return true;
         }
@@ -388,7 +388,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
             drcs = (DataRecoveryCardService) cs;
 
             // clear error condition
-            this.setError(0);
+            this.setError(Client.ERR_NO_ERROR);
 
             return true;
         }
@@ -397,13 +397,13 @@ public class ManagementStationApplet extends Applet implements CTListener {
             ics = (InternalCardService) cs;
 
             // clear error condition
-            this.setError(0);
+            this.setError(Client.ERR_NO_ERROR);
 
             return true;
         }
 
         // set error condition
-        this.setError(7);
+        this.setError(Client.ERR_UNKNOWN);
 
         return false;
     }
@@ -422,7 +422,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
         System.out.println("init ocf called.");
 
         // initialize error condition
-        this.setError(7);
+        this.setError(Client.ERR_UNKNOWN);
 
         try {
             // ************  The OCF startup code for existing readers ***** BEGIN
@@ -462,7 +462,7 @@ public class ManagementStationApplet extends Applet implements CTListener {
                                e.getMessage());
             // The state is recorded as error 6 before the exception is wrapped. Callers that
             // swallow the exception can still read it through getError.
-            error_cond = 6;
+            error_cond = Client.ERR_POWERUP_FAILED;
             e.printStackTrace();
             throw new AppletCommException("Could not start ocf: " +
                                           e.getMessage());
