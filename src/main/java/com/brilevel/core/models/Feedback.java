@@ -123,7 +123,7 @@ public abstract class Feedback {
                 "Question", JOptionPane.YES_NO_OPTION,
                 JOptionPane.QUESTION_MESSAGE);
     // YES_OPTION is 0. Closing the dialog or answering no both give false.
-    return (0 == retval); // yes
+    return (JOptionPane.YES_OPTION == retval); // yes
   }
 
 
@@ -135,7 +135,7 @@ public abstract class Feedback {
   public static boolean question(String message, String title) {
     if( InitialSetupController.mIsSmokeTest )
       return true;
-    return 0 == JOptionPane.showConfirmDialog(FrontFrame.getFrontFrame(), getLabel(message),
+    return JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(FrontFrame.getFrontFrame(), getLabel(message),
                 title, JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
   }
 
