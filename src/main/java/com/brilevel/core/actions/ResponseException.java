@@ -23,15 +23,11 @@ public class ResponseException extends Exception implements BrilevelException {
 
 	public ResponseException(Response response) {
 		m_response = response;
-
-		String display = (m_response == null)? "m_response is null" : m_response.getDisplay();
 	}
 
 	public ResponseException(String msg, Response response) {
 		super(msg);
 		m_response = response;
-
-		String display = (m_response == null)? "m_response is null" : m_response.getDisplay();
 	}
 
 	/**
