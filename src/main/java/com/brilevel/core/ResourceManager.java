@@ -254,12 +254,12 @@ public class ResourceManager {
   /**
    * The argument is a Font style constant such as Font.PLAIN, not a flag. Size defaults to 12.
    */
-  public static Font getFont(int italic) {
-    return getFont(italic, 12);
+  public static Font getFont(int style) {
+    return getFont(style, 12);
   }
 
-  public static Font getFont(int italic, int fontSize) {
-    Font f = new Font(getFontFamily(), italic, fontSize);
+  public static Font getFont(int style, int fontSize) {
+    Font f = new Font(getFontFamily(), style, fontSize);
     return f;
   }
 
