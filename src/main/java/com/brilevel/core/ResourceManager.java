@@ -184,7 +184,6 @@ public class ResourceManager {
       out = new FileOutputStream(filename);
 
       byte[] byteBuff = new byte[kUniversalBufferSize];
-      int offset = 0;
       int read = 0;
 
       while ((read = in.read(byteBuff, 0, kUniversalBufferSize)) != -1) {
@@ -259,8 +258,7 @@ public class ResourceManager {
   }
 
   public static Font getFont(int style, int fontSize) {
-    Font f = new Font(getFontFamily(), style, fontSize);
-    return f;
+    return new Font(getFontFamily(), style, fontSize);
   }
 
   public static String getFontFamily() {
@@ -296,8 +294,7 @@ public class ResourceManager {
    * Reads the classpath resource build.version next to this class.
    */
   public static String getBuildVersion() {
-    String version = DString.toString(getInputStream(ResourceManager.class, "build.version"));
-    return version;
+    return DString.toString(getInputStream(ResourceManager.class, "build.version"));
   }
 
   /**
@@ -312,8 +309,7 @@ public class ResourceManager {
   }
 
   public static String getBusyMessage(boolean show) {
-    String message = show ? "NOTICE: Please be patient..." : "NOTICE: Operation completed";
-    return message;
+    return show ? "NOTICE: Please be patient..." : "NOTICE: Operation completed";
   }
 
   public static void launchBrowser(String url) throws IOException {
@@ -517,7 +513,7 @@ public class ResourceManager {
    * Falls back to the url.dll handler when the executable at the fixed path is absent.
    */
   public static void startIE(String url) {
-    String cmd = new String("C:\\Program Files\\Internet Explorer\\iexplore.exe");
+    String cmd = "C:\\Program Files\\Internet Explorer\\iexplore.exe";
     if (!isWindowsPlatform()) {
       // elsewhere the desktop's browser, if there is one
       try {
