@@ -16,7 +16,7 @@ public class LogPrintStream extends PrintStream
         super(System.out);
     }
     
-    public void write(byte[] buf, int offset, int off2)
+    public void write(byte[] buf, int offset, int len)
     {
         try
         {
@@ -25,12 +25,12 @@ public class LogPrintStream extends PrintStream
             if (mLogger.getEffectiveLevel().toInt() < Integer.MAX_VALUE)
             {
                 // Decodes with the platform default charset. The third argument is a length.
-                String s = new String(buf, offset, off2);                
+                String s = new String(buf, offset, len);                
                 mLogger.debug(s);
             }
             else
             {
-                super.write(buf, offset, off2);
+                super.write(buf, offset, len);
             }
         }
         catch(Exception e)
