@@ -9,8 +9,8 @@ public class CryptoController_SAN extends AbstractCryptoController
   {
   }
   
-	public CryptoController_SAN(DataFort helm) {
-		super(helm);
+	public CryptoController_SAN(DataFort df) {
+		super(df);
 	}
 		
 	/**
