@@ -156,16 +156,16 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
     CertificateController userInterface = CertificateController.getInstance();
 
     // 1 = trust permanently, 2 = trust once, 3 = never trust
-    int result = 1;
+    int result = CertificateController.kAlways;
     if (!mAcceptAllCertificates)
     {
       if (mNeverKeyStore != null && isValid(mNeverKeyStore, cert))
       {
-        result = 3;
+        result = CertificateController.kNever;
       }
       else if (mNeverHashMap.containsKey(ID))
       {
-        result = 3;
+        result = CertificateController.kNever;
       }
       else
       {
@@ -173,7 +173,7 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
       }
     }  
 
-    if (result == 3)
+    if (result == CertificateController.kNever)
     {
       try
       {
@@ -193,7 +193,7 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
       //another exception that the user more familiar with.
       throw new SecurityException("Did not trust: " + name);
     }
-    else if (result == 2)
+    else if (result == CertificateController.kOnce)
     {
       try
       {
