@@ -224,7 +224,7 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
 }
 
   char[] password = "KEYSTORE_PASSWORD".toCharArray();
-  File f = new File("key.store");
+  File keyStoreFile = new File("key.store");
   
   private  void loadKeyStore() throws Exception
   {
@@ -232,9 +232,9 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
 
     FileInputStream is = null;
     
-    if (f.exists())
+    if (keyStoreFile.exists())
     {
-      is = new FileInputStream(f);
+      is = new FileInputStream(keyStoreFile);
     }
     try
     {
@@ -251,7 +251,7 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
   
   private void saveKeyStore() throws Exception
   {
-    FileOutputStream os =  new FileOutputStream(f);
+    FileOutputStream os =  new FileOutputStream(keyStoreFile);
     try
     {
       mKeyStore.store(os, password);
@@ -267,13 +267,13 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
     try
     {
       //Check to see if certificate has already been trusted.
-      Certificate absertion = ks.getCertificate(cert.toString());
-      if (absertion == null)
+      Certificate stored = ks.getCertificate(cert.toString());
+      if (stored == null)
       {
         return false;
       }
       //First check if this cert has already been explicity trusted
-      return absertion.equals(cert);
+      return stored.equals(cert);
     }
     catch (KeyStoreException e)
     {
@@ -282,12 +282,12 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
     return false;
   }
   
-  private X509Certificate getFirstCertificate(X509Certificate[] cert)
+  private X509Certificate getFirstCertificate(X509Certificate[] chain)
   {
     X509Certificate result = null;
-    if (cert.length > 0)
+    if (chain.length > 0)
     {
-      result = cert[0];
+      result = chain[0];
     }
     return result;
   }
