@@ -349,7 +349,7 @@ public class ByteArrays
         // responder must be at least as long as initiator.
         for (int x = 0; x < initiator.length; x++)
         {
-            initiator[x] ^= (byte) responder[x];
+            initiator[x] ^= responder[x];
         }
     }
 
@@ -363,7 +363,7 @@ public class ByteArrays
         }
         for (int x = 0; x < length; x++)
         {
-            initiator[x + initiatorOffset] ^= (byte) responder[x + responderOffset];
+            initiator[x + initiatorOffset] ^= responder[x + responderOffset];
         }
     }
 

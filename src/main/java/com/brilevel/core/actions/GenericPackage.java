@@ -383,7 +383,7 @@ public class GenericPackage {
         ListIterator l = mDisplay.listIterator();
         while (l.hasNext()) {
             label = (String) l.next();
-            Input input = (Input) getInput(label);
+            Input input = getInput(label);
             if (input != null) {
                 itemsToDisplay.add(input);
             }

@@ -93,7 +93,7 @@ public class XSDObjectFactory
 	{
 	    Fieldslist result = null;        
         try {
-            result = (Fieldslist) mObjectFactory.createFieldslist();
+            result = mObjectFactory.createFieldslist();
         } catch (Exception e) {
             StandardException.print(e);
         }
@@ -104,7 +104,7 @@ public class XSDObjectFactory
 	{
 	    Fieldstype result = null;        
         try {
-            result = (Fieldstype) mObjectFactory.createFieldstype();
+            result = mObjectFactory.createFieldstype();
         } catch (Exception e) {
             StandardException.print(e);
         }
@@ -115,7 +115,7 @@ public class XSDObjectFactory
 	{
 	    FieldType result = null;        
         try {
-            result = (FieldType) mObjectFactory.createFieldType();
+            result = mObjectFactory.createFieldType();
         } catch (Exception e) {
             StandardException.print(e);
         }
@@ -126,7 +126,7 @@ public class XSDObjectFactory
 	{
 	    Nodetype result = null;
         try {
-            result = (Nodetype) mObjectFactory.createNodetype();
+            result = mObjectFactory.createNodetype();
         } catch (Exception e) {
             StandardException.print(e);
         }
@@ -137,7 +137,7 @@ public class XSDObjectFactory
 	{
 	    Ekmobjectproptype result = null;
         try {
-            result = (Ekmobjectproptype) mObjectFactory.createEkmobjectproptype();
+            result = mObjectFactory.createEkmobjectproptype();
         } catch (Exception e) {
             StandardException.print(e);
         }

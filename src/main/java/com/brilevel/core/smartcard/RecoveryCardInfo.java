@@ -105,7 +105,7 @@ public class RecoveryCardInfo {
 	{
 		m_idstr = ByteArrays.toHexString(id);
 		// Copied so later changes to the caller's array do not alter this card's ID.
-		m_id = (byte[])id.clone();
+		m_id = id.clone();
 		m_domain = domain;
 		m_user = user;
 	}
@@ -130,7 +130,7 @@ public class RecoveryCardInfo {
 	public RecoveryCardInfo(byte[] id, String user, String domain, String password)
 	{
 		m_idstr = ByteArrays.toHexString(id);
-		m_id = (byte[])id.clone();
+		m_id = id.clone();
 		m_user = user;
 		m_domain = domain;
 		m_password = password;
@@ -142,7 +142,7 @@ public class RecoveryCardInfo {
 	 */
 	public byte[] getId() {
 		// Hands out a copy so callers cannot change the stored ID.
-		return (byte[])(m_id.clone());
+		return m_id.clone();
 	}
 
 
