@@ -577,15 +577,15 @@ public class DefaultCommunicator extends Communicator
 	 * Installs a new trust manager.
 	 * 
 	 * @param hostnameVerifier
-	 * @param trustAllCerts
+	 * @param trustManagers
 	 */
-	private static void install(HostnameVerifier hostnameVerifier, TrustManager[] trustAllCerts)
+	private static void install(HostnameVerifier hostnameVerifier, TrustManager[] trustManagers)
 	{
 		try
 		{
 			// Install the trust managers
 			SSLContext sc = SSLContext.getInstance("SSL");
-			sc.init(null, trustAllCerts, new SecureRandom());
+			sc.init(null, trustManagers, new SecureRandom());
 			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 	
 			// Install the host verifier

@@ -417,12 +417,12 @@ public class DefaultCommunicator extends Communicator
         
     } 
     
-    private static void install(HostnameVerifier h, TrustManager[] trustAllCerts)
+    private static void install(HostnameVerifier h, TrustManager[] trustManagers)
     {
     	try 
         {
     		SSLContext sc = SSLContext.getInstance("SSL");           
-    		sc.init(null, trustAllCerts, new SecureRandom());
+    		sc.init(null, trustManagers, new SecureRandom());
     		HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
     		HttpsURLConnection.setDefaultHostnameVerifier(h);
     	}
