@@ -12,7 +12,6 @@ public abstract class GenericFormatter implements Cloneable{
 	public abstract List getList(String pMethodType, String pData);
 	
 	public Object clone() throws CloneNotSupportedException{
-		GenericFormatter lFormatter = (GenericFormatter)super.clone();
-		return lFormatter;
+		return super.clone();
 	}
 }

@@ -263,8 +263,7 @@ public class GenericPackage {
                 return input;
             }
         }
-        input = null;
-        return input;
+        return null;
     }
 
     public Input getInputFromLabel(String label) {
@@ -276,8 +275,7 @@ public class GenericPackage {
                 return input;
             }
         }
-        input = null;
-        return input;
+        return null;
     }
 
     /**

@@ -75,7 +75,6 @@ public class KeyListExecutor extends GenericExecutor {
   }
 
   private File[] getFiles() {
-    List v = new ArrayList();
     // check whether the key file is a file or a directory
     File[] files;
 

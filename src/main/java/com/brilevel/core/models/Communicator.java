@@ -28,10 +28,7 @@ public abstract class Communicator implements Cloneable
     public Object clone() throws CloneNotSupportedException
     {
         // Shallow copy: the clone shares the same Session and Command objects as the original.
-        Object object = super.clone();
-        Communicator communicator = (Communicator)object;
-
-        return object;
+        return super.clone();
     }
     
     /**

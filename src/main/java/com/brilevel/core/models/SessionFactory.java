@@ -16,8 +16,7 @@ public class SessionFactory
     public static Session getDefaultSession()
     {
     	try {
-            Session session = (Session)mSession.clone();
-            return session;
+            return (Session)mSession.clone();
     	} catch (Exception e) {
     	    return null;
     	}

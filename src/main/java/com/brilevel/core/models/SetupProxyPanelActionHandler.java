@@ -136,7 +136,7 @@ public class SetupProxyPanelActionHandler implements PanelActionHandler
             EkmActiontype panelAction = i.next();
             // Templates are trimmed; a placeholder is '$' followed by an input key.
             template = panelAction.getValue().trim();
-            command = new String(template);
+            command = template;
 
             for (Iterator j = inputs.iterator(); j.hasNext();)
             {

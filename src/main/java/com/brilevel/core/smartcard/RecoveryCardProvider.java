@@ -519,8 +519,7 @@ public class RecoveryCardProvider implements CardProvider
 
 	public int detectedCount ()
 	{
-		int result = mMRC.getRecoveryCardService ().size();
-		return result;
+		return mMRC.getRecoveryCardService ().size();
 	}
 
 	public BrilevelCardService pickCardService ()

@@ -147,8 +147,7 @@ public class DefaultCommunicator extends Communicator
 			URLConnection uc = u.openConnection();
 	
 			// read from uc
-			DataInputStream in = new DataInputStream(uc.getInputStream());
-			return in;
+			return new DataInputStream(uc.getInputStream());
 		}
 		catch (Error e)
 		{
