@@ -686,9 +686,7 @@ public abstract class AbstractCryptoController implements CryptoController
                 " product version build id: '" +
                 productBuild + "'"
                 ); 
-		int value = COMPATIBILITY_OK;
-
-		return value;
+		return COMPATIBILITY_OK;
 	}
 	public int checkCompatibilityRecoveryCard(String rc_version_str)
 	{
@@ -751,15 +749,12 @@ public abstract class AbstractCryptoController implements CryptoController
 	{
 		// An unset property reads as CRYPTO_STEP_START, so a fresh appliance begins at the first
 		// step.
-		int s = mDataFort.getProperty("crypto.step", AbstractCryptoController.CRYPTO_STEP_START);		
-		
-		return s;
+		return mDataFort.getProperty("crypto.step", AbstractCryptoController.CRYPTO_STEP_START);
 	}
     public int askCryptoRecoveryStep() throws ResponseException
     {
-        int s = mDataFort.getProperty("crypto.rstep",
-                                      AbstractCryptoController.CRYPTO_RSTEP_NONE);		
-        return s;
+        return mDataFort.getProperty("crypto.rstep",
+                                      AbstractCryptoController.CRYPTO_RSTEP_NONE);
     }
 	
 	public boolean isSchemaFixed() throws ResponseException
@@ -1815,9 +1810,7 @@ public abstract class AbstractCryptoController implements CryptoController
 		
 		Response r = getExecutor().tryMethod(cmd);
 		// The quorum id is read from the response value, not the body.
-		byte[] qid_bytes = InternalStandAloneClient.stringToByteArray(r.getValue());
-		
-		return qid_bytes;
+		return InternalStandAloneClient.stringToByteArray(r.getValue());
     }
     
 	
@@ -1832,9 +1825,7 @@ public abstract class AbstractCryptoController implements CryptoController
 		// qid and drid go out as hex strings, and the reply body is decoded back into the bytes
 		// given to recoverForChannel.
 		Response resp = getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareGetShare, f1, f2, f3, qid_s, drid_s);
-		byte[] after_msg = InternalStandAloneClient.stringToByteArray(resp.getBody());
-
-		return after_msg;
+		return InternalStandAloneClient.stringToByteArray(resp.getBody());
     }
 
 	/*
