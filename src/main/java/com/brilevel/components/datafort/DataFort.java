@@ -3337,7 +3337,7 @@ abstract public class DataFort implements Comparable, Transferable {
 				}
 			}
 			String ip = EKMObjectListProxy.getPropertyValue(node, SimpleAttribute.getKey(kLKMServer));
-			String name = DataFortManager.getInstance().getHostNameX(ip);
+			String name = DataFortManager.getInstance().getHostNameByIp(ip);
 			if (name != null) {
 				result = result.concat(name);
 			}

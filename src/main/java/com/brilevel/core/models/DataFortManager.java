@@ -552,7 +552,7 @@ public class DataFortManager
     /**
      * @return the host name of the known appliance with that IP, or null
      */
-    public String getHostNameX(String ip)
+    public String getHostNameByIp(String ip)
     {
         DataFort dataFort = find(ip);
         return (dataFort != null) ? dataFort.getHostName() : null;

@@ -38,7 +38,7 @@ public class LKMServerListTableModelFilter extends DefaultTableModelFilter {
 				Ekmobjecttype data = (Ekmobjecttype)pData.get(i);
 				// The IP address is the key; resolve it to a host name.
 				String lServerIp = EKMObjectListProxy.getPropertyValue(data,SimpleAttribute.getKey(DataFort.kLKMServer));
-				String lHostName = DataFortManager.getInstance().getHostNameX(lServerIp);
+				String lHostName = DataFortManager.getInstance().getHostNameByIp(lServerIp);
 				// But fall back to IP address if we don't have a hostname.
 				if (lHostName == null) lHostName = lServerIp;
 				
