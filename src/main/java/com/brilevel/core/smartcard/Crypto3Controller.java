@@ -143,8 +143,8 @@ public class Crypto3Controller
 	    	GenericExecutor theExec = m_df.getExecutor();
 	    	
 	      // CHANNEL CHALLENGE
-	      Response kChallenge = theExec.tryMethod(PackageSystem.crypto.kChannelChallenge, rc.getIdStr());
-	      String idStr = kChallenge.getValue();
+	      Response challenge = theExec.tryMethod(PackageSystem.crypto.kChannelChallenge, rc.getIdStr());
+	      String idStr = challenge.getValue();
 	      byte[] idBytes = ByteArrays.fromHexString(idStr);
 	      byte[] res = rc.loadChallenge(idBytes);
 	      String response = ByteArrays.toHexString(res);
