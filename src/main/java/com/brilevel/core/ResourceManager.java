@@ -165,9 +165,9 @@ public class ResourceManager {
    * fresh stream with the same content, so the caller can still read the data.
    */
   public static InputStream writeStreamToFile(InputStream in, String filename, boolean put) {
-    String x = DString.toString(in);
-    writeStreamToFile(DString.toStream(x), filename);
-    return DString.toStream(x);
+    String text = DString.toString(in);
+    writeStreamToFile(DString.toStream(text), filename);
+    return DString.toStream(text);
   }
 
   /**
