@@ -17,6 +17,6 @@ public class WaitBackgroundMethod extends BackgroundMethod
     public void tryMethod() throws Exception
     {
         // Multiplies seconds by 1000, e.g. 3 passes 3000.
-        Threads.sleep(mSeconds * 1000);
+        Threads.sleep(mSeconds * Threads.kOneSecond);
     }
 }

@@ -7,6 +7,7 @@ import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.DataFort_NAS;
 import com.brilevel.core.ByteArrays;
 import com.brilevel.core.SystemInformation;
+import com.brilevel.core.Threads;
 import com.brilevel.core.actions.GenericExecutor;
 import com.brilevel.core.actions.ResponseException;
 import com.brilevel.core.models.CommunicatorFactory;
@@ -328,7 +329,7 @@ public class RemoteAuthController {
             long lastStart = Long.parseLong(mDataFort.getProperty(PROPERTY_START));
             // The boot hint is in seconds and is scaled to milliseconds: 1000 becomes 1,000,000 to
             // match the start time.
-            long boothint = Long.parseLong(mDataFort.getProperty(PROPERTY_BOOTHINT)) * 1000;
+            long boothint = Long.parseLong(mDataFort.getProperty(PROPERTY_BOOTHINT)) * Threads.kOneSecond;
             return (lastStart > boothint);
         }
         return true;
