@@ -247,7 +247,7 @@ public class RecoveryCardProvider implements CardProvider
 					int rc = dc.authenticate (recoveryCard.getLabel (), recoveryCard.getPassword ());
 
 					// Only a result of 0 counts as success.
-					if (rc == 0)
+					if (rc == DataRecoveryClient.LOGIN_OK)
 					{
 						return drcs;
 					}
