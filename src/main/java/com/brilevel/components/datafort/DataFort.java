@@ -772,7 +772,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	
 	public boolean isSnapDriveSupportCapable()
 	{
-		return (isExecutableCommand(SimpleAttribute.getKey(FilerAddPackage.kIdentifier)) == 1);
+		return (isExecutableCommand(SimpleAttribute.getKey(FilerAddPackage.kIdentifier)) == kYes);
 	}
 	
 	public boolean askSnapDriveEnabled() throws ResponseException
@@ -2030,7 +2030,7 @@ abstract public class DataFort implements Comparable, Transferable {
 
 	public boolean isActiveDirectoryCapable()
 	{
-		return isExecutableCommand("system revert") == 1;
+		return isExecutableCommand("system revert") == kYes;
 	}
 	
 	
@@ -3201,10 +3201,10 @@ abstract public class DataFort implements Comparable, Transferable {
 	public int isExecutableCommand(String command) {
 		// Returns 2 when the command list is unknown (null), 1 when the device listed the command,
 		// and 0 when the list is known but lacks it. These are the values of kMayBe, kYes and kNo.
-		int result = 2;  
-		if (mExecutableCommands == null) {result = 2;}
-		else if ((mExecutableCommands != null) && (mExecutableCommands.contains(command))) {result = 1;}
-		else {result = 0;}  // the command is not supported
+		int result = kMayBe;  
+		if (mExecutableCommands == null) {result = kMayBe;}
+		else if ((mExecutableCommands != null) && (mExecutableCommands.contains(command))) {result = kYes;}
+		else {result = kNo;}  // the command is not supported
 		return result;
 	}
 
