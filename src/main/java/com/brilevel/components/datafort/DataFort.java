@@ -143,7 +143,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	protected HashMap<String, String> mVersionList = null;
 	protected String mVersion = null;
 	protected String mSerialNumber;
-	private int mBoxType = 0;
+	private int mBoxType = DataFortFactory.kBoxTypeNone;
 	private String mState;
 	private String mLCDBitmap;
 	private boolean mAskEKMObject = true;
@@ -3013,8 +3013,8 @@ abstract public class DataFort implements Comparable, Transferable {
 	
 		String state = SimpleAttribute.getKey(kStateUnknown);
 		
-		// Box type 0x20 skips the initialization check.
-		if (getBoxType() != 0x20) {
+		// The mock box type skips the initialization check.
+		if (getBoxType() != DataFortFactory.kBoxTypeMock) {
 			state = askInitializedState();
 		} 
 		return state;

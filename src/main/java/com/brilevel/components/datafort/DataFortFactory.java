@@ -78,10 +78,10 @@ public class DataFortFactory
 	};
 
 	/**
-	 * Box type 0 forces discovery by contacting the host.
+	 * Box type kBoxTypeNone forces discovery by contacting the host.
 	 */
 	public static DataFort getDataFort(String name, String hostName) {
-		return getDataFort(name, hostName, 0, SimpleAttribute.getKey(DataFort.kStateUnknown));
+		return getDataFort(name, hostName, kBoxTypeNone, SimpleAttribute.getKey(DataFort.kStateUnknown));
 	}
 	
 	/**

@@ -48,7 +48,7 @@ public class DataFort_SAN extends DataFort {
 
     public DataFort_SAN(String officialName) {
         super(officialName);
-        setBoxType(4);
+        setBoxType(DataFortFactory.kBoxTypeSan);
         mSupportedClusterSize = 16;
         mHasFcSite = true;
     }

@@ -47,7 +47,7 @@ public class DataFort_SCSI extends DataFort {
 
     public DataFort_SCSI(String officialName) {
         super(officialName);
-        setBoxType(8);
+        setBoxType(DataFortFactory.kBoxTypeScsi);
         mSupportedClusterSize = 16;
         mHasScsiID = true;
     }
