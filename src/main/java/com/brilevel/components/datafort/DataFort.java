@@ -3506,9 +3506,9 @@ abstract public class DataFort implements Comparable, Transferable {
 		}
 	}
 	
-	public void linkClusterMembers(DataFort_LKM dfc, String trust, String psk1, String psk2, ProgressListener fp) throws Exception
+	public void linkClusterMembers(DataFort_LKM lkm, String lkmTrustee, String applianceTrustee, String keySharingGroup, ProgressListener fp) throws Exception
 	{	
-		if (dfc == null)
+		if (lkm == null)
 			return;
 
 		// Members are first registered and, if offline, logged in with this session's credentials.
@@ -3522,10 +3522,10 @@ abstract public class DataFort implements Comparable, Transferable {
 			if (clusterDFm != this)
 			{
 				// Old links in both directions are dropped before each member is linked again.
-				removeLinks(clusterDFm, dfc);
+				removeLinks(clusterDFm, lkm);
 
-				dfc.linkToDataFort(clusterDFm, psk2, psk1);
-				clusterDFm.linkToLKM(dfc, trust);
+				lkm.linkToDataFort(clusterDFm, keySharingGroup, applianceTrustee);
+				clusterDFm.linkToLKM(lkm, lkmTrustee);
 			}
 		}
 	}
