@@ -1323,12 +1323,12 @@ abstract public class DataFort implements Comparable, Transferable {
 		// alerts. Otherwise the cached list is returned unchanged.
 		if(getSession().isValid() && (this.getEKMObjectKeyBooleanValue("device_capability_xml_watchdog_alerts",false)))
 		{
-			CommandInput<HashMap, List> userListCmdInput = new CommandInput(CommonCommandsFactory.getInstance().kSystemUtilLcdMessages);
+			CommandInput<HashMap, List> lcdMessagesCmdInput = new CommandInput(CommonCommandsFactory.getInstance().kSystemUtilLcdMessages);
 			
 			ResponseX x;
 			try
 			{
-				x = ExecutorUtil.getResponse(this.getExecutor(), userListCmdInput);
+				x = ExecutorUtil.getResponse(this.getExecutor(), lcdMessagesCmdInput);
 			}
 			catch (ResponseXException xe)
 			{
@@ -2835,22 +2835,22 @@ abstract public class DataFort implements Comparable, Transferable {
 			} else {
 			
 				// see if cluster is up
-				ResponseX x1;
+				ResponseX clusterStateResponse;
 				CommandInput<HashMap, List> clusterStateCmdInput = new CommandInput(ClusterCommandsFactory.getInstance().kClusterState);
 				
 				try {
-					x1 = ExecutorUtil.getResponse(this.getExecutor(), clusterStateCmdInput);
+					clusterStateResponse = ExecutorUtil.getResponse(this.getExecutor(), clusterStateCmdInput);
 				} catch (ResponseXException e) {
-					x1 = e.getResponseX();
+					clusterStateResponse = e.getResponseX();
 				}
-				if (!x1.isError()) {
+				if (!clusterStateResponse.isError()) {
 					appendProgressText();
 	
-					boolean aborted = isClusterAborted(x1);
-					boolean conflicted = isClusterConflicted(x1);
+					boolean aborted = isClusterAborted(clusterStateResponse);
+					boolean conflicted = isClusterConflicted(clusterStateResponse);
 					// Aborted and conflicted clusters still count as online here. Static state,
 					// licences, the LCD image and alerts are therefore loaded for them too.
-					if (isCommittedOnline(x1) || aborted || conflicted) {
+					if (isCommittedOnline(clusterStateResponse) || aborted || conflicted) {
 						state = SimpleAttribute.getKey(kStateOnline);
 						appendProgressText();
 						getStaticState();	
@@ -3044,30 +3044,30 @@ abstract public class DataFort implements Comparable, Transferable {
 	public ImageIcon getIcon()
 	{
 		String imageName = getStateIcon();
-		ImageIcon imagePath = null;
+		ImageIcon icon = null;
 		if (imageName != null)
-			imagePath = ResourceManager.getImageIcon("images/nodeproxy/" + imageName + ".gif");
-		return imagePath;
+			icon = ResourceManager.getImageIcon("images/nodeproxy/" + imageName + ".gif");
+		return icon;
 	}
 
 	public String getStateDisplay() {
 		String theState = getState();
-		String imageName = null;
+		String display = null;
 
 		if (theState.equals(SimpleAttribute.getKey(kStateUnknown))) {
-			imageName = SimpleAttribute.getDisplay(kStateUnknown);
+			display = SimpleAttribute.getDisplay(kStateUnknown);
 		} else if (theState.equals(SimpleAttribute.getKey(kStateOffline))) {
-			imageName = SimpleAttribute.getDisplay(kStateOffline);
+			display = SimpleAttribute.getDisplay(kStateOffline);
 		} else if (theState.equals(SimpleAttribute.getKey(kStateNoLogin))) {
-			imageName = SimpleAttribute.getDisplay(kStateNoLogin);
+			display = SimpleAttribute.getDisplay(kStateNoLogin);
 		} else if (theState.equals(SimpleAttribute.getKey(kStateUninitialized))) {
-			imageName = SimpleAttribute.getDisplay(kStateUninitialized);
+			display = SimpleAttribute.getDisplay(kStateUninitialized);
 		} else if (theState.startsWith(SimpleAttribute.getKey(kStateOnlineAlert))) {
-			imageName = SimpleAttribute.getDisplay(kStateOnlineAlert);
+			display = SimpleAttribute.getDisplay(kStateOnlineAlert);
 		} else if (theState.startsWith(SimpleAttribute.getKey(kStateOnline))) {
-			imageName = SimpleAttribute.getDisplay(kStateOnline);
+			display = SimpleAttribute.getDisplay(kStateOnline);
 		}
-		String result = "<html>" + imageName ;
+		String result = "<html>" + display ;
 		if (isOnline(theState)) {
 			if(theState.contains(SimpleAttribute.getKey(kLicenseSecureView))){
 				result = result.concat("<br>" + SimpleAttribute.getDisplay(kLicenseSecureView));
@@ -3076,9 +3076,9 @@ abstract public class DataFort implements Comparable, Transferable {
 		if (isOnline() && this.hasAlerts()) {
 			// At most one alert is shown. A second or later alert adds a single "more..." line
 			// instead.
-			int x = 1;
+			int maxShownAlerts = 1;
 			for (int i = 0; i < mAlerts.size(); i++) {
-				if (i >= x) {
+				if (i >= maxShownAlerts) {
 					result = result.concat("<br>more...");
 					break;
 				}
