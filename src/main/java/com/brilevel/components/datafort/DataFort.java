@@ -2189,9 +2189,7 @@ abstract public class DataFort implements Comparable, Transferable {
 	}
 	public int checkCompatibilitySystemCard() 
 	{
-		int result = 0;
-		result = getCryptoController().checkCompatibilitySystemCard();
-		return result;
+		return getCryptoController().checkCompatibilitySystemCard();
 	}
 	
 	/**
