@@ -76,8 +76,8 @@ public class DataFort_SAN extends DataFort {
             mSEPCount = askNumSEPs();     //ask the crypto module since this DF can have multiple SEPs
         } else {
             String sepwwnsList[] = askSEPwwns();
-            if ((sepwwnsList != null) && (sepwwnsList.length > 4)) {
-                mSEPCount = (int)Math.floor(sepwwnsList.length / 4);
+            if ((sepwwnsList != null) && (sepwwnsList.length > kSEPMultiplier)) {
+                mSEPCount = (int)Math.floor(sepwwnsList.length / kSEPMultiplier);
             }
         }
     }
@@ -96,7 +96,7 @@ public class DataFort_SAN extends DataFort {
         String sepwwnsraw = mExecutor.runMethod(PackageDataFort.san.kKfcWwnGet).getDisplay();
         String[] sepwwns = sepwwnsraw.split("\n");
         // Fewer than four lines cannot describe even one SEP.
-        if (sepwwns.length < 4) {
+        if (sepwwns.length < kSEPMultiplier) {
             return null;
         }
         return sepwwns;
@@ -158,7 +158,7 @@ public class DataFort_SAN extends DataFort {
         int seqID = 0;
         // Entries come in groups of four (client port, client node, storage port, storage node),
         // so seqID equals i/4.
-        for (int i=0; i+3<sepwwns.length; i+=4) {
+        for (int i=0; i+3<sepwwns.length; i+=kSEPMultiplier) {
             //four entries per SEP
             String clientPort = sepwwns[i];
             String clientNode = sepwwns[i+1];
