@@ -58,7 +58,7 @@ public class DataFort_NAS extends DataFort
 		mExecutor.clearPackages();
 		// The VRID reset and the primary role setting go out together in one batch.
 		mExecutor.addPackage("cluster config vrid reset", "1"); 
-		mExecutor.addPackage(PackageDataFort.system.kPropertySet, "nas.primary_role", "2"); 
+		mExecutor.addPackage(PackageDataFort.system.kPropertySet, "nas.primary_role", NAS_PRIMARY_ROLE_NFS); 
 		mExecutor.tryMethod();
 	}	
 	/**
