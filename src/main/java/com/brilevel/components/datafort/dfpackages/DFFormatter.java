@@ -63,9 +63,9 @@ public class DFFormatter extends GenericFormatter {
   }
 
   @Override
-  public List getList(String command, String commandstr) {
+  public List getList(String command, String output) {
     // Blank command or output gives null, the same as an unrecognised parse.
-    if (DString.isWhitespace(command) || DString.isWhitespace(commandstr))
+    if (DString.isWhitespace(command) || DString.isWhitespace(output))
       return null;
     List list = null;
     // These commands return one list element per output line, unparsed. Arrays.asList gives a
@@ -73,29 +73,29 @@ public class DFFormatter extends GenericFormatter {
     if (command.equals(Actions.df.nas.share.kDiscover) ||
         command.equals(Actions.df.nas.server.kDiscover) ||
         command.equals("cli documentation -n")) {
-      list = Arrays.asList(commandstr.split("\n"));
+      list = Arrays.asList(output.split("\n"));
     }
     else if (command.equals(Actions.df.system.kSystemUtilUptime)) {
       // This returns a list of three Floats, or null.
-      list = getSystemLoads(commandstr);
+      list = getSystemLoads(output);
     } else {
       // Any other command is parsed as labelled records, or gives null if getNodes has no labels
       // for it.
-      list = getNodes(command, commandstr);
+      list = getNodes(command, output);
     }
     return list;
   }
   
-  private List getSystemLoads(String commandstr)
+  private List getSystemLoads(String output)
   {
     List list = null;
     try {
       //uptime: up 3:40, 1 user, 19 processes,  load averages: 0.66, 0.53, 0.35
       String testStr = "load averages:";
-      int c = commandstr.indexOf(testStr);
+      int c = output.indexOf(testStr);
       if (c != -1) {
         int len = testStr.length();
-        String rest = commandstr.substring(c + len, commandstr.length());
+        String rest = output.substring(c + len, output.length());
         // For " 0.66, 0.53, 0.35" the split gives ["", "0.66", "", "0.53", "", "0.35"]. The empty
         // tokens come from the space after each delimiter, so the loads sit at 1, 3 and 5. This
         // relies on exactly one space after the colon and after each comma.
@@ -114,27 +114,27 @@ public class DFFormatter extends GenericFormatter {
   }
   
   @Override
-  public String getString(String command, String commandstr) {
-    if (DString.isWhitespace(command) || DString.isWhitespace(commandstr))
+  public String getString(String command, String output) {
+    if (DString.isWhitespace(command) || DString.isWhitespace(output))
       return null;
     String value = null;
     if (command.equals("authenticate")) {
       // Everything before the last comma is kept. A comma at index 0, or no comma at all, leaves
       // the value null.
-      int n = commandstr.lastIndexOf(","); // remember comma is the return.  could make this stronger
+      int n = output.lastIndexOf(","); // remember comma is the return.  could make this stronger
       if ( n > 0 )
-        value = commandstr.substring(0, n);
+        value = output.substring(0, n);
     } else if (command.equals(Actions.df.system.kVersion)) {
       // The substring begins at the first newline and keeps it. If there is no newline, or the
       // output starts with one, the value is null.
-      int n = commandstr.indexOf("\n");
+      int n = output.indexOf("\n");
       if ( n > 0 ) 
-        value =  commandstr.substring(n);
+        value =  output.substring(n);
     } else if (command.equals(Actions.df.system.kSerialNumber)) {
       // The first three tokens are never taken. The value is the first later token longer than one
       // character. If there is none, it is the last token, whatever its length, or null when there
       // are three tokens or fewer.
-      String [] sf = commandstr.split("[:\\s]");
+      String [] sf = output.split("[:\\s]");
       for (int i = 3; i< sf.length; i++) {
         value = sf[i];
         if (value.length() > 1) break;
@@ -143,14 +143,14 @@ public class DFFormatter extends GenericFormatter {
     return value;
   }
 
-  protected List getNodes(String command, String commandstr) {
-    if (DString.isWhitespace(command) || DString.isWhitespace(commandstr))
+  protected List getNodes(String command, String output) {
+    if (DString.isWhitespace(command) || DString.isWhitespace(output))
       return null;
     List list = null;
     ArrayList labels = getRecordLabels(command);
     // Unlisted commands end here with no labels and return null.
     if (labels.size() > 0)
-      list = getRecords(command, commandstr, labels);
+      list = getRecords(command, output, labels);
     return list;
   }
 
@@ -355,15 +355,15 @@ public class DFFormatter extends GenericFormatter {
   /**
    * Translates list of records from nexus appliance into List of Nodetype.
    * @param command
-   * @param commandstr
+   * @param output
    * @param labels
    * @return List of com.brilevel.core.models.generated.Nodetype
    */
   public static List getRecords(
     String command,
-    String commandstr,
+    String output,
     List labels) {
-    if (DString.isWhitespace(command) || DString.isWhitespace(commandstr))
+    if (DString.isWhitespace(command) || DString.isWhitespace(output))
       return null;
     List nodes = null;
     try {
@@ -378,8 +378,8 @@ public class DFFormatter extends GenericFormatter {
       nodes_.getNode().add(nodestype); //node is the element
       // get Nodestype elements
       List nodeList = nodestype.getNode();
-      // commandstr is a list of records
-      String [] records = commandstr.split(DFFormatter.MM_RDEL);
+      // output is a list of records
+      String [] records = output.split(DFFormatter.MM_RDEL);
       for (int record = 0; record < records.length; record++ ) {
         com.brilevel.core.models.generated.Nodetype node =
           of.createNodetype();
