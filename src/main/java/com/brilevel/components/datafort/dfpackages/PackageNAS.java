@@ -183,9 +183,9 @@ public class PackageNAS extends PackageInitializer
 
 
 	    // The field is read-only, so the hostname cannot be typed on this form.
-	    InputComponent ip = new InputTextField("hostname of virtual server", true);
-	    ip.setEditable(false);
-            gp.add(new Input("Virtual Server", "Virtual Hostname", ip ));
+	    InputComponent virtualHostname = new InputTextField("hostname of virtual server", true);
+	    virtualHostname.setEditable(false);
+            gp.add(new Input("Virtual Server", "Virtual Hostname", virtualHostname ));
             gp.add(new Input("Remote IP Range", new InputTextField("<ip_address>[/length_of_bitmask]", true, InputValidator.kIPRangeBitmask)));
 
             return true;
@@ -199,10 +199,10 @@ public class PackageNAS extends PackageInitializer
 	    gp.addHidden(new Input("Authentication Method",
 			new InputButtonGroup(ComponentFactory.getNoArgGroup("Use Kerberos (Windows only)", "Use Preshared Secret",true),"authentication method",false), "krb5"));
 
-	    InputComponent ip = new InputTextField("hostname of virtual server", true);
-	    ip.setEditable(false);
+	    InputComponent virtualHostname = new InputTextField("hostname of virtual server", true);
+	    virtualHostname.setEditable(false);
 
-            gp.add(new Input("Virtual Server", "Virtual Hostname", ip));
+            gp.add(new Input("Virtual Server", "Virtual Hostname", virtualHostname));
             gp.add(new Input("Remote IP Range", new InputTextField("<ip_address>[/length_of_bitmask]", true, InputValidator.kIPRangeBitmask)));
             
             return true;
@@ -217,10 +217,10 @@ public class PackageNAS extends PackageInitializer
 	    // Unlike the generic add form, the secret here is required and checked by kSharedSecret.
 	    gp.add(new Input("Shared Secret", new InputPasswordField("ipsec shared secret", true, InputValidator.kSharedSecret), "share-secret"));
 
-	    InputComponent ip = new InputTextField("hostname of virtual server", true);
-	    ip.setEditable(false);
+	    InputComponent virtualHostname = new InputTextField("hostname of virtual server", true);
+	    virtualHostname.setEditable(false);
 
-            gp.add(new Input("Virtual Server", "Virtual Hostname", ip  ));
+            gp.add(new Input("Virtual Server", "Virtual Hostname", virtualHostname  ));
             gp.add(new Input("Remote IP Range", new InputTextField("<ip_address>[/length_of_bitmask]", true, InputValidator.kIPRangeBitmask)));
             
             return true;
