@@ -33,11 +33,11 @@ import java.util.List;
  */
 public class AddAdminCard extends GenericPackageHandler {
 
-	public void panelReady(FormPanel action, ActionListener listener)
+	public void panelReady(FormPanel panel, ActionListener listener)
 			throws ResponseException {
 	}
 
-	public List doAction(GenericPanel action) throws ResponseException {
+	public List doAction(GenericPanel panel) throws ResponseException {
 		List services = MultiReaderController.getInstance().getAdminCardService();
 		ResponseFactory.getDefaultResponseList();
 		// Exactly one card service must be present. With no reader or several there is no single
@@ -46,7 +46,7 @@ public class AddAdminCard extends GenericPackageHandler {
 			DFResponse error = new DFResponse("ERROR: Please insert 1 admin card in 1 reader.", true);
 			throw new ResponseException(error);
 		}
-		Input inpUser = action.getInput("Username");
+		Input inpUser = panel.getInput("Username");
 		if (inpUser == null || DString.isWhitespace(inpUser.getValue())) {
 			throw new ResponseException("There is no user provided to associate an admin card.");
 		}
@@ -81,7 +81,7 @@ public class AddAdminCard extends GenericPackageHandler {
 		GenericMethod method = new GenericMethod(cmd);
 		method.setOutputFormat("text/gui");
 		
-		List list = com.brilevel.core.models.DArray.getList(action.getInput("Appliances").getValue(), ":");
+		List list = com.brilevel.core.models.DArray.getList(panel.getInput("Appliances").getValue(), ":");
 		
 		ArrayList completeList = (ArrayList)DataFortManager.getInstance().getDataForts(list);
 		List responses = new ArrayList();
@@ -123,7 +123,7 @@ public class AddAdminCard extends GenericPackageHandler {
 		
 		if (securelyOnForts) {
 			// ask whether to turn on secure login
-			boolean turnOnSecuriySeparation = Feedback.question(action, 
+			boolean turnOnSecuriySeparation = Feedback.question(panel, 
 					leftoutMsg + getSuccessfulMessage(completedForts) + "Do you want to turn on Secure Login on " +
 					DArray.getString(DataFortManager.getInstance().getHostNames(forts), ",") + "?\n" +
 					"(Admin card will be required for login on WebUI or DMC)");
@@ -140,7 +140,7 @@ public class AddAdminCard extends GenericPackageHandler {
 						completedForts.add(fort);
 					}
 				} catch (ResponseException e1) {
-					Feedback.error(action, "Secure login is enabled for " + 
+					Feedback.error(panel, "Secure login is enabled for " + 
 							DArray.getString(DataFortManager.getInstance().getHostNames(completedForts), ",") +
 							fort.getHostName()  + ": " + e1.getMessage());
 				}
@@ -149,7 +149,7 @@ public class AddAdminCard extends GenericPackageHandler {
 		return responses;
 	}
 
-	public void postAction(FormPanel action) throws ResponseException {
+	public void postAction(FormPanel panel) throws ResponseException {
 	}
 
 	private String getLeftoutMessage(List list) {

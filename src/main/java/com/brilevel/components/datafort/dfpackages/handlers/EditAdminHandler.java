@@ -32,35 +32,35 @@ public class EditAdminHandler  extends GenericPackageHandler {
     /**
      * Hide/unhide the speciality roles based on the selected role.
      */
-    public void actionPerformed(FormPanel action, ActionEvent e) {
+    public void actionPerformed(FormPanel panel, ActionEvent e) {
         // Speciality Role is shown and required only while Role is "Speciality". Otherwise it is
         // hidden and optional.
-        boolean specialRules = (action.getInputComponent("Role").getValue().equals("Speciality"));
+        boolean specialRules = (panel.getInputComponent("Role").getValue().equals("Speciality"));
         //This hides and unhides the speciality roles based on the selected
         //Role Radio Buttons
-        action.getInput("Speciality Role").setHidden(!specialRules);
-        action.getInput("Speciality Role").setRequired(specialRules);
+        panel.getInput("Speciality Role").setHidden(!specialRules);
+        panel.getInput("Speciality Role").setRequired(specialRules);
         // Component values go into the model before the redraw, so the redraw shows the current
         // selection.
-        action.getActionModel().setValueFromComponent();
-        action.redrawInputs(action.getActionModel().getGenericMethod());
+        panel.getActionModel().setValueFromComponent();
+        panel.redrawInputs(panel.getActionModel().getGenericMethod());
     }
 
     /**
      * Update the full name and grant/revoke roles based on these fields
      * @throws ResponseException
      */
-    public void postAction(FormPanel action) throws ResponseException {
-        String user =  action.getInputValue("Username");
+    public void postAction(FormPanel panel) throws ResponseException {
+        String user =  panel.getInputValue("Username");
         HashSet newRole = null;
 
-        List list = DArray.getList(action.getInput("Appliances").getValue(), ":");
+        List list = DArray.getList(panel.getInput("Appliances").getValue(), ":");
 
         ArrayList completeList = (ArrayList)DataFortManager.getInstance().getDataForts(list);
         String leftoutMsg = "";
         // One appliance per cluster is kept, so each cluster is updated once. The rest are named
         // in the leftout note.
-        ArrayList<DataFort> completeClusterList = (ArrayList)ClusterUtil.getClusterWideUniqueDataforts(action.getCommand(), completeList);
+        ArrayList<DataFort> completeClusterList = (ArrayList)ClusterUtil.getClusterWideUniqueDataforts(panel.getCommand(), completeList);
         if (completeList.size() != completeClusterList.size()) {
         	ArrayList removedForts = (ArrayList)completeList.clone();
         	removedForts.removeAll(completeClusterList);
@@ -78,16 +78,16 @@ public class EditAdminHandler  extends GenericPackageHandler {
             try {
                 GenericMethod method = new GenericMethod();
                 GenericPackage p = method.addPackage(Actions.df.user.kSet);
-                p.setValue("Full Name", action.getInputValue("Full Name"));
+                p.setValue("Full Name", panel.getInputValue("Full Name"));
                 p.getInput("Full Name").setModified(true);
                 p.setValue("Username", user);
 
                 fort.getExecutor().tryMethod(method);
 
                 // The new role set is built for each appliance, from that appliance's role prefix.
-                newRole = selectedRoles(action, fort.getRolePrefix());
+                newRole = selectedRoles(panel, fort.getRolePrefix());
                 // The "authorizer" role is added without the role prefix.
-                if (action.getInputValue("Login").equals("ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS")) {
+                if (panel.getInputValue("Login").equals("ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS")) {
                     newRole.add("authorizer");
                 }
                 HashSet oldRole = (HashSet) fort.askRoles(user);
@@ -122,24 +122,24 @@ public class EditAdminHandler  extends GenericPackageHandler {
             // appliances only.
             completedForts.add(fort);
         }
-        Feedback.show(action, leftoutMsg + getSuccessfulMessage(completedForts), "Update Successful", 1);
+        Feedback.show(panel, leftoutMsg + getSuccessfulMessage(completedForts), "Update Successful", 1);
     }
 
     /**
      * Set of new roles selected
      */
-    private HashSet selectedRoles(FormPanel action, String rolePrefix) {
+    private HashSet selectedRoles(FormPanel panel, String rolePrefix) {
         // Full Admin yields both the prefixed admin role and "dcs-admin". Read-only yields the
         // prefixed read-only role. Otherwise each comma-separated speciality is prefixed; an empty
         // selection gives an empty set.
         HashSet selectedRole = new HashSet();
-        if (action.getInputValue("Role").equals("Full Admin")) {
+        if (panel.getInputValue("Role").equals("Full Admin")) {
             selectedRole.add(rolePrefix + "admin");
             selectedRole.add("dcs-" + "admin");
-        } else if (action.getInputValue("Role").equals(SimpleAttribute.getKey(Actions.df.kRoleReadonly))) {
+        } else if (panel.getInputValue("Role").equals(SimpleAttribute.getKey(Actions.df.kRoleReadonly))) {
             selectedRole.add(rolePrefix + SimpleAttribute.getKey(Actions.df.kRoleReadonly));
         } else {
-            List roles = DArray.getList(action.getInputValue("Speciality Role"), ",");
+            List roles = DArray.getList(panel.getInputValue("Speciality Role"), ",");
             for (int i = 0; i < roles.size(); i++) {
                 String role = (String) roles.get(i);
                 selectedRole.add(rolePrefix + role);
@@ -149,25 +149,25 @@ public class EditAdminHandler  extends GenericPackageHandler {
     }
 
     /**
-     * @param action Pre-populate info
+     * @param panel Pre-populate info
      * @throws ResponseException
      */
-    public void panelReady(FormPanel action, ActionListener l) throws ResponseException {
-        NodeProxy proxy = action.getNodeProxy();
+    public void panelReady(FormPanel panel, ActionListener l) throws ResponseException {
+        NodeProxy proxy = panel.getNodeProxy();
 
         // Pre-fills Role from the user's current roles. For Speciality it also restores the
         // checked roles and shows the field.
         String value = getAdminType(proxy);
         
-        ((InputButtonGroup)action.getInputComponent("Role")).setValue(value);
+        ((InputButtonGroup)panel.getInputComponent("Role")).setValue(value);
 
         if (value.equals("Speciality")) {
         	String specialityRoles = DArray.getString(getSpecialityRoles(proxy), ",");
-            ((InputCheckBox)action.getInputComponent("Speciality Role")).setValue(specialityRoles);
-            action.getInput("Speciality Role").setHidden(false);
-            action.getInput("Speciality Role").setRequired(true);
-            action.getActionModel().setValueFromComponent();
-            action.redrawInputs(action.getActionModel().getGenericMethod());
+            ((InputCheckBox)panel.getInputComponent("Speciality Role")).setValue(specialityRoles);
+            panel.getInput("Speciality Role").setHidden(false);
+            panel.getInput("Speciality Role").setRequired(true);
+            panel.getActionModel().setValueFromComponent();
+            panel.redrawInputs(panel.getActionModel().getGenericMethod());
         }
         
         List forts = DArray.getList(proxy.getValue(Actions.df.user.kOn), ":");
@@ -175,7 +175,7 @@ public class EditAdminHandler  extends GenericPackageHandler {
         // appliance.
         DataFort fort = (DataFort)DataFortManager.getInstance().getDataForts(forts).get(0);
         
-        InputButtonGroup btnLogin = (InputButtonGroup)action.getInputComponent("Login");
+        InputButtonGroup btnLogin = (InputButtonGroup)panel.getInputComponent("Login");
         if (fort.isAuthorizer(proxy.getValue("Username")))
         	btnLogin.setValue("ENABLE+THIS+OPTION+THAT+DOES+NOT+REQUIRE+PARAMS");
         else
