@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import javax.swing.JOptionPane;
+
 /**
  * Edits an existing admin's full name and roles on each selected appliance, one database
  * transaction per appliance.
@@ -122,7 +124,7 @@ public class EditAdminHandler  extends GenericPackageHandler {
             // appliances only.
             completedForts.add(fort);
         }
-        Feedback.show(panel, leftoutMsg + getSuccessfulMessage(completedForts), "Update Successful", 1);
+        Feedback.show(panel, leftoutMsg + getSuccessfulMessage(completedForts), "Update Successful", JOptionPane.INFORMATION_MESSAGE);
     }
 
     /**

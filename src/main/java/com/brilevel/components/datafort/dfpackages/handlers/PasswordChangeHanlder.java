@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.swing.JOptionPane;
+
 /**
  * This handler changes login passwords on multiple appliances.
  * 
@@ -76,11 +78,11 @@ public class PasswordChangeHanlder extends GenericPackageHandler {
             panel.getInput("Appliances").setValueFromComponent();
             
             String message = leftoutMesg + successMesg + "Please provide password details for one or more selected appliances.";
-            Feedback.show(panel, message , "Password update", 1);
+            Feedback.show(panel, message , "Password update", JOptionPane.INFORMATION_MESSAGE);
             throw new ResponseException("");
         }
         String message = leftoutMesg + successMesg;
-        Feedback.show(panel, message, "Password updated", 1);
+        Feedback.show(panel, message, "Password updated", JOptionPane.INFORMATION_MESSAGE);
     }
 
 
