@@ -33,9 +33,9 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
     {
         String key = panel.getCommand();
 
-        List <DataFort> allFailedNoncluster, dataforts = null;
+        List <DataFort> leftoutDataforts, dataforts = null;
         String username, password, realname, role;
-        String message1, message2;
+        String leftoutMessage, successMessage;
 
         // Adding a license or an administrator acts on the panel's executors. Removals read the
         // "Appliances" input as a colon-separated list.
@@ -56,11 +56,11 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
         List<DataFort> cluserWideDatafortsTemp = ClusterUtil.getClusterWideUniqueDataforts( panel.getCommand(), dataforts );
         // Works on a copy so removeAll leaves the selection intact. The cast requires the list to
         // be an ArrayList. What remains are the members skipped for a cluster mate.
-        allFailedNoncluster = (List<DataFort>) ((ArrayList<DataFort>) dataforts).clone();
-        allFailedNoncluster.removeAll( cluserWideDatafortsTemp );
+        leftoutDataforts = (List<DataFort>) ((ArrayList<DataFort>) dataforts).clone();
+        leftoutDataforts.removeAll( cluserWideDatafortsTemp );
 
         // Built before the loop, and shown only as the prefix of a failure message.
-        message1 = getLeftoutMessage( allFailedNoncluster );
+        leftoutMessage = getLeftoutMessage( leftoutDataforts );
 
         for( DataFort df : (ArrayList<DataFort>) cluserWideDatafortsTemp )
         {
@@ -129,8 +129,8 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
             }
             catch( ResponseException e )
             {
-                message2 = getSuccessfulMessage( successfulDataforts );
-                throw new ResponseException( message1 + message2 + df.getHostName() + ": " + e.getMessage() );
+                successMessage = getSuccessfulMessage( successfulDataforts );
+                throw new ResponseException( leftoutMessage + successMessage + df.getHostName() + ": " + e.getMessage() );
             }
         }
     }
@@ -159,12 +159,12 @@ public class GenericMultipleAppliancePackageHandler extends GenericPackageHandle
     /**
      * Same format as getSuccessfulMessage, naming the appliances left out.
      */
-    private String getLeftoutMessage( List<DataFort> allFailedNoncluster )
+    private String getLeftoutMessage( List<DataFort> leftoutDataforts )
     {
-        if( allFailedNoncluster != null && allFailedNoncluster.size() != 0 )
+        if( leftoutDataforts != null && leftoutDataforts.size() != 0 )
         {
             StringBuffer message = new StringBuffer();
-            String names = DArray.getString( DataFortManager.getInstance().getHostNames( allFailedNoncluster ), "," );
+            String names = DArray.getString( DataFortManager.getInstance().getHostNames( leftoutDataforts ), "," );
 
             message.append( "Note: Because of selection of other cluster members, avoiding to perform action on " )
                    .append( names )
