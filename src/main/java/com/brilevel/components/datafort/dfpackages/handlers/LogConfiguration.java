@@ -41,8 +41,8 @@ public class LogConfiguration extends GenericPackageHandler {
      */
     public void panelReady(FormPanel form, ActionListener modifyUserActionListener) throws ResponseException {
         List inputs = form.getActionModel().getInputs();
-        GenericExecutor mExec = (GenericExecutor)form.getExecutors().get(0);
-        String boxIp = mExec.getIP();
+        GenericExecutor executor = (GenericExecutor)form.getExecutors().get(0);
+        String boxIp = executor.getIP();
         
         //Enable NAS Specific Logs Settings (box type 3)
         if(DataFortManager.getInstance().find(boxIp, null).getBoxType() == DataFortFactory.kBoxTypeNas){
@@ -85,14 +85,14 @@ public class LogConfiguration extends GenericPackageHandler {
             checkbox.addActionListener((CustomFormPanel)form);
 
         // Set the default value.
-        form.getInput("Domain").setComponentFromValue(mExec.getSystemProperty(
+        form.getInput("Domain").setComponentFromValue(executor.getSystemProperty(
                 "sys.proc.syslogd.conf.winevent.domain"));
-        form.getInput("Username").setComponentFromValue(mExec.getSystemProperty(
+        form.getInput("Username").setComponentFromValue(executor.getSystemProperty(
                 "sys.proc.syslogd.conf.winevent.user"));        
 
         // Domain, username, password and confirmation start read-only and optional.
         // actionPerformed changes this when the checkbox is toggled.
-        sModifyUserEnabled(form, false);
+        setModifyUserEnabled(form, false);
         
         // Look through all of the inputs and set their value.
         for ( int ii=0; ii<inputs.size(); ii++)
@@ -109,7 +109,7 @@ public class LogConfiguration extends GenericPackageHandler {
                 InputLogConfiguration logInput = (InputLogConfiguration)component;
                 // Each log input names its own system property, and that property's value is
                 // loaded into the component.
-                String value = mExec.getSystemProperty(((InputLogConfiguration)component).getProperty());
+                String value = executor.getSystemProperty(((InputLogConfiguration)component).getProperty());
                 
                 // Set the component value.
                 logInput.setValue(value);
@@ -140,26 +140,26 @@ public class LogConfiguration extends GenericPackageHandler {
     public void postAction(FormPanel panel) throws ResponseException {
         List inputs = panel.getActionModel().getInputs();
         GenericMethod method = new GenericMethod();
-        GenericExecutor mExecutor = (GenericExecutor)panel.getExecutors().get(0);
+        GenericExecutor executor = (GenericExecutor)panel.getExecutors().get(0);
 
         // Set the windows event log user if we should do so.
         InputCheckBox modifyUserCheckbox = (InputCheckBox)panel.getInput("Modify Event Log User").getInputComponent();
         JCheckBox checkbox = modifyUserCheckbox.getCheckBox("Modify Event Log User");
         if (checkbox.isSelected())
         {
-            mExecutor.setGlobalSystemProperty(
+            executor.setGlobalSystemProperty(
                     "sys.proc.syslogd.conf.winevent.domain",
                     panel.getInput("Domain").getValue());        
-            mExecutor.setGlobalSystemProperty(
+            executor.setGlobalSystemProperty(
                     "sys.proc.syslogd.conf.winevent.user",
                     panel.getInput("Username").getValue());        
-            mExecutor.setGlobalSystemProperty(
+            executor.setGlobalSystemProperty(
                     "sys.proc.syslogd.conf.winevent.password",
                     panel.getInput("Password").getValue());        
         }
 
         // Check if the user is configured.
-        String user = mExecutor.getSystemProperty(
+        String user = executor.getSystemProperty(
                 "sys.proc.syslogd.conf.winevent.user");
         // An empty or whitespace-only user counts as not configured.
         boolean isConfigured = DString.isWhitespace(user) ? false : true;
@@ -195,7 +195,7 @@ public class LogConfiguration extends GenericPackageHandler {
         }
         
         // Perform the action.
-        mExecutor.tryMethod(method);
+        executor.tryMethod(method);
     }
     
     
@@ -216,7 +216,7 @@ public class LogConfiguration extends GenericPackageHandler {
         JCheckBox checkBox = (JCheckBox)component;
         
         // Set the enabled state of the windows event log user information.
-        sModifyUserEnabled(panel, checkBox.isSelected());
+        setModifyUserEnabled(panel, checkBox.isSelected());
     }
 
 
@@ -228,7 +228,7 @@ public class LogConfiguration extends GenericPackageHandler {
      * @param panel The form panel.
      * @param enabled The windows event log host modify user enabled state.
      */
-    private void sModifyUserEnabled(FormPanel panel, boolean enabled)
+    private void setModifyUserEnabled(FormPanel panel, boolean enabled)
     {
         // Update the input fields.
         panel.getInput("Domain").setRequired(enabled);
