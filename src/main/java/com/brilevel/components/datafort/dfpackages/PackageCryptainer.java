@@ -151,7 +151,7 @@ public class PackageCryptainer extends PackageInitializer
 						  new InputButtonGroup(ComponentFactory.getButtonGroup("user","group"), 
 						  "in case of a name conflict", false), 
 						  "specify"));
-			Input permInput = new Input ("Permissions", new InputTristateCheckBox(getButtonGroupPermission(), "permissions", true));
+			Input permInput = new Input ("Permissions", new InputTristateCheckBox(getTristateCheckBoxesPermission(), "permissions", true));
 			// An empty permission selection is accepted rather than rejected as missing.
 			permInput.setIsEmptyValueValid(true);
 			gp.add(permInput);
@@ -186,7 +186,7 @@ public class PackageCryptainer extends PackageInitializer
 						  new InputButtonGroup(ComponentFactory.getButtonGroup("user","group"), 
 						  "in case of a name conflict", false), 
 						  "specify"));
-			Input permInput = new Input ("Permissions", new InputTristateCheckBox(getButtonGroupPermission(), "permissions", true));
+			Input permInput = new Input ("Permissions", new InputTristateCheckBox(getTristateCheckBoxesPermission(), "permissions", true));
 			permInput.setIsEmptyValueValid(true);
 			gp.add(permInput);
 			InputComponent inputTxt = new InputTextField("full path to Cryptainer", true);
@@ -380,7 +380,7 @@ public class PackageCryptainer extends PackageInitializer
 	 * Tristate boxes for read, write and change-perms. Both arrays list the same three names in
 	 * the same order, so keep them in step.
 	 */
-	public static List getButtonGroupPermission()
+	public static List getTristateCheckBoxesPermission()
 	{
 		return ComponentFactory.getPropertyTristateCheckBoxes(
 					  new String[]{"read","write","change-perms"},

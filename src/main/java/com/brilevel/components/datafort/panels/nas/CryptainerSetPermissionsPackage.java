@@ -44,7 +44,7 @@ public class CryptainerSetPermissionsPackage extends DefaultTransactionFormPacka
 				"specify"));
 
 		Input input = new Input("Permissions", new InputTristateCheckBox(PackageCryptainer
-				.getButtonGroupPermission(), "permissions", true));
+				.getTristateCheckBoxesPermission(), "permissions", true));
 		// Empty is allowed so that clearing every box removes the permissions altogether.
 		input.setIsEmptyValueValid(true);
 		add(input);
