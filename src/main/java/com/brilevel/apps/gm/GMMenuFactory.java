@@ -93,7 +93,7 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 		// is set. Help is always last.
 		if (GMController.mAllFeatures) {
 			mMenuBar.add(getSecurityMenu(mActionMenuListener));
-			mMenuBar.add(getDataFortMenu(mActionMenuListener, null, 0));
+			mMenuBar.add(getDataFortMenu(mActionMenuListener, null, DataFortFactory.kBoxTypeNone));
 		}
 		if (GMController.mLKMMenu)
 			mMenuBar.add(getLKMMenu(mActionMenuListener));
