@@ -184,11 +184,11 @@ public class GMMenuFactory implements NodeProxyMenuController, GenericPanelChang
 	 * position.
 	 */
 	public List getViewMenuValues() {
-		List keys = new Vector();
-		keys.add(new Boolean(mViewAllMenuItem.getState()));
-		keys.add(new Boolean(mViewTypeMenuItem.getState()));
-		keys.add(new Boolean(mViewSubnetMenuItem.getState()));
-		return keys;
+		List values = new Vector();
+		values.add(new Boolean(mViewAllMenuItem.getState()));
+		values.add(new Boolean(mViewTypeMenuItem.getState()));
+		values.add(new Boolean(mViewSubnetMenuItem.getState()));
+		return values;
 	}
 
 	/**
