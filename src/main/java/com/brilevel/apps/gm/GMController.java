@@ -1705,7 +1705,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             if (command.equals(SimpleAttribute.getKey(RevertPackage.kIdentifier))
                     || command.equals(SimpleAttribute.getKey(AutoSupportPackage.kIdentifier))) {
                 executors.removeIf(e -> DataFortManager.getInstance().getDataFort((GenericExecutor) e)
-                        .isExecutableCommand(RevertPackage.kCommand) != 1);
+                        .isExecutableCommand(RevertPackage.kCommand) != DataFort.kYes);
             }
         }
         return executors;
