@@ -1882,7 +1882,7 @@ public class GMController implements ActionListener, ActionMenuListener,
      * default. Cancelling returns at once, and files already written stay.
      */
     private void doBackup(List executors) throws Exception {
-        int executor = 0;
+        int multipleAppliances = 0;
         String applianceFile = null;
 
         if (executors.size() > 1) {
@@ -1891,7 +1891,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             // appliance
             //
 
-            executor = 1;
+            multipleAppliances = 1;
 
             applianceFile = ResourceManager.getDirectory(DateTime
                     .getDateTime(true));
@@ -1913,7 +1913,7 @@ public class GMController implements ActionListener, ActionMenuListener,
 
             String resultFile = response.getDisplay();
 
-            if (executor == 0) {
+            if (multipleAppliances == 0) {
                 //
                 // single appliance: ask for the file name
                 //
@@ -1932,7 +1932,7 @@ public class GMController implements ActionListener, ActionMenuListener,
 
             String filePath = applianceFile;
 
-            if (executor != 0) {
+            if (multipleAppliances != 0) {
                 // The appliance-supplied name must stay inside the chosen directory, or the backup
                 // stops with an IOException.
                 filePath = getPathInDirectory(applianceFile, resultFile);
