@@ -1981,16 +1981,16 @@ public class GMController implements ActionListener, ActionMenuListener,
                         (Ekmobjecttype) items.get(j),
                         "image_name");
                 if (imageName != null) {
-                    GenericMethod listAppliance = new GenericMethod(
+                    GenericMethod exportImage = new GenericMethod(
                             "lkm db export " + imageName);
 
-                    listApplianceImagesGP = listAppliance.getPackage();
+                    listApplianceImagesGP = exportImage.getPackage();
                     listApplianceImagesGP
                             .setOutputFormat("text/xml");
                     // Cleared before each export so the appliance runs only the export package on
                     // this call.
                     datafort.clearPackages();
-                    Object response = datafort.tryResponseStream(listAppliance,
+                    Object response = datafort.tryResponseStream(exportImage,
                             false);
                     Ekmobjectlisttype list = XSDObjectFactory.getInstance()
                             .createEKMObjectList((InputStream) response);
