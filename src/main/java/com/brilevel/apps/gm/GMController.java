@@ -2517,7 +2517,7 @@ public class GMController implements ActionListener, ActionMenuListener,
             boolean showMsg) throws ResponseException {
 
         GenericExecutor selectedAppliance = selectedFort.getExecutor();
-        GenericExecutor otherLKM = otherFort.getExecutor();
+        GenericExecutor otherAppliance = otherFort.getExecutor();
 
         // This stays null, so lkmServerAdd adds no -s option on this path.
         String certificate = null;
@@ -2526,29 +2526,29 @@ public class GMController implements ActionListener, ActionMenuListener,
         // Remove Old Connection
         //
 
-        lkmServerRemove(selectedAppliance, otherLKM);
-        lkmServerRemove(otherLKM, selectedAppliance);
+        lkmServerRemove(selectedAppliance, otherAppliance);
+        lkmServerRemove(otherAppliance, selectedAppliance);
 
         //
         // Add New Connection
         //
 
-        boolean alsoAdd = selectedFort.getBoxType() != DataFortFactory.kBoxTypeLkm;
+        boolean selectedIsDataFort = selectedFort.getBoxType() != DataFortFactory.kBoxTypeLkm;
 
-        lkmServerAdd(selectedAppliance, otherLKM, otherFort.getBoxType() != DataFortFactory.kBoxTypeLkm, certificate);
+        lkmServerAdd(selectedAppliance, otherAppliance, otherFort.getBoxType() != DataFortFactory.kBoxTypeLkm, certificate);
 
         if (bothSides) {
-            lkmServerAdd(otherLKM, selectedAppliance, alsoAdd, certificate);
+            lkmServerAdd(otherAppliance, selectedAppliance, selectedIsDataFort, certificate);
         }
 
         //
         // Certificate
         //
 
-        lkmServerCertificateSet(otherLKM, selectedAppliance);
+        lkmServerCertificateSet(otherAppliance, selectedAppliance);
 
         if (bothSides) {
-            lkmServerCertificateSet(selectedAppliance, otherLKM);
+            lkmServerCertificateSet(selectedAppliance, otherAppliance);
         }
 
         if (showMsg) {
