@@ -2853,17 +2853,17 @@ public class GMController implements ActionListener, ActionMenuListener,
     }
 
     /**
-     * The type is "datafort" when isFor is true, otherwise "appliance". A non-null certificate is
+     * The type is "datafort" when isDataFort is true, otherwise "appliance". A non-null certificate is
      * added as an -s option before the peer's IP.
      */
     private Response lkmServerAdd(GenericExecutor lkmGenericExecutor,
-            GenericExecutor otherGenericExecutor, boolean isFor,
+            GenericExecutor otherGenericExecutor, boolean isDataFort,
             String certificate) throws ResponseException {
         String lkmServerAddCommand = "lkm server add ";
         GenericMethod lkmServerAddGM = null;
         Response lkmServerAddResponse = null;
 
-        if (isFor) {
+        if (isDataFort) {
             lkmServerAddCommand += "--type datafort  ";
         } else {
             lkmServerAddCommand += "--type appliance ";
