@@ -500,7 +500,7 @@ public class GMKeyController {
                         PackageKeys.getExportResults(
                                 filename, resultArray);
                         if (archiveServerExport) {
-                            currentOffset += 300;
+                            currentOffset += PackageKeys.kKeyLimit;
                         } else {
                             currentOffset = resultArray[1];
                         }
