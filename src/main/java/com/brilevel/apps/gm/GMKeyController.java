@@ -374,24 +374,24 @@ public class GMKeyController {
         String preferenceString = "kExportDirectory";
         String directoryName = null;
 
-        GenericExecutor ga = null;
+        GenericExecutor executor = null;
         // The directory is remembered per host under "host:kExportDirectory", and only when
         // exactly one appliance is exported outside journal mode.
         if (!archiveServerExport && executors.size() == 1) {
-            ga = (GenericExecutor) executors.get(0);
-            String defaultIP = ga.getHostName();
+            executor = (GenericExecutor) executors.get(0);
+            String hostName = executor.getHostName();
             directoryName = mGMController.getPreferenceManager()
                     .getPreferences().get(
-                            defaultIP + ":" + preferenceString, null);
+                            hostName + ":" + preferenceString, null);
         }
 
         final String directory = ResourceManager
                 .getDirectory(directoryName);
 
         if (directory != null) {
-            if (ga != null) {
+            if (executor != null) {
                 mGMController.getPreferenceManager().getPreferences().put(
-                        ga.getHostName() + ":" + preferenceString, directory);
+                        executor.getHostName() + ":" + preferenceString, directory);
             }
 
             long startIndex = 0;
