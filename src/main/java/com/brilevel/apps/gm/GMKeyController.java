@@ -1508,7 +1508,7 @@ public class GMKeyController {
 
     public void showKeyRecoveryPanel(
             List executors, GenericTableModel oldModel, List rows,
-            int cryptoVersion, boolean americanKeyAccess) throws Exception {
+            int cryptoVersion, boolean keyArchive) throws Exception {
 
         GenericExecutor executor = null;
         if (executors != null && !executors.isEmpty()) {
@@ -1526,11 +1526,11 @@ public class GMKeyController {
         }
 
         showKeyRecoveryPanel(
-                newModel, cryptoVersion, americanKeyAccess);
+                newModel, cryptoVersion, keyArchive);
     }
 
     public void showKeyRecoveryPanel(
-            GenericTableModel keyModel, int cryptoVersion, boolean americanKeyAccess)
+            GenericTableModel keyModel, int cryptoVersion, boolean keyArchive)
             throws Exception {
 
         KeyHierarchy hierarchy = null;
@@ -1550,7 +1550,7 @@ public class GMKeyController {
 
         recoverPanel.setKeyHierarchy(hierarchy);
 
-        if (americanKeyAccess) {
+        if (keyArchive) {
             recoverPanel.setTargetKA(true);
         }
 
