@@ -900,13 +900,13 @@ public class GMKeyController {
      */
     private String getOtherOptions(KeyFindPanel keyFindPanel, String query) {
         if (keyFindPanel.getKeyIDsCheckBox().isSelected()) {
-            String tmp = keyFindPanel.getKeyIDTextField().getText();
+            String keyID = keyFindPanel.getKeyIDTextField().getText();
             // A 40-character ID is cut to characters 8 through 39, its last 32, so a full ID is
             // matched in the short form.
-            if (tmp.length() == 40) {
-                tmp = tmp.substring(8, 40); // short ids
+            if (keyID.length() == 40) {
+                keyID = keyID.substring(8, 40); // short ids
             }
-            query = query.concat(" key_id ~* " + tmp);
+            query = query.concat(" key_id ~* " + keyID);
         }
         if (keyFindPanel.getAfterDateCheckBox().isSelected()) {
             long time = DateTime.getApplianceTime(DateTime
@@ -925,8 +925,8 @@ public class GMKeyController {
         }
 
         if (keyFindPanel.getDescriptionCheckBox().isSelected()) {
-            String tmp = keyFindPanel.getDescriptionTextField().getText();
-            query = query.concat(" " + KeyTags.kDescription + " ~* " + tmp);
+            String description = keyFindPanel.getDescriptionTextField().getText();
+            query = query.concat(" " + KeyTags.kDescription + " ~* " + description);
         }
 
         return query;
