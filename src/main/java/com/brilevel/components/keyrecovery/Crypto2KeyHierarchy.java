@@ -285,9 +285,9 @@ public abstract class Crypto2KeyHierarchy implements KeyHierarchy {
         return keys;
     }
 
-    public List<BrilevelKey> getKeys(List<String> keys) {
+    public List<BrilevelKey> getKeys(List<String> keyIDs) {
         List<BrilevelKey> ret = new ArrayList<BrilevelKey>();
-        for (String id : keys) {
+        for (String id : keyIDs) {
             CryptainerKey ck = withParent(getCryptainerKey(id));
             if (ck != null) ret.add(ck);
         }

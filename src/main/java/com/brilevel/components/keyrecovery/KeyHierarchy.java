@@ -67,7 +67,7 @@ public interface KeyHierarchy {
     /**
      * Returns a list of keys for a list of key ids
      */
-	List<BrilevelKey> getKeys(List<String> keys);
+	List<BrilevelKey> getKeys(List<String> keyIDs);
 
     /**
      * Return filtered keys of the recovered LKM. null if not recovered

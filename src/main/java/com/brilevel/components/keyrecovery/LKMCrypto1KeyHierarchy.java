@@ -110,7 +110,7 @@ public class LKMCrypto1KeyHierarchy extends Crypto1KeyHierarchy {
         return mLKMKeyHierarchy.getRecoveryCardInfo();
     }
 
-    public List<BrilevelKey> getKeys(List<String> keys) {
+    public List<BrilevelKey> getKeys(List<String> keyIDs) {
         throw new RuntimeException("not implemented");
     }
 
