@@ -103,8 +103,7 @@ public class TranslateTestUI extends javax.swing.JFrame {
                     // Collects every key of every loaded source into one flat list for the panel.
                     for (Iterator iter = ui.m_sources.iterator(); iter.hasNext();) {
                         Crypto2KeyHierarchy source = (Crypto2KeyHierarchy) iter.next();
-                        Crypto2KeyHierarchy kh = source;
-                        keys.addAll(kh.getAllKeys());
+                        keys.addAll(source.getAllKeys());
                     }
 
                     ui.m_targetDB = new DBReader(System.getProperty("translate.target", "C:\\modules\\head\\applications\\testdata\\target-node2.xdf"));
