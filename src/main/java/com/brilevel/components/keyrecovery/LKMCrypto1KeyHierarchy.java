@@ -190,8 +190,8 @@ public class LKMCrypto1KeyHierarchy extends Crypto1KeyHierarchy {
             // quorum string is a fixed header followed by the SSC id
             String qStr = new String("03000100" + sscId);
             // The master key id is given the flags from its own row.
-            String masterKey = LKMKeyHierarchy.getFlaggedKey(genericTableModel, masterKeyIndex.intValue(), masterKeyIdStr);
-            Quorum q = new Quorum(qStr, masterKey, recoveryCards, keyBlk, sharelen);
+            String flaggedMasterKeyId = LKMKeyHierarchy.getFlaggedKey(genericTableModel, masterKeyIndex.intValue(), masterKeyIdStr);
+            Quorum q = new Quorum(qStr, flaggedMasterKeyId, recoveryCards, keyBlk, sharelen);
             quorums.add(q);
         }
 
