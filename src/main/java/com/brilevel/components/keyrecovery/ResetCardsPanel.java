@@ -115,10 +115,10 @@ public class ResetCardsPanel extends JPanel
 
         // At least one row. For example, 3 readers with 120-pixel panels give 360 plus the root
         // pane's top offset.
-        int height = bindings.size();
-        if (height <= 1)
+        int rows = bindings.size();
+        if (rows <= 1)
         {
-            height = 1;
+            rows = 1;
         }
 
         // Size the enclosing dialog to fit one panel per reader.
@@ -127,7 +127,7 @@ public class ResetCardsPanel extends JPanel
         if (jd != null)
         {
             jd.setSize(jd.getWidth(),
-                height * max_height + jd.getRootPane().getLocation().y);
+                rows * max_height + jd.getRootPane().getLocation().y);
             jd.invalidate();
             jd.validate();
         }
