@@ -105,10 +105,10 @@ public class KnownCardProvider implements CardProvider
             Feedback.error(message);
     }
 
-    protected void info(String error)
+    protected void info(String message)
     {
         if (m_status != null)
-            m_status.statusInfo(error);
+            m_status.statusInfo(message);
     }
 
 	/**
