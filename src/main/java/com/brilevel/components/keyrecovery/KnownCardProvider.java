@@ -155,7 +155,7 @@ public class KnownCardProvider implements CardProvider
                 assert(rci != null);
                 // Only attempt autentification if we know the password. If we don't, then just
                 // prompt for it and then authenticate.
-                int retval = 1;
+                int retval = DataRecoveryClient.LOGIN_INCORRECT_PASSWORD;
                 // A stored password that is null, empty or only whitespace counts as unknown and
                 // goes straight to the prompt.
                 if (null != rci.getPassword() && !rci.getPassword().trim().equals(""))
@@ -164,10 +164,10 @@ public class KnownCardProvider implements CardProvider
                 }
                 else
                 {
-                    retval = 1; // force a prompt
+                    retval = DataRecoveryClient.LOGIN_INCORRECT_PASSWORD; // force a prompt
                 }
                 // 1: authentication failed
-                if (retval == 1)
+                if (retval == DataRecoveryClient.LOGIN_INCORRECT_PASSWORD)
                 {
                     boolean success = promptAndAuthenticate(dc,rci);
 					if (!success) return null;
@@ -201,17 +201,17 @@ public class KnownCardProvider implements CardProvider
         // communication error. The loop only exits on 0, and the password is read from rci again
         // on every pass.
         boolean goodPassword = false;
-        int retval = 1;
+        int retval = DataRecoveryClient.LOGIN_INCORRECT_PASSWORD;
         boolean firstPass = true;
         // 0: success
-        while (retval != 0)
+        while (retval != DataRecoveryClient.LOGIN_OK)
         {
             String prompt = "Password needed for " + rci.getUserDisplay();
             if (!firstPass)
             {
                 switch (retval)
                 {
-                case 1: // wrong password
+                case DataRecoveryClient.LOGIN_INCORRECT_PASSWORD: // wrong password
                     promptError("Password incorrect. " + prompt, rci);
                     break;
                 case 3: // no password available
@@ -244,7 +244,7 @@ public class KnownCardProvider implements CardProvider
                     retval = dc.authenticate(dc.getUser(), rci.getPassword());
                 else
                     retval = 3;
-                if (retval == 0)
+                if (retval == DataRecoveryClient.LOGIN_OK)
                 {
                     goodPassword = true;
                     rci.setPasswordVerified(true);
@@ -292,7 +292,7 @@ public class KnownCardProvider implements CardProvider
         // This uses the stored user, not dc.getUser().
         int retval = dc.authenticate(rci.getUser(), rci.getPassword());
         // 1: authentication failed
-        if (retval == 1)
+        if (retval == DataRecoveryClient.LOGIN_INCORRECT_PASSWORD)
         {
             final String card = rci.getUser() + "@" + rci.getDomain();
             // The message is queued on the Swing event thread. The exception is thrown at once,
@@ -332,18 +332,18 @@ public class KnownCardProvider implements CardProvider
 		private RecoveryCardInfo m_rci = null;
 		public void run()
 		{
-			int retval = 1;
+			int retval = DataRecoveryClient.LOGIN_INCORRECT_PASSWORD;
 			boolean firstPass = true;
 			String password = null;
 			// 0: success
-			while (retval != 0)
+			while (retval != DataRecoveryClient.LOGIN_OK)
 			{
 				String prompt = "Password needed for " + m_rci.getUser() + "@" + m_rci.getDomain();
 				if (!firstPass)
                 {
                     switch (retval)
                     {
-                    case 1: // wrong password
+                    case DataRecoveryClient.LOGIN_INCORRECT_PASSWORD: // wrong password
                         password = new String(Feedback.promptPassword("Password incorrect. " + prompt));
 						break;
                     default:
