@@ -207,8 +207,8 @@ public class ReceiveTEPPanel extends JPanel {
 				buttonApprove.setEnabled(false);
 			}
 			else {
-				String sTemp = myLabel.getText();
-				Response r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, sTemp);
+				String label = myLabel.getText();
+				Response r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, label);
 
 				if (r.isError()) {
 					statusError(r.getDisplay());
@@ -217,8 +217,8 @@ public class ReceiveTEPPanel extends JPanel {
 					return;
 				}
 
-				sTemp = trusteeLabel.getText();
-				r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, sTemp);
+				label = trusteeLabel.getText();
+				r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, label);
 
 				if (r.isError()) {
 					statusError(r.getDisplay());
@@ -242,14 +242,14 @@ public class ReceiveTEPPanel extends JPanel {
 			buttonApprove2.setEnabled(false);
 		}
 		else {
-			String sTemp = myLabel2.getText();
+			String label = myLabel2.getText();
 
-			if (sTemp.equals("")) {
+			if (label.equals("")) {
 				statusClear();
 				buttonApprove2.setEnabled(false);
 			}
 			else {
-				Response r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, sTemp);
+				Response r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel, label);
 
 				if (r.isError()) {
 					statusError(r.getDisplay());
