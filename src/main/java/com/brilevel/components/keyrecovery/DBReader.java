@@ -270,9 +270,7 @@ public class DBReader
 				throw new RuntimeException( "no configdb parser found for " + getProduct() + " " + getVersion() );
 			
 			// use the implementation's first public constructor, taking the unmarshalled root
-			Crypto2KeyHierarchy re = (Crypto2KeyHierarchy)cls.getConstructors()[0].newInstance( new Object[] { root } );
-			
-			return re;
+			return (Crypto2KeyHierarchy)cls.getConstructors()[0].newInstance( new Object[] { root } );
 		}
 		catch( JAXBException ee )
 		{
