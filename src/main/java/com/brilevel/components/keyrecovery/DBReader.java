@@ -90,13 +90,13 @@ public class DBReader
 		
 		if( lst.size() != 0 )
 		{
-			String f = "Required file(s): ";
+			String message = "Required file(s): ";
 			Iterator it = lst.iterator();
 			while( it.hasNext() )
-				f += "'" + it.next() + "' ";
+				message += "'" + it.next() + "' ";
 			// A missing required file is reported as a NullPointerException that lists every
 			// absent name.
-			throw new NullPointerException( f + " missing from uudecoded files" );
+			throw new NullPointerException( message + " missing from uudecoded files" );
 		}
 		
 		// The .gz file is opened with ZipFile, so it must be a zip archive. It is read from the
@@ -110,7 +110,7 @@ public class DBReader
 		
 		// unzip resulting file
 		Enumeration entries = zf.entries();
-		int out = 0;	// unique file counter
+		int unnamedCount = 0;	// unique file counter
 		
 		while (entries.hasMoreElements()) {
 			ze = (ZipEntry)entries.nextElement(); 
@@ -125,8 +125,8 @@ public class DBReader
 			if(ze.getName().equals("-")) {
 				// first unnamed entry is the db, later ones get 'unnamed<n>'
 				filename = FILE_DB;
-				if( out > 0 ) filename = "unnamed" + out;
-				out++;
+				if( unnamedCount > 0 ) filename = "unnamed" + unnamedCount;
+				unnamedCount++;
 			}
 			
 			// Entry names that resolve outside the working directory are refused with an
