@@ -371,8 +371,7 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
 		   rpk = LKMKeyHierarchy.getFlaggedKey(gtm, rpkRow, rpk);
 		   String keyValue = (String) gtm.getValueAt(domainKeyRow, 
 				   					mLKMKeyHierarchy.getGenericTableModel().getAllColumnIndex(KeyTags.kKey), true);
-           DomainKey key = new DomainKey(dkryID, ByteArrays.fromHexString(rpk), ByteArrays.fromHexString(keyValue));
-		   domainKey  = key;
+           domainKey = new DomainKey(dkryID, ByteArrays.fromHexString(rpk), ByteArrays.fromHexString(keyValue));
 		}
 		
 		return domainKey;
