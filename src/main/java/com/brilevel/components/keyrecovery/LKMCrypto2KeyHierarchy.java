@@ -95,7 +95,7 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
 				   String pID = (String) gtm.getValueAt(rpksscRow, gtm.getAllColumnIndex(KeyTags.kKeyID), true);
 				   pID = LKMKeyHierarchy.getFlaggedKey(gtm, rpksscRow, pID);
 				   
-				   String k = LKMKeyHierarchy.getFlaggedKey(gtm, rpkRow, rpk);
+				   String flaggedRpkId = LKMKeyHierarchy.getFlaggedKey(gtm, rpkRow, rpk);
 				   
 				   String secrets = new String(""); 
 				   int length = 0;
@@ -121,7 +121,7 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
 				   // Integer division on the share's character length, for example 72 characters
 				   // gives 72/2 - 4 = 32.
 				   int threshold = (length/2) -4;
-				   quorumList.add(new Quorum(pID, k, recoveryCardInfo, secrets, threshold));
+				   quorumList.add(new Quorum(pID, flaggedRpkId, recoveryCardInfo, secrets, threshold));
 			   }
 		   }
 		}
