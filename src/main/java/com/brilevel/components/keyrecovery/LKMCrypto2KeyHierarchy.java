@@ -16,8 +16,8 @@ public class LKMCrypto2KeyHierarchy extends Crypto2KeyHierarchy {
 
 	private LKMKeyHierarchy mLKMKeyHierarchy;
 	
-	public LKMCrypto2KeyHierarchy(String path, GenericTableModel gtm) {
-		mLKMKeyHierarchy = new LKMKeyHierarchy(path,gtm);
+	public LKMCrypto2KeyHierarchy(String appliance, GenericTableModel gtm) {
+		mLKMKeyHierarchy = new LKMKeyHierarchy(appliance,gtm);
 		mLKMKeyHierarchy.makeProperties();
 		mLKMKeyHierarchy.makeR1R2Map();
 		
