@@ -451,8 +451,7 @@ public class TranslatePanel extends javax.swing.JPanel {
         public void finished() {
             targetDialog.setVisible(false);
             // Value returned by construct above.
-            KeyConversionResult res = (KeyConversionResult) get();
-            m_result = res;
+            m_result = (KeyConversionResult) get();
             if (m_callback != null) {
                 // Without a callback the result is still stored, but the button stays disabled.
                 translateButton.setEnabled(true);
