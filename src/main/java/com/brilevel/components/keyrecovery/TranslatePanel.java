@@ -319,18 +319,18 @@ public class TranslatePanel extends javax.swing.JPanel {
             m_listeners.add(l);
         }
 
-        public void setValueAt(Object arg0, int arg1, int arg2) {
+        public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
             // Never reached from JTable, since isCellEditable is always false.
             throw new RuntimeException("Not Editable.");
         }
 
-        public String getColumnName(int arg0) {
-            return COL_NAMES[arg0];
+        public String getColumnName(int columnIndex) {
+            return COL_NAMES[columnIndex];
         }
 
-        public Class<?> getColumnClass(int arg0) {
+        public Class<?> getColumnClass(int columnIndex) {
             // Every column is text; an index past the last column yields null.
-            switch (arg0) {
+            switch (columnIndex) {
                 case 0:
                     return String.class;
                 case 1:
@@ -344,18 +344,18 @@ public class TranslatePanel extends javax.swing.JPanel {
             }
         }
 
-        public boolean isCellEditable(int arg0, int arg1) {
+        public boolean isCellEditable(int rowIndex, int columnIndex) {
             return false;
         }
 
         /**
          * Finds the row by walking the set, so each cell costs time linear in the row count.
          */
-        public Object getValueAt(int arg0, int arg1) {
+        public Object getValueAt(int rowIndex, int columnIndex) {
             KeyHierarchy kh = null;
             int count = 0;
             for (KeyHierarchy l : m_khs) {
-                if(arg0 == count) {
+                if(rowIndex == count) {
                     kh = l;
                     break;
                 }
@@ -363,9 +363,9 @@ public class TranslatePanel extends javax.swing.JPanel {
             }
             // A row at or past the end, or a negative row, matches nothing and lands here.
             if(kh == null)
-                throw new IndexOutOfBoundsException(arg0 + " not available in list of " + m_khs.size());
+                throw new IndexOutOfBoundsException(rowIndex + " not available in list of " + m_khs.size());
 
-            switch(arg1) {
+            switch(columnIndex) {
                 case 0:
                     return (kh.isRecovered() ? "yes" : "no");
                 case 1:
