@@ -131,9 +131,9 @@ public class ReceiveTEPPanel extends JPanel {
 		// is logged and treated as invalid.
 		trusteeLabel.setInputVerifier(new InputVerifier() {
 			@Override
-			public boolean verify(JComponent arg0) {
+			public boolean verify(JComponent input) {
 				try {
-					JTextField field = (JTextField) arg0;
+					JTextField field = (JTextField) input;
 					Response r = InputValidatorFactory.noSemicolonValidation(InputValidatorFactory.kTrusteeLabel,
 							field.getText());
 					boolean success = !r.isError();
