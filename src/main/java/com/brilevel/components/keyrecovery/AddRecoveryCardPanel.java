@@ -91,21 +91,19 @@ public class AddRecoveryCardPanel extends JPanel implements StatusDisplay
             return true;
         }
         
-        // Despite the variable name, this first holds the card label; it is reassigned to the
-        // password further down.
-        String password = recoveryCardPanel1.getCardLabel();
+        String label = recoveryCardPanel1.getCardLabel();
         
         // make sure status gets cleared.
         statusClear();
         
-        if ("".equals(password)) {
+        if ("".equals(label)) {
             return false;
         } 
         
         Response answer = InputValidatorFactory
             .noSemicolonValidation(
                     InputValidatorFactory.kRecoveryCardLabel,
-                    password);
+                    label);
         
         if (answer.isError()) {
             statusError(answer.getDisplay());
@@ -130,7 +128,7 @@ public class AddRecoveryCardPanel extends JPanel implements StatusDisplay
             return false;
         }
         
-        password = rci.getPassword();
+        String password = rci.getPassword();
         
         answer = InputValidatorFactory.noSemicolonValidation(
                 InputValidatorFactory.kPassword,
