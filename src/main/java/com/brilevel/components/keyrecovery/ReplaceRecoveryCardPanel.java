@@ -84,7 +84,6 @@ public class ReplaceRecoveryCardPanel extends javax.swing.JPanel {
         // While attached to the authorize or add-card dialog, closing that dialog rolls back the
         // pending DataFort transaction. A failed rollback is only logged at debug level.
         public void windowClosing(WindowEvent e) {
-            DataFort df = m_df;
             if ( m_df != null ) {
                 try {
                     m_df.getExecutor().tryMethod( Actions.df.db.kRollback );
