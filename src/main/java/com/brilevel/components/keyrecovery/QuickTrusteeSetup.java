@@ -516,15 +516,15 @@ public class QuickTrusteeSetup extends javax.swing.JPanel {
         String q = null;
         // The operation name is read before the state checks so that every question can mention
         // it.
-        String completed = racc.getInProgress();
-        name = RemoteAuthController.getName( completed );
+        String inProgress = racc.getInProgress();
+        name = RemoteAuthController.getName( inProgress );
         if( !racc.isCryptoStateOk() )
         {
             q = df.getHostName() + " was interrupted during " + name + " via Remote Authorization. \n"; 
             q += "The appliance was rebooted or otherwise interrupted.\n";
             q += " Click yes to reset the operation and continue, no to make no changes.";
         }
-        else if( !RemoteAuthController.isRemoteTrusteeOp( completed ) )
+        else if( !RemoteAuthController.isRemoteTrusteeOp( inProgress ) )
         {
             q = name + " is in progress on " + df.getHostName() + ".\nClick yes to interrupt, no to quit.";
         }
