@@ -679,16 +679,16 @@ public class RecoverPanel extends javax.swing.JPanel
         {
             // The quorum is read when the worker runs, after the user has confirmed it in the
             // quorum dialog.
-            List cardIds = quorumSelectionPanel1.getQuorum();
+            List cardInfos = quorumSelectionPanel1.getQuorum();
 
             boolean success = false;
             try
             {
                 // The provider is given the quorum panel and its card map, and m_kh.recover uses
                 // it for the selected card ids.
-                KnownCardProvider users = new KnownCardProvider(quorumSelectionPanel1,
+                KnownCardProvider cardProvider = new KnownCardProvider(quorumSelectionPanel1,
                         quorumSelectionPanel1.getRecoveryCardsMap());
-                success = m_kh.recover(users, cardIds);
+                success = m_kh.recover(cardProvider, cardInfos);
             }
             catch (Exception ex)
             {
