@@ -364,38 +364,38 @@ public class TreeCookie implements NodeProxyViewController
      */
     private boolean doSearch(TreePath treePath, String findString, boolean ignoreUpperLower) {  
         TreeNode treeNode = (TreeNode) treePath.getLastPathComponent();
-        TreePath treePath2 = null;
-        TreeNode treeNode2 = null;
+        TreePath childPath = null;
+        TreeNode childNode = null;
         NodeProxy nodeProxy = null;
-        String toString = null;
-        boolean equals = false;
+        String nodeText = null;
+        boolean found = false;
         boolean previousFoundPath = false;
-        int childC = treeNode.getChildCount();
-        if (childC >= 0) {
+        int childCount = treeNode.getChildCount();
+        if (childCount >= 0) {
             for (Enumeration e = treeNode.children(); e.hasMoreElements(); ) {
-                treeNode2 = (TreeNode) e.nextElement();
-                treePath2 = treePath.pathByAddingChild(treeNode2);
-                nodeProxy = getNodeProxy(treeNode2); // the node proxy object
+                childNode = (TreeNode) e.nextElement();
+                childPath = treePath.pathByAddingChild(childNode);
+                nodeProxy = getNodeProxy(childNode); // the node proxy object
                 if (nodeProxy != null)  { // this may be null for the root node
-                    toString = nodeProxy.toString();
-                    equals = false;
+                    nodeText = nodeProxy.toString();
+                    found = false;
                     if (mPreviousFoundPath != null) { // do we have a previous search result?
                         nodeProxy = getNodeProxy(mPreviousFoundPath);
                         if (nodeProxy != null) { // found a previous search result
                             // The previous hit is recognised by equal toString text, not by path,
                             // so the first node with the same text counts as that hit.
-                            if (toString.equals(nodeProxy.toString())) // query for equalness
-                                equals = true; // found the previous search result
+                            if (nodeText.equals(nodeProxy.toString())) // query for equalness
+                                found = true; // found the previous search result
                         }
                     } else {
                         // Case-sensitive substring match.
-                        if (toString.indexOf(findString) != -1) { // contains the string?
-                            equals = true; // found a search result
+                        if (nodeText.indexOf(findString) != -1) { // contains the string?
+                            found = true; // found a search result
                         }
                     }
-                    if (equals) {
+                    if (found) {
                         if (mPreviousFoundPath == null) { // found == true, but this is NOT a previous find?
-                            mTree.setSelectionPath(treePath2); // found something: set selection and return
+                            mTree.setSelectionPath(childPath); // found something: set selection and return
                             return false;
                         } else {
                             previousFoundPath = true; // "found something, but it's the same as last time"
@@ -408,7 +408,7 @@ public class TreeCookie implements NodeProxyViewController
                     mPreviousFoundPath = null; // found last find, now find true found. Reset.
                     previousFoundPath = false;
                 }
-                if (!doSearch(treePath.pathByAddingChild(treeNode2), findString, ignoreUpperLower))
+                if (!doSearch(treePath.pathByAddingChild(childNode), findString, ignoreUpperLower))
                     return false; // found something
             }
         } 
