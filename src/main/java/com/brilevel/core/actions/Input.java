@@ -489,8 +489,8 @@ public class Input
 	private InputComponent mInputComponentHelper;
 	private final String kFontName = "Arial";
 	private final int kFontSize = 12;
-	private final Font kFontArg = ResourceManager.getFont( 1 );
-	public static final Font kFontOpt = ResourceManager.getFont( 2 );
+	private final Font kFontArg = ResourceManager.getFont( Font.BOLD );
+	public static final Font kFontOpt = ResourceManager.getFont( Font.ITALIC );
 	private boolean mIsModified = false;
 
 	public Input( String key, InputComponent component )
