@@ -320,14 +320,14 @@ public abstract class AbstractCryptoController implements CryptoController
 		}
 		switch (status)
 		{
-			case 0:
+			case DataRecoveryClient.LOGIN_OK:
 				authenticated = true;
 				break;
-			case 1:
+			case DataRecoveryClient.LOGIN_INCORRECT_PASSWORD:
 				break;
-			case 2:
+			case DataRecoveryClient.LOGIN_UNKNOWN_USER:
 				throw new AppletCommException("Incorrect card label: '" + recoveryCard.getLabel() + "'");
-			case 3:
+			case DataRecoveryClient.LOGIN_ERROR_NOTREADY:
 				throw new AppletCommException("Interrupted initialization");
 
 			default:
@@ -370,14 +370,14 @@ public abstract class AbstractCryptoController implements CryptoController
 		}
 		switch (status)
 		{
-			case 0:
+			case DataRecoveryClient.LOGIN_OK:
 				authenticated = true;
 				break;
-			case 1:
+			case DataRecoveryClient.LOGIN_INCORRECT_PASSWORD:
 				break;
-			case 2:
+			case DataRecoveryClient.LOGIN_UNKNOWN_USER:
 				throw new AppletCommException("Incorrect card label: '" + info.getUser() + "'");
-			case 3:
+			case DataRecoveryClient.LOGIN_ERROR_NOTREADY:
 				throw new AppletCommException("Interrupted initialization");
 
 			default:
