@@ -486,12 +486,12 @@ public abstract class AbstractCryptoController implements CryptoController
             // is changed. With ignoreVersion, the add goes ahead and the same non-zero status is
             // still returned at the end. A non-zero return therefore does not by itself mean the
             // card was not added.
-            if((status != 0) && !ignoreVersion)
+            if((status != COMPATIBILITY_OK) && !ignoreVersion)
             {
                 CommunicatorFactory.mLogger.warn("Recovery Card version " + 
                         versionString + 
                         " is a " + 
-                        (status == -1 ? "soft" : "hard") + 
+                        (status == COMPATIBILITY_SOFT_ERROR ? "soft" : "hard") + 
                         " compatibility error."); 
                 return status;
             }
@@ -794,9 +794,9 @@ public abstract class AbstractCryptoController implements CryptoController
 		// first check compatibility
 		int status = checkCompatibilitySystemCard();
 		// A non-zero status returns before any step unless forceByPass is set.
-		if((status != 0) && !forceByPass)
+		if((status != COMPATIBILITY_OK) && !forceByPass)
 		{
-			CommunicatorFactory.mLogger.warn("cryptoInit: compatibility check shows " + (status == -1 ? " soft error." : " hard error."));	
+			CommunicatorFactory.mLogger.warn("cryptoInit: compatibility check shows " + (status == COMPATIBILITY_SOFT_ERROR ? " soft error." : " hard error."));	
 			return status;
 		}
 
