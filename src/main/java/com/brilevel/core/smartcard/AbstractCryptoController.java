@@ -952,10 +952,10 @@ public abstract class AbstractCryptoController implements CryptoController
 	    /*
 		 * change the authentication keys of the remaining SEPs
 		 */
-	    int nsep_it = mDataFort.getSEPCount();
+	    int sepCount = mDataFort.getSEPCount();
 	    // SEP indexes start at 1 here. With 3 SEPs, indexes 1 and 2 are changed one at a time;
 	    // with a single SEP the loop does not run.
-	    for (int sepIt = 1; sepIt < nsep_it; sepIt++)
+	    for (int sepIt = 1; sepIt < sepCount; sepIt++)
 	    {
 	    	setStatus("Changing authentication keys for SEP #" + sepIt + "...");
 	    	askCryptoManager(true, sepIt, false, false, false, null);
@@ -1437,14 +1437,14 @@ public abstract class AbstractCryptoController implements CryptoController
 		int count = 0;
 
 		// get the quorum id
-		byte[][] quorum1 = getQuorumRecoveryIDs(remainingCardIDs);
+		byte[][] quorum = getQuorumRecoveryIDs(remainingCardIDs);
 
 		// Index 0 is the cleartext key and index 1 the secure key. They are recovered in that
 		// order, with one full pass over the cards for each.
 		byte[][] qids = new byte[NUM_RPKS][]; 
 		// first does clear and second does secure.
-		qids[1] = getQuorumIdSecureRPK(quorum1);
-		qids[0] = getQuorumIdClearTextRPK(quorum1);
+		qids[1] = getQuorumIdSecureRPK(quorum);
+		qids[0] = getQuorumIdClearTextRPK(quorum);
 		
 		// the last card of one key is reused first for the next key
 		boolean use_last_card = false; 
@@ -1816,15 +1816,15 @@ public abstract class AbstractCryptoController implements CryptoController
 	
     public byte[] getSecretShare(boolean isFirst, boolean isFirstOfSecret, boolean useTactical, byte[] qid, byte[] drid) throws ResponseException
     {
-    	String f1 = Input.getFlag(isFirst);
-    	String f2 = Input.getFlag(isFirstOfSecret);
-    	String f3 = Input.getFlag(useTactical);
+    	String isFirst_s = Input.getFlag(isFirst);
+    	String isFirstOfSecret_s = Input.getFlag(isFirstOfSecret);
+    	String useTactical_s = Input.getFlag(useTactical);
     	String qid_s = InternalStandAloneClient.byteArrayToHexString(qid);
     	String drid_s = InternalStandAloneClient.byteArrayToHexString(drid);  
     	
 		// qid and drid go out as hex strings, and the reply body is decoded back into the bytes
 		// given to recoverForChannel.
-		Response resp = getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareGetShare, f1, f2, f3, qid_s, drid_s);
+		Response resp = getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareGetShare, isFirst_s, isFirstOfSecret_s, useTactical_s, qid_s, drid_s);
 		return InternalStandAloneClient.stringToByteArray(resp.getBody());
     }
 
@@ -1833,16 +1833,16 @@ public abstract class AbstractCryptoController implements CryptoController
 	 */
     public void sendSecretShare(boolean isFirst, boolean isLast, byte[] msg, byte[] drid) throws ResponseException
     {
-    	boolean f1 = isFirst;
-    	boolean f2 = isLast;
-    	if (isLast) f1 = false;
-    	String f1_s = Input.getFlag(f1);
-    	String f2_s = Input.getFlag(f2);
+    	boolean first = isFirst;
+    	boolean last = isLast;
+    	if (isLast) first = false;
+    	String first_s = Input.getFlag(first);
+    	String last_s = Input.getFlag(last);
     	
     	String msg_s = InternalStandAloneClient.byteArrayToHexString(msg);
     	String drid_s = InternalStandAloneClient.byteArrayToHexString(drid);
 
-    	getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareLoadShare, f1_s, f2_s, msg_s, drid_s);
+    	getExecutor().tryMethod(Actions.df.system.crypto.kSecretShareLoadShare, first_s, last_s, msg_s, drid_s);
     }
     
     
