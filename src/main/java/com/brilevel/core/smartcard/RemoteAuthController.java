@@ -344,16 +344,16 @@ public class RemoteAuthController {
      * @return the address of the machine instigating this DMC operation
      */
     protected String getRemoteAuthIdentifier() {
-        String rttStr = "unknown";
+        String address = "unknown";
         try {
             // All hosts whose lookup fails share the identifier "unknown", so ownership checks
             // treat them as one.
-            rttStr = InetAddress.getLocalHost().getHostAddress();
+            address = InetAddress.getLocalHost().getHostAddress();
         } catch (UnknownHostException e) {
             mLogger.warn("Could not get my own ip, dmc will report id as 'unknown'.", e);
             // it doesn't really matter because this is just a convinience check
         }
-        return rttStr;
+        return address;
     }
 
     /**
@@ -392,10 +392,10 @@ public class RemoteAuthController {
     }
 
     // test if this operation, e.g. OPERATION_CLUSTER
-    protected boolean isStarted(String s) throws ResponseException {
+    protected boolean isStarted(String operation) throws ResponseException {
         String op = mDataFort.getProperty(PROPERTY_OPERATION);
         // Exact match, so this never matches a suffixed remote trustee operation.
-        return s.equals(op);
+        return operation.equals(op);
     }
 
     public boolean isRemoteAuthorizationEnabled() throws ResponseException {
@@ -474,17 +474,17 @@ public class RemoteAuthController {
     protected List<String> getIds(String ids) {
 
         // A mutable list is returned; checkQuorum removes entries from it.
-        List<String> a = new LinkedList<String>();
+        List<String> idList = new LinkedList<String>();
         // Empty input gives an empty list. String.split drops trailing empties, so "a,b," gives
         // [a, b], while ",a" gives ["", "a"].
         if ("".equals(ids)) {
-            return a;
+            return idList;
         }
         String[] split = ids.split(",");
         for (int i = 0; i < split.length; i++) {
-            a.add(split[i]);
+            idList.add(split[i]);
         }
-        return a;
+        return idList;
     }
 
     /********************************************************** List of Combination Share Ids Methods **********************************************************/
@@ -495,11 +495,11 @@ public class RemoteAuthController {
      * @throws ResponseException
      */
     public byte[][] getCombinationIds() throws ResponseException {
-        List<String> l = getIds(mDataFort.getProperty(PROPERTY_COMBINATION));
+        List<String> hexIds = getIds(mDataFort.getProperty(PROPERTY_COMBINATION));
 
-        byte[][] ids = new byte[l.size()][];
+        byte[][] ids = new byte[hexIds.size()][];
         for (int i = 0; i < ids.length; i++) {
-            byte[] shareId = ByteArrays.fromHexString(l.get(i));
+            byte[] shareId = ByteArrays.fromHexString(hexIds.get(i));
             // Each entry is expected to be 40 hex characters, i.e. 20 bytes; checked only with
             // assertions enabled.
             assert shareId.length == 20;
@@ -510,35 +510,35 @@ public class RemoteAuthController {
 
     /**
      * Saves the IDs of Combination Shares that have been combined thus far in the operation
-     * @param a
+     * @param ids
      * @throws ResponseException
      */
-    public void saveCombinationIds(byte[][] a) throws ResponseException {
-        saveCombinationIds(a, 0);
+    public void saveCombinationIds(byte[][] ids) throws ResponseException {
+        saveCombinationIds(ids, 0);
     }
 
 
     /**
      * Saves the IDs of Combination Shares that have been combined thus far in the operation
-     * @param a
+     * @param ids
      * @param pos
      * @throws ResponseException
      */
-    public void saveCombinationIds(byte[][] a, int pos) throws ResponseException {
+    public void saveCombinationIds(byte[][] ids, int pos) throws ResponseException {
         StringBuilder sb = new StringBuilder();
 
-        // pos may equal a.length, which stores an empty string.
-        assert (a != null && pos >= 0 && pos <= a.length);
+        // pos may equal ids.length, which stores an empty string.
+        assert (ids != null && pos >= 0 && pos <= ids.length);
 
         boolean first = true;
         // Entries before pos are dropped: three ids with pos 1 store "hex1,hex2".
-        for (int i = pos; i < a.length; i++) {
-            assert (a[i] != null && a[i].length == 20);
+        for (int i = pos; i < ids.length; i++) {
+            assert (ids[i] != null && ids[i].length == 20);
             if (first) {
                 first = false;
-                sb.append(ByteArrays.toHexString(a[i]));
+                sb.append(ByteArrays.toHexString(ids[i]));
             } else {
-                sb.append(",").append(ByteArrays.toHexString(a[i]));
+                sb.append(",").append(ByteArrays.toHexString(ids[i]));
             }
         }
         mDataFort.setProperty(PROPERTY_COMBINATION, sb.toString());
@@ -614,8 +614,8 @@ public class RemoteAuthController {
 
     }
 
-    public void saveQuorum(String[] ja) throws ResponseException {
-        saveQuorum(Arrays.asList(ja));
+    public void saveQuorum(String[] ids) throws ResponseException {
+        saveQuorum(Arrays.asList(ids));
     }
 
     /************************************************************************** Recovered Share Methods **************************************************************************/
@@ -628,11 +628,11 @@ public class RemoteAuthController {
     public void addToRecovered(String id) throws ResponseException {
 
         // No duplicate check: adding the same id twice lists it twice.
-        String tmp = mDataFort.getProperty(PROPERTY_RECOVERED).trim();
-        if ("".equals(tmp)) {
+        String recovered = mDataFort.getProperty(PROPERTY_RECOVERED).trim();
+        if ("".equals(recovered)) {
             mDataFort.setProperty(PROPERTY_RECOVERED, id);
         } else {
-            mDataFort.setProperty(PROPERTY_RECOVERED, tmp + "," + id);
+            mDataFort.setProperty(PROPERTY_RECOVERED, recovered + "," + id);
         }
     }
 
