@@ -251,12 +251,8 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
   }
 
   protected String getRecordId() {
-    String ret = null;
-
     // Read through getValue, so the record ID is also capped at 256 characters.
-    ret=getValue(kRecordId);
-
-    return ret;
+    return getValue(kRecordId);
   }
 
 
@@ -291,7 +287,6 @@ public class NodeProxy implements Transferable, ActionMenuFactory, GenericTreeSe
 		  	// the menu empty.
 		  	Collection newCollection = uniqueEntries ? new HashSet(collection) : collection;
 			Iterator iter = newCollection.iterator();
-			String name=null;
 			while(iter.hasNext()) {
 			  // Every value must be a String. Items inherit the parent's action command and
 			  // enabled state.
