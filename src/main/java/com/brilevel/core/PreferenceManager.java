@@ -328,8 +328,8 @@ public class PreferenceManager
 					AbstractButton abstractButton = (AbstractButton)component;
 					// Buttons are keyed by their text, other controls by their tooltip. The key is
 					// label.compType, the reverse of the order getBoolean and getInt use.
-					String tooltip = abstractButton.getText();
-					String value = mPreferences.get(getTag( tooltip, compType ), null);
+					String text = abstractButton.getText();
+					String value = mPreferences.get(getTag( text, compType ), null);
 					
 					if( value != null )
 					{
@@ -391,8 +391,8 @@ public class PreferenceManager
 				if( component instanceof AbstractButton )
 				{
 					AbstractButton abstractButton = (AbstractButton)component;
-					String tooltip = abstractButton.getText();
-					mPreferences.putBoolean(getTag( tooltip, compType ), abstractButton.isSelected());
+					String text = abstractButton.getText();
+					mPreferences.putBoolean(getTag( text, compType ), abstractButton.isSelected());
 				}				
 				else if( component instanceof JTextComponent )
 				{
@@ -484,9 +484,9 @@ public class PreferenceManager
       // Loop through all of the columns and set the preferences
       TableColumnModel model = table.getTableHeader().getColumnModel();
      
-      for (int colCount = 0; colCount < model.getColumnCount(); colCount++)
+      for (int columnIndex = 0; columnIndex < model.getColumnCount(); columnIndex++)
       {
-        TableColumn tc = model.getColumn(colCount);
+        TableColumn tc = model.getColumn(columnIndex);
 
         // Stores the current width under the same key form that getTablePreferences reads.
         mPreferences.put(compType + getColumnName(tc), Integer.toString(tc.getWidth()));
