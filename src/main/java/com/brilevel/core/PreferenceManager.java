@@ -148,7 +148,6 @@ public class PreferenceManager
     // subtree.
     for (Map.Entry<String, PreferenceManager> entry : mManagers.entrySet())
     {
-      String key = entry.getKey();
       PreferenceManager p = entry.getValue();
       p.writeFile();
     }
@@ -156,7 +155,6 @@ public class PreferenceManager
     // Remove from the registry only after all files have been written
     for (Map.Entry<String, PreferenceManager> entry : mManagers.entrySet())
     {
-      String key = entry.getKey();
       PreferenceManager p = entry.getValue();
       p.removeFromRegistry();
     }
