@@ -98,15 +98,15 @@ public class DArray
         return ret;
     }
     
-    public static boolean found(int[] i, int search)
+    public static boolean found(int[] values, int search)
     {
         // Stops at the first match. An empty array returns false.
         boolean found = false;
         
-        for (int j = 0; j < i.length; j++)
+        for (int j = 0; j < values.length; j++)
         {
-            int x = i[j];
-            if (x == search)
+            int value = values[j];
+            if (value == search)
             {
                 found = true;
                 break;
