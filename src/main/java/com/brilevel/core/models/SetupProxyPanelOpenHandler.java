@@ -138,25 +138,25 @@ public class SetupProxyPanelOpenHandler implements PanelOpenHandler
 
     private void patch(SetupProxy setupProxy)
     {
-        List<Ekminputtype> values = setupProxy.getInputs();
-        Ekminputtype value;
+        List<Ekminputtype> ekminputtypes = setupProxy.getInputs();
+        Ekminputtype ekminputtype;
         
-        for(Iterator<Ekminputtype> i = values.iterator(); i.hasNext(); )
+        for(Iterator<Ekminputtype> i = ekminputtypes.iterator(); i.hasNext(); )
         {
-            value = i.next();
-            String tag = value.getTag();
+            ekminputtype = i.next();
+            String tag = ekminputtype.getTag();
 
             if (tag.equals("time_epoch"))
             {
                 // Preset to the current date and time, which the action handler later turns into
                 // epoch time.
-                value.setValue(DateTime.getDateTime());
+                ekminputtype.setValue(DateTime.getDateTime());
             }
             
             // the license string is optional
             if (tag.equals("license_str"))
             {
-                value.setRequired("false");
+                ekminputtype.setRequired("false");
             }
             
         }
