@@ -180,11 +180,11 @@ public class DString
 					input_stream.reset();
 			}	
 			
-			catch ( Exception out_of_life_is_more_important )
+			catch ( Exception cleanup_exception )
 			{
 				// only report cleanup failures if reading itself succeeded
 				if ( !error )
-					Helpers.ignoreException ( out_of_life_is_more_important );
+					Helpers.ignoreException ( cleanup_exception );
 			}
 		}
 		return new String ( builder );
@@ -284,7 +284,7 @@ public class DString
 	{
 		return escape ( str, replace_spaces, true, true );
 	}
-	public static String escape ( String str, boolean replace_spaces, boolean replace_quotes, boolean do_slashes )
+	public static String escape ( String str, boolean replace_spaces, boolean escape_spaces, boolean escape_single_quotes )
 	{
 		// little bit of backslash heaven there
 		String slash = "\\\\";
@@ -293,9 +293,9 @@ public class DString
 		str = str.replaceAll ( slash, slash + slash );
 		if ( replace_spaces )
 			str = str.replaceAll ( "\\s", "+" );
-		else if ( replace_quotes )
+		else if ( escape_spaces )
 			str = str.replaceAll ( "\\s", slash + " " );
-		if ( do_slashes )
+		if ( escape_single_quotes )
 			str = str.replaceAll( "'", slash + "'" );
 		str = str.replaceAll( "\"", slash + "\"" );
 		return str;
