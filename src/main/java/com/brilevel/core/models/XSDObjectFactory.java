@@ -224,10 +224,8 @@ public class XSDObjectFactory
         // JAXB Unmarshaller instances are not meant for concurrent use, so each call creates its
         // own instead of sharing mUnmarshaller.
         Unmarshaller unmarshaller = null;
-        Object result = null;
         unmarshaller = getInstance().mJAXBContext.createUnmarshaller(); 
-        result = unmarshaller.unmarshal(new SAXSource(newXMLReader(), new InputSource(in)));
-        return result;
+        return unmarshaller.unmarshal(new SAXSource(newXMLReader(), new InputSource(in)));
     }
 
     /**
