@@ -69,13 +69,13 @@ public class DefaultSession extends Session
 	/**
 	 * Sets session id 
 	 * 
-	 * @param mID
+	 * @param id
 	 */
-	public void setSessionID(String mID)
+	public void setSessionID(String id)
 	{
-		if (mID == null) mID = ANONYMOUS;
+		if (id == null) id = ANONYMOUS;
 
-		this.mID = mID;
+		this.mID = id;
 		validate();
 	}
 
