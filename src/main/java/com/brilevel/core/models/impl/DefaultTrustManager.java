@@ -292,8 +292,8 @@ public void checkServerTrustedFailed(String description, X509Certificate[] chain
     return result;
   }
   
-  public static void setAcceptAllCertificates(boolean mAcceptAllCertificates)
+  public static void setAcceptAllCertificates(boolean acceptAllCertificates)
   {
-    DefaultTrustManager.mAcceptAllCertificates = mAcceptAllCertificates;
+    DefaultTrustManager.mAcceptAllCertificates = acceptAllCertificates;
   }
 }
