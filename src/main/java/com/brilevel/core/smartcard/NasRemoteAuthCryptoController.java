@@ -206,7 +206,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
           RecoveryCardInfo cardProgress = provider.getRecoveryCardInfo(id);
 
           // first half of key (clear data only) is finished
-          cardProgress.setProgress(220000, 110000);
+          cardProgress.setProgress(RC_TIMING_RECOVER_SECRET * NUM_RPKS, RC_TIMING_RECOVER_SECRET);
           cardProgress.pauseProgress();
         }
       }
@@ -243,7 +243,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         else {
           // 110000 of 220000 is half the bar; pausing marks a card that still has the other key to
           // load.
-          cardProgress.setProgress(220000, 110000);
+          cardProgress.setProgress(RC_TIMING_RECOVER_SECRET * NUM_RPKS, RC_TIMING_RECOVER_SECRET);
           cardProgress.pauseProgress();          
         }
       }
@@ -292,7 +292,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
               progress.restartProgress();
             } else {
               // this is the first time we're starting
-              progress.startProgress(220000);
+              progress.startProgress(RC_TIMING_RECOVER_SECRET * NUM_RPKS);
             }
           }
 
@@ -459,7 +459,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
         // Progress info may be null here; the load still proceeds without a bar.
         if (progress != null) {
-          progress.startProgress(99000);
+          progress.startProgress(RC_TIMING_CLUSTER);
         }
         Performance.time(" ========== Starting on card (inject cluster)");
 
@@ -609,9 +609,9 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         // first part of the bar.
         if (progress != null) {
           if (recoveryComplete) {
-            progress.startProgress(87000);  // full progress bar
+            progress.startProgress(RC_TIMING_TRUSTEE_FINAL);  // full progress bar
           } else {
-            progress.startProgress(70100);  // only on first % of progress bar
+            progress.startProgress(RC_TIMING_TRUSTEE);  // only on first % of progress bar
           }
         }
 

@@ -220,7 +220,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                 for (String s : recoveryCardIdsList)
                 {
                     RecoveryCardInfo rci = prov.getRecoveryCardInfo (s);
-                    rci.setProgress (220000, 110000);
+                    rci.setProgress (RC_TIMING_RECOVER_SECRET * NUM_RPKS, RC_TIMING_RECOVER_SECRET);
                     rci.pauseProgress();
                 }
             }
@@ -254,7 +254,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                 }
                 else
                 {
-                    rci.setProgress (220000, 110000);
+                    rci.setProgress (RC_TIMING_RECOVER_SECRET * NUM_RPKS, RC_TIMING_RECOVER_SECRET);
                     rci.pauseProgress();
                 }
             }
@@ -300,7 +300,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                         else
                         {
                             // not finished yet, set the maximum and start the bar.
-                            cardInfo.startProgress (220000);
+                            cardInfo.startProgress (RC_TIMING_RECOVER_SECRET * NUM_RPKS);
                         }
                     }
                     progress = cardInfo;
@@ -468,7 +468,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
 
                 progress = prov.getRecoveryCardInfo (RecoveryCardId);
                 if (progress != null)
-                    progress.startProgress (99000);
+                    progress.startProgress (RC_TIMING_CLUSTER);
 
                 Performance.time(" ========== Starting on card (inject cluster)");
 
@@ -614,9 +614,9 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                 if (progress != null)
                 {
                     if (last)
-                        progress.startProgress (87000);
+                        progress.startProgress (RC_TIMING_TRUSTEE_FINAL);
                     else
-                        progress.startProgress (70100);
+                        progress.startProgress (RC_TIMING_TRUSTEE);
                 }
 
                 recoveryCardEstablishSecure (recoveryCard);
