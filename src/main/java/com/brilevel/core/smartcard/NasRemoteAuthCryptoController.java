@@ -44,16 +44,16 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     return m_racc;
   }
 
-  protected Response runCryptoManager(boolean waitForActivity, int type,
-                                      boolean async, boolean clearOwner,
-                                      boolean userClick, String message) {
+  protected Response runCryptoManager(boolean sysflag, int sepIndex,
+                                      boolean authflag, boolean rotateflag,
+                                      boolean mkflag, String pin) {
 
-    Response response = super.runCryptoManager(waitForActivity, type, async, 
-        clearOwner, userClick, message);
+    Response response = super.runCryptoManager(sysflag, sepIndex, authflag, 
+        rotateflag, mkflag, pin);
     
-    // Time is updated only after a successful asynchronous launch. Synchronous runs and error
+    // Time is updated only after a successful run with the auth flag set. Other runs and error
     // responses leave it untouched.
-    if (!response.isError() && async) {
+    if (!response.isError() && authflag) {
       // perform additional work only if CryptoManager was successfully launched.
       try {
         if (m_racc.isRemoteAuthorizationEnabled()) {
@@ -71,17 +71,17 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     return response;
   }
 
-  protected Response askCryptoManager(boolean waitForActivity, int type,
-                                      boolean async, boolean ignoreConflicts,
-                                      boolean userClick, String message)
+  protected Response askCryptoManager(boolean sysflag, int sepIndex,
+                                      boolean authflag, boolean rotateflag,
+                                      boolean mkflag, String pin)
       throws ResponseException {
 
-    Response response = super.askCryptoManager(waitForActivity, type, 
-        async, ignoreConflicts, userClick, message);
+    Response response = super.askCryptoManager(sysflag, sepIndex, 
+        authflag, rotateflag, mkflag, pin);
     
     // Unlike runCryptoManager, a failing time update here throws to the caller instead of becoming
     // the response.
-    if (!response.isError() && async) {
+    if (!response.isError() && authflag) {
       // perform additional work only if CryptoManager was successfully launched.
       if (m_racc.isRemoteAuthorizationEnabled()) {
         m_racc.updateTime();          

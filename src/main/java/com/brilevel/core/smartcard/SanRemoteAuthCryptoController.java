@@ -58,15 +58,15 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     /**
      *  overridden to update the remote authorization timer on all successful runs of the crypto_manager.
      */
-    protected Response runCryptoManager(boolean exitFirst, int timeShift, boolean promptForRecoveryCards,
-                                        boolean remote, boolean fastpoll, String message)
+    protected Response runCryptoManager(boolean sysflag, int sepIndex, boolean authflag,
+                                        boolean rotateflag, boolean mkflag, String pin)
     {
-        // The timer is refreshed only when the run succeeded and recovery cards were prompted for.
+        // The timer is refreshed only when the run succeeded and the auth flag was set.
         // An error response from super is returned unchanged.
-        Response r = super.runCryptoManager(exitFirst, timeShift, promptForRecoveryCards, remote, fastpoll, message);
+        Response r = super.runCryptoManager(sysflag, sepIndex, authflag, rotateflag, mkflag, pin);
         if (!r.isError())
         {
-            if (promptForRecoveryCards)
+            if (authflag)
             {
                 try
                 {
@@ -89,16 +89,16 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     /**
      *  overridden to update the remote authorization timer on all successful runs of the crypto_manager.
      */
-    protected Response askCryptoManager(boolean exitFirst, int timeShift, boolean promptForRecoveryCards,
-                                        boolean remote, boolean fastpoll, String message)
+    protected Response askCryptoManager(boolean sysflag, int sepIndex, boolean authflag,
+                                        boolean rotateflag, boolean mkflag, String pin)
         throws ResponseException
     {
         // Same rule as runCryptoManager, except that a failed timer update is not caught here and
         // propagates as a ResponseException.
-        Response r = super.askCryptoManager(exitFirst, timeShift, promptForRecoveryCards, remote, fastpoll, message);
+        Response r = super.askCryptoManager(sysflag, sepIndex, authflag, rotateflag, mkflag, pin);
         if (!r.isError ())
         {
-            if (promptForRecoveryCards)
+            if (authflag)
             if (m_racc.isRemoteAuthorizationEnabled ())
                 m_racc.updateTime();
         }
@@ -108,7 +108,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     public byte[] getQuorumId (byte[][] recoveryCardIds, GenericMethod _owner) throws ResponseException
     {
         // Unlike the crypto-manager paths, the timer is refreshed whenever remote authorization is
-        // enabled, with no recovery-card condition. An exception from super skips the update.
+        // enabled, with no auth-flag condition. An exception from super skips the update.
         byte[] id = super.getQuorumId (recoveryCardIds, _owner);
         if (m_racc.isRemoteAuthorizationEnabled ())
             m_racc.updateTime();
