@@ -141,11 +141,11 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
   public boolean injectRecoveryPolicyKeys(List<String> quorum, CardProvider provider)
       throws AppletCommException, ResponseException {
-    // The preparation step reports whether a factory applet is in use, which the superclass needs
-    // for the injection.
-    boolean isFactoryApplet = m_racc.prepareInjectRPK();
+    // The preparation step reports whether a remote operation had already been started (this host
+    // now holds its lock), which the superclass needs for the injection.
+    boolean remoteAuthArrived = m_racc.prepareInjectRPK();
     try {
-      return super.injectRecoveryPolicyKeys(quorum, provider, isFactoryApplet);
+      return super.injectRecoveryPolicyKeys(quorum, provider, remoteAuthArrived);
     }
     finally {
       // Ownership is released on every exit. A release failure is swallowed so it cannot hide the
@@ -356,7 +356,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
   public boolean injectClusterToken(List<String> quorum, DataFort df, CardProvider provider)
       throws AppletCommException, ResponseException {
-    boolean isFactoryApplet = m_racc.prepareInjectCluster();
+    boolean remoteAuthArrived = m_racc.prepareInjectCluster();
     // This field is only set for the duration of this call; injectClusterToken_sendSecretShare
     // reads it.
     master_rac = df.getCryptoController().getRemoteAuthController();
@@ -365,7 +365,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
       master_rac.makeOwner();
     }
     try {
-      return super.injectClusterToken(quorum, df, provider, isFactoryApplet);
+      return super.injectClusterToken(quorum, df, provider, remoteAuthArrived);
     }
     finally {
       try {

@@ -161,12 +161,12 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     public boolean injectRecoveryPolicyKeys (List<String> recoveryCardIds, CardProvider prov)
         throws AppletCommException, ResponseException
     {
-        // The first-time flag from the controller is forwarded so super can tell a fresh operation
-        // from a resumed one.
-        boolean firstTime = m_racc.prepareInjectRPK ();
+        // The controller's flag, true when a remote operation had already been started and this
+        // host took it over, is forwarded so super can tell it from a fresh local one.
+        boolean remoteAuthArrived = m_racc.prepareInjectRPK ();
         try
         {
-            return (super.injectRecoveryPolicyKeys (recoveryCardIds, prov, firstTime));
+            return (super.injectRecoveryPolicyKeys (recoveryCardIds, prov, remoteAuthArrived));
         }
         finally
         {
@@ -375,7 +375,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     public boolean injectClusterToken (List<String> recoveryCardIds, DataFort dataFort, CardProvider prov)
         throws AppletCommException, ResponseException
     {
-        boolean firstTime = m_racc.prepareInjectCluster ();
+        boolean remoteAuthArrived = m_racc.prepareInjectCluster ();
         // The given DataFort's controller is made owner as well, and both owners are released in
         // the finally block.
         master_rac = dataFort.getCryptoController().getRemoteAuthController();
@@ -383,7 +383,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
             master_rac.makeOwner ();
         try
         {
-            return (super.injectClusterToken (recoveryCardIds, dataFort, prov, firstTime));
+            return (super.injectClusterToken (recoveryCardIds, dataFort, prov, remoteAuthArrived));
         }
         finally
         {
@@ -522,14 +522,14 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
     {
         // The trustee id must be non-blank.
         assert (id != null && !"".equals(id.trim()));
-        boolean firstTime = m_racc.prepareTrustee (mDataFort.getUnapprovedTrusteeId (id));
+        boolean remoteAuthArrived = m_racc.prepareTrustee (mDataFort.getUnapprovedTrusteeId (id));
         try
         {
             setStatus ("approving trustee " + id);
 
-            // The no-argument establishSecure is used only on the first pass of a remote-authorization
-            // capable device. Resumed passes and other devices call establishSecure(true).
-            if (mDataFort.isRemoteAuthorizationCapable() && firstTime)
+            // The no-argument establishSecure is used only when a remote operation has arrived on a
+            // remote-authorization capable device. Otherwise establishSecure(true) is called.
+            if (mDataFort.isRemoteAuthorizationCapable() && remoteAuthArrived)
             {
                 establishSecure ();
             }
