@@ -105,7 +105,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
   public int addRecoveryCard(DataRecoveryCardService rc, RecoveryCard crd2use,
                              RecoveryCardInfo rci, boolean ignoreErrors,
-                             boolean askRoserve, boolean local)
+                             boolean remoteAuthArrived, boolean local)
       throws AppletCommException, ResponseException {
     if (!local) {
       // only need to prep for remote authorization if adding cards remotely
@@ -115,7 +115,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     int errors;
     boolean added = false;
     try {
-      errors = super.addRecoveryCard(rc, null, rci, ignoreErrors, askRoserve, local);
+      errors = super.addRecoveryCard(rc, null, rci, ignoreErrors, remoteAuthArrived, local);
       added = true;
     }
     finally {

@@ -105,11 +105,11 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
         return (r);
     }
 
-    public byte[] getQuorumId (byte[][] recoveryCardIds, GenericMethod _owner) throws ResponseException
+    public byte[] getQuorumId (byte[][] recoveryCardIds, GenericMethod method) throws ResponseException
     {
         // Unlike the crypto-manager paths, the timer is refreshed whenever remote authorization is
         // enabled, with no auth-flag condition. An exception from super skips the update.
-        byte[] id = super.getQuorumId (recoveryCardIds, _owner);
+        byte[] id = super.getQuorumId (recoveryCardIds, method);
         if (m_racc.isRemoteAuthorizationEnabled ())
             m_racc.updateTime();
         return (id);
@@ -119,7 +119,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
      *  overridden to prompt for remote authorization if necessary.
      */
     public int addRecoveryCard (DataRecoveryCardService recoveryCardService, RecoveryCard rc,
-                                RecoveryCardInfo xferProg, boolean singleQuorum, boolean makeB4Single,
+                                RecoveryCardInfo xferProg, boolean ignoreVersion, boolean remoteAuthArrived,
                                 boolean ignoreRemoteAuth)
         throws AppletCommException, ResponseException
     {
@@ -129,17 +129,17 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
         {
             m_racc.prepareAddRecoveryCard (recoveryCardService, xferProg, ignoreRemoteAuth);
         }
-        int qsize;
+        int status;
         try
         {
-            qsize = super.addRecoveryCard (recoveryCardService, null, xferProg,
-                                           singleQuorum, makeB4Single, ignoreRemoteAuth);
+            status = super.addRecoveryCard (recoveryCardService, null, xferProg,
+                                           ignoreVersion, remoteAuthArrived, ignoreRemoteAuth);
         }
         finally
         {
             m_racc.releaseOwner();
         }
-        return (qsize);
+        return (status);
     }
 
     /**
