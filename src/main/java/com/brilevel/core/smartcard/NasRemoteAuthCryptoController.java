@@ -166,18 +166,18 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     boolean status = false;
     RecoveryCardInfo progress = null;
     try {
-      List tmp = new LinkedList(quorum);
+      List remainingCardIDs = new LinkedList(quorum);
 
       int keyCounter = 0;
       int shareCounter = 0;
-      int quorumSize = tmp.size();
+      int quorumSize = remainingCardIDs.size();
 
-      byte[][] quorumIDs = getQuorumRecoveryIDs(tmp);
+      byte[][] quorumIDs = getQuorumRecoveryIDs(remainingCardIDs);
       // An empty array means nothing was saved yet; otherwise this holds the ids saved by an
       // earlier run.
       byte[][] combIds = m_racc.getCombinationIds();
       
-      m_racc.checkQuorum(Collections.unmodifiableList(tmp));
+      m_racc.checkQuorum(Collections.unmodifiableList(remainingCardIDs));
 
       assert combIds.length <= 2;
       if (combIds.length == 0) {
@@ -196,9 +196,9 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         // already know the first phase key
         // update progress indicators to reflect the progress completed
         // skip the recovered entries belonging to the first key
-        keyCounter = tmp.size();
+        keyCounter = remainingCardIDs.size();
         // clear/reset progress to 50% done...
-        Iterator recCards = tmp.iterator();
+        Iterator recCards = remainingCardIDs.iterator();
         // With one saved id, every quorum card's bar is set to half done and paused, marking the
         // first key as complete.
         while (recCards.hasNext()) {
@@ -227,7 +227,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         shareCounter++;
         String recoveredId = (String)alreadyRecovered.get(j);
         // remove all the unfinished cards from the main quorum list since they've already been recovered!
-        if (!tmp.remove(recoveredId)) {
+        if (!remainingCardIDs.remove(recoveredId)) {
           // this is an indication that the list they originally gave us in the first place was "bogus",
           // i.e. recovered-id is not one of the cards we were given.
           throw new ResponseException("Remote Authorization state is inconsistent.");
@@ -253,22 +253,22 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
       String currCryptoHeaderIdStr = null;
       boolean continueOnCard = false;
       // Keys are loaded strictly in saved order. Each key needs a share from every card still left
-      // in tmp.
+      // in remainingCardIDs.
       for (int i = 0; i < combIds.length; i++) {
         byte[] combId = combIds[i];
 
-        while (tmp.size() > 0) {
+        while (remainingCardIDs.size() > 0) {
           rcard = null;
           // check if we're continuing from where we just left off on this card
           // and not just skipping the card due to its first half having been loaded already
           if (!continueOnCard || currCryptoHeaderIdStr == null) {
             // not continuing, so get any card of the quorum
-            rcard = getCard(tmp, provider);
+            rcard = getCard(remainingCardIDs, provider);
           }
 
           if (continueOnCard && currCryptoHeaderIdStr != null) {
             // continuing, so ask for the card we were working on
-            rcard = getCard(tmp, provider, currCryptoHeaderIdStr);
+            rcard = getCard(remainingCardIDs, provider, currCryptoHeaderIdStr);
             currCryptoHeaderIdStr = null;
             continueOnCard = false;
           }
@@ -312,7 +312,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
           // The last remaining card completes the key, which the receiving side needs to know with
           // that share.
-          boolean recoveryComplete = 1 == tmp.size();  // if only 1 card left, we're done w/this key after we inject
+          boolean recoveryComplete = 1 == remainingCardIDs.size();  // if only 1 card left, we're done w/this key after we inject
           sendSecretShare(0 == shareCounter, recoveryComplete, buff, currCryptoHeaderId);
 
           // Only the final key finishes a card's bar; earlier keys leave it paused at the halfway
@@ -333,13 +333,13 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
           // Recorded before removal so a later rerun skips this card for the current key.
           m_racc.addToRecovered(cryptoHeaderIdStr);
-          tmp.remove(cryptoHeaderIdStr);
+          remainingCardIDs.remove(cryptoHeaderIdStr);
         } // end while cards
 
         shareCounter = 0;
         // Every card must supply a share for the next key, so the full quorum is restored and the
         // count of finished keys is saved.
-        tmp = new LinkedList(quorum); // reset lists for final part
+        remainingCardIDs = new LinkedList(quorum); // reset lists for final part
         m_racc.saveCombinationIds(combIds, i + 1);
       } // end for len of keys
 
@@ -388,15 +388,15 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     try {
       byte[] quorumId = null;
       byte[][] quorumKeys = null;
-      List tmp = new LinkedList(quorum);
+      List remainingCardIDs = new LinkedList(quorum);
 
       int counter = 0;
-      int quorumSize = tmp.size();
-      byte[][] quorumIDs = getQuorumRecoveryIDs(tmp);
+      int quorumSize = remainingCardIDs.size();
+      byte[][] quorumIDs = getQuorumRecoveryIDs(remainingCardIDs);
       byte[][] combIds = m_racc.getCombinationIds();
       quorumKeys = combIds;
 
-      m_racc.checkQuorum(Collections.unmodifiableList(tmp));
+      m_racc.checkQuorum(Collections.unmodifiableList(remainingCardIDs));
       
       // A fresh run computes the cluster quorum id once and saves it; a resumed run reuses the
       // saved id.
@@ -429,7 +429,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         counter++;
         String recoveredId = (String)alreadyRecovered.get(j);
         // remove all the unfinished cards from the main quorum list since they've already been recovered!
-        if (!tmp.remove(recoveredId)) {
+        if (!remainingCardIDs.remove(recoveredId)) {
           // this is an indication that the list they originally gave us in the first place was "bogus",
           // i.e. recovered-id is not one of the cards we were given.
           throw new ResponseException("Remote Authorization state is inconsistent.");
@@ -440,9 +440,9 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
       //third, now that we know who we might have left, let's do some recoveries.
       DataRecoveryCardService rcard;
-      while (tmp.size() > 0) {
+      while (remainingCardIDs.size() > 0) {
         rcard = null;
-        rcard = getCard(tmp, provider);
+        rcard = getCard(remainingCardIDs, provider);
 
         if (rcard == null) {
           throw new ResponseException("Inserted Recovery Card's ID is unknown.");
@@ -452,7 +452,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         byte[] currCryptoHeaderId = rcclient.getCryptoHeaderId();
         String currCryptoHeaderIdStr = rcclient.getCryptoHeaderIdStr();
 
-        boolean recoveryComplete = 1 == tmp.size();  // if only 1 card left, we're done w/this key after we inject
+        boolean recoveryComplete = 1 == remainingCardIDs.size();  // if only 1 card left, we're done w/this key after we inject
         boolean firstShare = 0 == counter;
 
         progress = provider.getRecoveryCardInfo(currCryptoHeaderIdStr);
@@ -478,7 +478,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         counter++;
 
         m_racc.addToRecovered(currCryptoHeaderIdStr);
-        tmp.remove(currCryptoHeaderIdStr);
+        remainingCardIDs.remove(currCryptoHeaderIdStr);
 
         if (progress != null) {
           progress.finishProgress();
@@ -534,15 +534,15 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
     try {
       byte[] quorumId = null;
       byte[][] quorumKeys = null;
-      List tmp = new LinkedList(quorumIds);
+      List remainingCardIDs = new LinkedList(quorumIds);
 
       int counter = 0;
-      int quorumSize = tmp.size();
-      byte[][] quorumIDs = getQuorumRecoveryIDs(tmp);
+      int quorumSize = remainingCardIDs.size();
+      byte[][] quorumIDs = getQuorumRecoveryIDs(remainingCardIDs);
       byte[][] combIds = m_racc.getCombinationIds();
       quorumKeys = combIds;
 
-      m_racc.checkQuorum(Collections.unmodifiableList(tmp));
+      m_racc.checkQuorum(Collections.unmodifiableList(remainingCardIDs));
       
       if (combIds.length == 0) {
         //first, init quorums
@@ -572,7 +572,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         counter++;
         String recoveredId = (String)alreadyRecovered.get(j);
         // remove all the unfinished cards from the main quorum list since they've already been recovered!
-        if (!tmp.remove(recoveredId)) {
+        if (!remainingCardIDs.remove(recoveredId)) {
           // this is an indication that the list they originally gave us in the first place was "bogus",
           // i.e. recovered-id is not one of the cards we were given.
           throw new ResponseException("Remote Authorization state is inconsistent.");
@@ -584,11 +584,11 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
 
       //third, now that we know who we might have left, let's do some recoveries.
       DataRecoveryCardService rcard;
-      while (tmp.size() > 0) {
+      while (remainingCardIDs.size() > 0) {
         rcard = null;
         // Unlike the other loaders, recovered cards are not verified here, and no warm
         // authentication is done before the secure channel.
-        rcard = getCard(tmp, provider, true); // don't verify recovered cards
+        rcard = getCard(remainingCardIDs, provider, true); // don't verify recovered cards
 
         if (rcard == null) {
           throw new ResponseException("Inserted Recovery Card's ID is unknown.");
@@ -598,7 +598,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
         byte[] currCryptoHeaderId = rcclient.getCryptoHeaderId();
         String currCryptoHeaderIdStr = rcclient.getCryptoHeaderIdStr();
 
-        boolean recoveryComplete = 1 == tmp.size();  // if only 1 card left, we're done w/this key after we inject
+        boolean recoveryComplete = 1 == remainingCardIDs.size();  // if only 1 card left, we're done w/this key after we inject
         boolean firstShare = 0 == counter;
 
         progress = provider.getRecoveryCardInfo(currCryptoHeaderIdStr);
@@ -634,7 +634,7 @@ public class NasRemoteAuthCryptoController extends CryptoController_NAS {
           progress.finishProgress();
         }
 
-        tmp.remove(currCryptoHeaderIdStr);
+        remainingCardIDs.remove(currCryptoHeaderIdStr);
       } // end while cards
 
       status = true;

@@ -280,7 +280,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                     if (recoveryCard == null)
                         throw new ResponseException ("recover keys: inserted card's id is not known");
                     DataRecoveryClient drclient = recoveryCard.getDC();
-                    byte[] rci = drclient.getCryptoHeaderId();
+                    byte[] cryptoHeaderId = drclient.getCryptoHeaderId();
                     RecoveryCardId = drclient.getCryptoHeaderIdStr();
 
                     Performance.time(" ========== Starting on card (inject rpk)");
@@ -317,9 +317,9 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                     // has been handled yet, including cards restored from an earlier pass.
                     boolean last = (1 == recoveryCardIdsList.size());
                     byte[] secretShare = drclient.recoverForChannel(
-                                             getSecretShare (false,false,false,progressID,rci));
+                                             getSecretShare (false,false,false,progressID,cryptoHeaderId));
 
-                    sendSecretShare (0 == card_idx, last, secretShare, rci);
+                    sendSecretShare (0 == card_idx, last, secretShare, cryptoHeaderId);
 
                     // A card is finished only in the final round. In earlier rounds it is paused
                     // because it will be inserted again.
@@ -460,7 +460,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                 if (recoveryCard == null)
                     throw new ResponseException ("Inserted Recovery Card's ID is unknown.");
                 DataRecoveryClient drclient = recoveryCard.getDC();
-                byte[] rci = drclient.getCryptoHeaderId();
+                byte[] cryptoHeaderId = drclient.getCryptoHeaderId();
                 String RecoveryCardId = drclient.getCryptoHeaderIdStr();
 
                 boolean last = (1 == recoveryCardIdsList.size());
@@ -480,9 +480,9 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                           " - " + RecoveryCardId);
 
                 byte[] secretShare = drclient.recoverForChannel(
-                                         getSecretShare (true,false,false,progressID,rci));
+                                         getSecretShare (true,false,false,progressID,cryptoHeaderId));
 
-                sendSecretShare (firstTime, last, secretShare, rci);
+                sendSecretShare (firstTime, last, secretShare, cryptoHeaderId);
 
                 setStatus("inject cluster token: Share loaded...");
                 Performance.time(" ========== finish 1 inject card. last? " + last);
@@ -601,7 +601,7 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                 if (recoveryCard == null)
                     throw new ResponseException ("Inserted Recovery Card's ID is unknown.");
                 DataRecoveryClient drclient = recoveryCard.getDC();
-                byte[] rci = drclient.getCryptoHeaderId();
+                byte[] cryptoHeaderId = drclient.getCryptoHeaderId();
                 String RecoveryCardId = drclient.getCryptoHeaderIdStr();
 
                 boolean last = (1 == recoveryCardIdsList.size());
@@ -625,9 +625,9 @@ public class SanRemoteAuthCryptoController extends CryptoController_SAN
                           " - " + RecoveryCardId);
 
                 byte[] secretShare = drclient.recoverForChannel(
-                                         getSecretShare (false,false,true,progressID,rci));
+                                         getSecretShare (false,false,true,progressID,cryptoHeaderId));
 
-                sendSecretShare (firstTime, last, secretShare, rci);
+                sendSecretShare (firstTime, last, secretShare, cryptoHeaderId);
 
                 setStatus("inject trustee token: Share loaded...");
                 Performance.time(" ========== finish 1 inject card. last? " + last);
