@@ -3,6 +3,7 @@ package com.brilevel.components.zserver;
 import com.brilevel.core.Helpers;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
@@ -63,11 +64,21 @@ public class Client {
 		// is sent.
 		while(bb.hasRemaining())			
 			mSocketChannel.write(bb);
-		mByteBuffer.clear();
-		mSocketChannel.read(mByteBuffer);
-		// The flip makes the decoder see exactly the bytes that the read just stored.
-		mByteBuffer.flip();
-		String s = mDecoder.decode(mByteBuffer).toString();
+		// A channel read may store only part of the reply, so reads repeat, appending their bytes,
+		// until the root element after the header is closed (or self-closing) or the stream ends.
+		// The check sees the bytes one char each; the whole reply is decoded once at the end.
+		ByteArrayOutputStream reply = new ByteArrayOutputStream();
+		do {
+			mByteBuffer.clear();
+			if (mSocketChannel.read(mByteBuffer) == -1)
+				break;
+			// The flip makes the copy see exactly the bytes that the read just stored.
+			mByteBuffer.flip();
+			byte[] bytes = new byte[mByteBuffer.remaining()];
+			mByteBuffer.get(bytes);
+			reply.write(bytes);
+		} while (!reply.toString("ISO-8859-1").trim().matches("(?s)(<\\?.*?\\?>)?\\s*<([^?\\s/>]+)[^>]*?(/>|>.*</\\2>)"));
+		String s = mDecoder.decode(ByteBuffer.wrap(reply.toByteArray())).toString();
 		return new ByteArrayInputStream(s.getBytes());
 	}	
 	

@@ -7,12 +7,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.channels.SocketChannel;
 
 import org.junit.Test;
 
 /**
  * Client's load test against a Server on a free local port: every reply to the DataFort list
- * query carries the listed DataFort.
+ * query carries the listed DataFort, and a reply longer than Client's read buffer arrives whole.
  */
 public class ClientTest {
 
@@ -44,5 +45,40 @@ public class ClientTest {
         }
         assertTrue(buffer.toString().contains("transactions per sec"));
         assertFalse(buffer.toString().contains("FAILURE!"));
+    }
+
+    @Test
+    public void readsRepliesLongerThanOneBufferWhole() throws Exception {
+        ServerSocket probe = new ServerSocket(0);
+        Server.mAddress = new InetSocketAddress("127.0.0.1", probe.getLocalPort());
+        probe.close();
+        final String[] serials = new String[400];
+        for (int i = 0; i < serials.length; i++)
+            serials[i] = "serial" + i;
+        Thread server = new Thread() {
+            public void run() {
+                try {
+                    new Server(serials).run();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        server.setDaemon(true);
+        server.start();
+        Thread.sleep(500);
+
+        Client client = new Client(Server.mAddress);
+        client.mSocketChannel = SocketChannel.open(Server.mAddress);
+        try {
+            for (int i = 0; i < 2; i++) {
+                String reply = new String(client.request(Client.getDataFortListQuery(), null).readAllBytes());
+                assertTrue(reply.length() > 4096);
+                assertTrue(reply.endsWith("</datafortlist>"));
+                assertTrue(reply.contains("serial=\"serial399\""));
+            }
+        } finally {
+            client.mSocketChannel.close();
+        }
     }
 }
