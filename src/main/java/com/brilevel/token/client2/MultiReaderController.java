@@ -794,8 +794,8 @@ public class MultiReaderController
             }
         }
         /**
-         * Assigned only when run() starts, so the idle check measures time since the thread
-         * started.
+         * Assigned when run() starts and after each batch of events, so the idle check measures
+         * time since the last activity.
          */
         long lastFileCheck = 0;
         public void run()
@@ -853,6 +853,7 @@ public class MultiReaderController
                     // delivered.
                     if(!isInterrupted()) resourceholdingproblem = processEvents(new_cards);
                     if(!isInterrupted()) sendEvents(new_cards, removed_cards, resourceholdingproblem);
+                    lastFileCheck = DateTime.getTime();
                 }
                 catch(InterruptedException e)
                 {
