@@ -46,7 +46,9 @@ public class FinalCommandsMethod extends BackgroundMethod
 
 	public void tryMethod( ) throws Exception
 	{
-		DefaultTrustManager.setAcceptAllCertificates( true );
+		// Only a smoke test run takes every certificate silently; otherwise an unknown one is
+		// put to the user.
+		DefaultTrustManager.setAcceptAllCertificates( InitialSetupController.mIsSmokeTest );
 
 		runFromIndex( 0 );
 
