@@ -370,14 +370,16 @@ public class DefaultCommunicator extends Communicator
 	
     public static void disableAllCerts() throws Exception
     {
-        // Create a trust manager that does not validate certificate chains
-        TrustManager[] trustAllCerts = new TrustManager[] {new X509TrustManager() {
+        // A trust manager that hands certificate chains to the shared DefaultTrustManager, which
+        // asks the user about a certificate it does not trust yet
+        TrustManager[] trustManagers = new TrustManager[] {new X509TrustManager() {
             public X509Certificate[] getAcceptedIssuers() {
-                return null;
+                return ((X509TrustManager) DefaultTrustManager.getInstance()).getAcceptedIssuers();
             }
             public void checkClientTrusted(X509Certificate[] certs, String authType) {
             }
-            public void checkServerTrusted(X509Certificate[] certs, String authType) {
+            public void checkServerTrusted(X509Certificate[] certs, String authType) throws java.security.cert.CertificateException {
+                ((X509TrustManager) DefaultTrustManager.getInstance()).checkServerTrusted(certs, authType);
             }
         }
         };
@@ -389,7 +391,7 @@ public class DefaultCommunicator extends Communicator
         		}
         						
         };
-        install(h, trustAllCerts);
+        install(h, trustManagers);
     } 
 
     public static void installTrustManager() throws Exception
