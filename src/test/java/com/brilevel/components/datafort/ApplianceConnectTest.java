@@ -58,6 +58,12 @@ public class ApplianceConnectTest {
 		return df;
 	}
 
+	/** Past key.store, a certificate is checked against the system's trusted CAs. */
+	@Test
+	public void fallsBackOnTheSystemCAs() {
+		assertTrue(((javax.net.ssl.X509TrustManager) DefaultTrustManager.getInstance()).getAcceptedIssuers().length > 10);
+	}
+
 	@Test
 	public void findsTheBoxType() {
 		assertTrue(DataFortFactory.getDataFort(null, mHost) instanceof DataFort_SAN);

@@ -70,7 +70,9 @@ public class DefaultTrustManager implements X509TrustManager
   
         TrustManagerFactory tmf = TrustManagerFactory.getInstance("SunX509", "SunJSSE");
   
-        tmf.init(mDefaultTrustManager.mKeyStore);
+        // The fallback checks chains against the system's trusted CAs; the local key store is
+        // checked first, certificate by certificate, in checkServerTrusted.
+        tmf.init((KeyStore) null);
   
         // Get hold of the default trust manager
         mDefaultTrustManager.mSunX509TrustManager = (X509TrustManager) tmf.getTrustManagers()[0];

@@ -50,7 +50,7 @@ public class DefaultTrustManager implements X509TrustManager
 				mDefaultTrustManager.loadKeyStore();
 
 				TrustManagerFactory tmf = TrustManagerFactory.getInstance("SunX509", "SunJSSE");
-				tmf.init(mDefaultTrustManager.mKeyStore);
+				tmf.init((KeyStore) null);
 
 				mDefaultTrustManager.mSunX509TrustManager = (X509TrustManager)tmf.getTrustManagers()[0];
 
