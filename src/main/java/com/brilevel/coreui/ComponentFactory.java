@@ -173,7 +173,7 @@ public class ComponentFactory
 	 * @return a date time UI component
 	 */
 	public static DateTimeField getDateTimeField(long time) {
-		return new DateTimeField(DateTime.getDateTime());
+		return new DateTimeField(DateTime.getDateTime(time));
 	}
 
 	/**

@@ -1,10 +1,14 @@
 package com.brilevel.coreuix;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.util.List;
 
 import javax.swing.JComboBox;
 
-public class InputComboBox extends GenericInputComponent {
+public class InputComboBox extends GenericInputComponent implements ItemListener, FocusListener {
 
 	public InputComboBox(String label, boolean isEditable, String[] items, String toolTip, InputListener listener) {
 		super(label, ComponentFactory.getComboBox(isEditable, items)) ;
@@ -15,6 +19,10 @@ public class InputComboBox extends GenericInputComponent {
 			addInputValueChangeListener(listener);
 			addInputFocusListener(listener) ;
 		}
+		// A newly selected item fires a value change, and Swing focus events are forwarded to the
+		// InputFocusListeners.
+		getComboBox().addItemListener(this);
+		getComboBox().addFocusListener(this);
 	}
 
 	public InputComboBox(String label, boolean isEditable, InputListener listener) {
@@ -71,5 +79,24 @@ public class InputComboBox extends GenericInputComponent {
 	@Override
 	public void setToolTip(String toolTip) {
 		getComboBox().setToolTipText(toolTip);
+	}
+
+	/** ItemListener */
+	@Override
+	public void itemStateChanged(ItemEvent e) {
+		if (e.getStateChange() == ItemEvent.SELECTED) {
+			fireValueChanged();
+		}
+	}
+
+	/** FocusListener */
+	@Override
+	public void focusGained(FocusEvent e) {
+		fireFocusGained();
+	}
+
+	@Override
+	public void focusLost(FocusEvent e) {
+		fireFocusLost();
 	}
 }

@@ -103,7 +103,7 @@ public class ComponentFactory {
 	}
 
 	public static DateTimeField getDateTimeField(long time) {
-		return new DateTimeField(DateTime.getDateTime());
+		return new DateTimeField(DateTime.getDateTime(time));
 	}
 
 	public static JSeparator getSeparator() {

@@ -12,6 +12,7 @@ import com.brilevel.core.models.generated.Ekmobjectproptype;
 import com.brilevel.core.models.generated.Ekmsetuptype;
 import com.brilevel.core.models.generated.Ekmobjecttype;
 import com.brilevel.core.models.generated.FieldType;
+import com.brilevel.core.models.generated.Fields;
 import com.brilevel.core.models.generated.Fieldslist;
 import com.brilevel.core.models.generated.Fieldstype;
 import com.brilevel.core.models.generated.Keylisttype;
@@ -166,9 +167,13 @@ public class XSDObjectFactory
 		}
 	}
 	
+	/**
+	 * The fields of a document whose root is a fields element; another root throws
+	 * ClassCastException.
+	 */
 	public static List createFields(InputStream in) throws Exception
 	{
-        return (List) createObjects(in);
+        return ((Fields) createObjects(in)).getField();
 	}
 	
 	/**

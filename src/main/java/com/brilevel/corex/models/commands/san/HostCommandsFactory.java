@@ -57,7 +57,7 @@ public class HostCommandsFactory {
     kDiscoveringWwnForHostOption = new DiscoveringWwnOption("Discovering WWN",
         "WWN of the DataFort HBA which discovered the host. "                    +
             "<xx:xx:xx:xx:xx:xx:xx:xx>");
-    kFcsiteNameOption = new ValueCommandOption("discovering-wwn",
+    kFcsiteNameOption = new ValueCommandOption("fcsite-name",
         "Discovering FC Site Name", "Name of the fcsite that discovered the host(s)");
 
     // host
