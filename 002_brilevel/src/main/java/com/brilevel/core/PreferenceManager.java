@@ -169,18 +169,18 @@ public class PreferenceManager {
 		} catch (Exception e){StandardException.print(e);}				
 	}
 
-	public void getFramePreferences(JFrame frame, Component callingComponent, int defaultWidth, int defaultHeight) {
+	public void getFramePreferences(JFrame frame, String postFix, Component callingComponent, int defaultWidth, int defaultHeight) {
 		// Defaults apply first. Stored values override them only when both parts of a pair are
 		// present, and a non-numeric value throws NumberFormatException.
 		frame.setSize(defaultWidth, defaultHeight);
 		frame.setLocationRelativeTo(callingComponent);
 		String nan = "NAN";
-		String x = mPreferences.get(kFrameLocationX, nan);
-		String y = mPreferences.get(kFrameLocationY, nan);
+		String x = mPreferences.get(kFrameLocationX + "." + postFix, nan);
+		String y = mPreferences.get(kFrameLocationY + "." + postFix, nan);
 		if (!x.equals(nan) && !y.equals(nan))
 			frame.setLocation(Integer.parseInt(x), Integer.parseInt(y));
-		String w = mPreferences.get(kFrameWidth, nan);
-		String h = mPreferences.get(kFrameHeight, nan);
+		String w = mPreferences.get(kFrameWidth + "." + postFix, nan);
+		String h = mPreferences.get(kFrameHeight + "." + postFix, nan);
 		if (!w.equals(nan) && !h.equals(nan))
 			frame.setSize(Integer.parseInt(w), Integer.parseInt(h));
 	}
@@ -188,12 +188,12 @@ public class PreferenceManager {
 	// set preferences to user settings
 	public void setFramePreferences(JFrame frame, String postFix) {
 		if (frame != null) {
-			// Location keys join the postfix with a dot, while width and height append it
-			// directly. Postfix "main" gives "kFrameLocationX.main" and "kFrameWidthmain".
+			// Keys join the postfix with a dot, as getFramePreferences reads them. Postfix "main"
+			// gives "kFrameLocationX.main" and "kFrameWidth.main".
 			mPreferences.put(kFrameLocationX + "." + postFix, Integer.toString(frame.getLocation().x));
 			mPreferences.put(kFrameLocationY + "." + postFix, Integer.toString(frame.getLocation().y));
-			mPreferences.put(kFrameWidth + postFix, Integer.toString(frame.getSize().width));
-			mPreferences.put(kFrameHeight + postFix, Integer.toString(frame.getSize().height));
+			mPreferences.put(kFrameWidth + "." + postFix, Integer.toString(frame.getSize().width));
+			mPreferences.put(kFrameHeight + "." + postFix, Integer.toString(frame.getSize().height));
 		}
 	}
 		
