@@ -70,8 +70,9 @@ public abstract class BackgroundMethod extends GenericMethod
 		finally
 		{
 			// Runs whether tryMethod succeeded or threw, so endMethod always balances the
-			// beginMethod made in startAction.
-			ResourceManager.signalError();
+			// beginMethod made in startAction. Only a failure is signalled.
+			if (response != null && response.isError())
+				ResourceManager.signalError();
 			endMethod();
 		}
 	}

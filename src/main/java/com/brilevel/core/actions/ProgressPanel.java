@@ -103,8 +103,6 @@ public class ProgressPanel extends JPanel implements ProgressListener {
         // Bring the progress bar to 100% (does nothing if it already is)
         mProgressBar.setValue(mProgressBar.getModel().getMaximum());
 
-        ResourceManager.signalError();
-
         // Reset the cursor to default
         this.setCursor(null);
     }

@@ -76,7 +76,6 @@ public class ProgressPanel extends JPanel implements ProgressListener {
    }
    public void end() {
       mProgressBar.setValue(mProgressBar.getModel().getMaximum());
-      ResourceManager.signalError();
       // A null cursor makes the panel use its parent's cursor again.
       setCursor(null);
    }
