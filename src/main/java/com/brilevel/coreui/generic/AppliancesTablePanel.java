@@ -11,6 +11,8 @@ import java.awt.Insets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
+
 public class AppliancesTablePanel extends GenericTablePanel {
 	public AppliancesTablePanel(ProgressListener pl, List executors, List headers) {
 		super(pl, executors, headers);
@@ -65,8 +67,8 @@ public class AppliancesTablePanel extends GenericTablePanel {
 
 	
 	/**
-	 * Each appliance is loaded on a new background thread, so refreshDataFort runs off the event
-	 * thread. More than one executor switches the proxy to multi-appliance mode.
+	 * Each appliance is loaded on a new background thread; refreshDataFort then updates the table
+	 * on the event thread. More than one executor switches the proxy to multi-appliance mode.
 	 */
 	private synchronized void doRefresh(final List executors) {
 		
@@ -76,9 +78,13 @@ public class AppliancesTablePanel extends GenericTablePanel {
 				for (int idx=0; idx<executors.size(); idx++)
 				{
 					GenericExecutor chassis = (GenericExecutor)executors.get(idx);
-						DataFort dfDataFort = DataFortManager.getInstance().getDataFort(chassis);
-					FieldsProxy fp = AppliancesExecutor.getFieldsProxy(dfDataFort, executors.size() > 1);
-					refreshDataFort(dfDataFort, fp);						
+						final DataFort dfDataFort = DataFortManager.getInstance().getDataFort(chassis);
+					final FieldsProxy fp = AppliancesExecutor.getFieldsProxy(dfDataFort, executors.size() > 1);
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							refreshDataFort(dfDataFort, fp);
+						}
+					});
 				}
 			}
 			}.start();
