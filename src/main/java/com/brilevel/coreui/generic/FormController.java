@@ -100,7 +100,7 @@ public class FormController {
 	
 	/**
 	 * Uses the node proxy of the given DataFort as the only selection
-	 * and passes no executors.
+	 * and the DataFort's executor as the only executor.
 	 * @param methodName 
 	 * @param dataFort 
 	 * @throws ResponseException 
@@ -109,8 +109,10 @@ public class FormController {
 		NodeProxy nodeProxy =  DataFortManager.getInstance().getNodeProxyDataFort(dataFort);
 		List selected = new ArrayList();
 		selected.add(nodeProxy);
+		List executors = new ArrayList();
+		executors.add(dataFort.getExecutor());
 		
-		return genericHandler(methodName, null, selected);
+		return genericHandler(methodName, executors, selected);
 	}
 	
 	/**
