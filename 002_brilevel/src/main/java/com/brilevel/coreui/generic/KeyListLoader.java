@@ -156,6 +156,8 @@ public class KeyListLoader implements GenericTableModelLoader
          {
             Keytype keyType = (Keytype) thisKey;
 
+            model.setValueAt( n, getIndex(keyVersion),
+               keyType.getKeyversion() == null ? "0" : keyType.getKeyversion().toString() );
             model.setValueAt( n, getIndex(keyid), keyType.getKeyid() );
             model.setValueAt( n, getIndex(keyClass), keyType.getKeyclass() );
             model.setValueAt( n, getIndex(keyFormat), keyType.getKeyformat() );
