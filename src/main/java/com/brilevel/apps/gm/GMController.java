@@ -2868,7 +2868,7 @@ public class GMController implements ActionListener, ActionMenuListener,
         } else {
             lkmServerAddCommand += "--type appliance ";
         }
-        lkmServerAddCommand.concat("--protocol xml ");
+        lkmServerAddCommand += "--protocol xml ";
 
         if (certificate != null) {
             lkmServerAddCommand += "-s " + certificate + " ";
