@@ -290,8 +290,14 @@ public class RemoteAuthController {
             exec.tryMethod(Actions.df.db.kCommit);
             mLogger.debug(operation + " started at " + rightNow.toString());
         } catch (ResponseException re) {
-            // Logged and rethrown so callers still see the failure.
+            // Logged and rethrown so callers still see the failure, after the transaction's
+            // partial writes are rolled back (a rollback with none begun only logs).
             mLogger.warn("Couldn't save dmc operation: " + operation, re);
+            try {
+                exec.tryMethod(Actions.df.db.kRollback);
+            } catch (ResponseException rollback) {
+                mLogger.debug("No rollback: " + rollback.getMessage());
+            }
             throw re;
         } finally {
             exec.getSession().getSessionReadWriteLock().writeLock().unlock();
