@@ -63,7 +63,7 @@ public class DBReaderTest {
         sb.append(row("cdb_containerkey", "ck_id", kCKID, "dk_id", kDKID, "key", wrappedCK, "flags", "0"));
         sb.append(row("cdb_containerkey", "ck_id", kLVKID, "dk_id", kDKID, "key", wrappedCK, "flags", "14"));
         sb.append("</table.cdb_containerkey>");
-        for (String t : emptyTables) sb.append("<table." + t + "/>");
+        for (String t : emptyTables) sb.append(t.startsWith("<") ? t : "<table." + t + "/>");
         return sb.append("</BrilevelConfigDB>").toString();
     }
 
@@ -146,6 +146,24 @@ public class DBReaderTest {
     @Test
     public void readsSan2() throws Exception {
         recoverWithKA(read("san", "2.0", "cdb_fc_containerkey"));
+    }
+
+    /** A table holding the same row twice. */
+    private static String twoRows(String table, String... fields) {
+        return "<table." + table + ">" + row(table, fields) + row(table, fields) + "</table." + table + ">";
+    }
+
+    /** Tables with two rows each, and an empty masterkey table, are read whole. */
+    @Test
+    public void readsTablesOfTwoRows() throws Exception {
+        String drtkn = twoRows("cdb_drtkn", "rc_id", "0A0B", "label", "card", "domain", "d");
+        assertEquals(2, read("san", "HEAD", "cdb_ckey_history", "iscsi_crypt_key", drtkn,
+                twoRows("cdb_fc_disk", "name", "disk", "lun", "3", "dev_id", "0A0B")).getRecoveryCardInfo().length);
+        assertEquals(2, read("nas", "3.1", "cdb_ckey_history", "iscsi_crypt_key", drtkn,
+                twoRows("cdb_dcp_acl", "user_name", "u", "rid", "r"),
+                twoRows("cdb_trustee_link_key", "lk_id", "0A0B", "trustee_name", "t")).getRecoveryCardInfo().length);
+        assertEquals(2, read("san", "2.0", "cdb_fc_containerkey", drtkn,
+                twoRows("cdb_container", "container_id", "0A0B", "description", "c"), "cdb_masterkey").getRecoveryCardInfo().length);
     }
 
     @Test

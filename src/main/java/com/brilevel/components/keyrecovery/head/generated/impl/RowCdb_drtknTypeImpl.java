@@ -295,63 +295,63 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.datakey" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 17;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.flags" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 3;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.timestamp" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 9;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.domain" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 7;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.label" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 19;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.dk_id" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 15;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.rc_id" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.recordFlags" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 13;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.rid" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(attrs, true);
                             state = 5;
@@ -372,7 +372,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.rc_id" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -381,7 +381,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  4 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.flags" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -390,7 +390,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  6 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.rid" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -399,7 +399,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  8 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.domain" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -408,7 +408,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  10 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.timestamp" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -417,7 +417,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  20 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.label" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -426,7 +426,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  18 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.datakey" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -435,7 +435,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  16 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.dk_id" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;
@@ -444,7 +444,7 @@ public class RowCdb_drtknTypeImpl implements RowCdb_drtknType, JAXBObject, Unmar
                     }
                     break;
                 case  14 :
-                    if ("" == ___local) {
+                    if ("cdb_drtkn.recordFlags" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 0;

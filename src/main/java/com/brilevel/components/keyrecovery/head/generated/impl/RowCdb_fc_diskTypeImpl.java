@@ -564,7 +564,7 @@ public class RowCdb_fc_diskTypeImpl
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.product_rev" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
@@ -609,7 +609,7 @@ public class RowCdb_fc_diskTypeImpl
                         state = 23;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.dev_id" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
@@ -624,7 +624,7 @@ public class RowCdb_fc_diskTypeImpl
                         state = 45;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.lun" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 43;
                         return ;
@@ -634,27 +634,27 @@ public class RowCdb_fc_diskTypeImpl
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.end_lba" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.start_lba" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.df_storage_hba" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.port_wwn" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.node_wwn" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 29;
                         return ;
@@ -669,7 +669,7 @@ public class RowCdb_fc_diskTypeImpl
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.rid" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 39;
                         return ;
@@ -704,7 +704,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.start_lba" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -718,7 +718,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.dev_id" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -739,7 +739,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.end_lba" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -753,7 +753,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  20 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.port_wwn" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -788,21 +788,21 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  30 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.node_wwn" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.df_storage_hba" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  34 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.product_rev" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -823,7 +823,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  40 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.rid" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -837,7 +837,7 @@ public class RowCdb_fc_diskTypeImpl
                     }
                     break;
                 case  44 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_fc_disk.lun" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -125,7 +125,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, JAXBObject, U
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("row.cdb_drtkn" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -137,46 +137,46 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, JAXBObject, U
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.datakey" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.flags" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.timestamp" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.domain" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.label" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.dk_id" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.rc_id" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.recordFlags" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_drtkn.rid" == ___local)&&("" == ___uri)) {
                             _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_drtkn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -201,7 +201,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, JAXBObject, U
                         _getRowCdb_drtkn().add(((RowCdb_drtknTypeImpl) spawnChildFromLeaveElement((RowCdb_drtknTypeImpl.class),2, ___uri, ___local, ___qname)));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_drtkn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

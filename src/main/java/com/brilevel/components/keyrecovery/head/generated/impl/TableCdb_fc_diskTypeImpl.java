@@ -128,7 +128,7 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_fc_disk" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -140,7 +140,7 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.product_rev" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -176,7 +176,7 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.dev_id" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -188,7 +188,7 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.lun" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -196,23 +196,23 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.end_lba" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.start_lba" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.df_storage_hba" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.port_wwn" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.node_wwn" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -224,14 +224,14 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_fc_disk.rid" == ___local)&&("" == ___uri)) {
                             _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromEnterElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_fc_disk" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -257,7 +257,7 @@ public class TableCdb_fc_diskTypeImpl implements TableCdb_fc_diskType, JAXBObjec
                         _getRowCdb_fc_disk().add(((RowCdb_fc_diskTypeImpl) spawnChildFromLeaveElement((RowCdb_fc_diskTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_fc_disk" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

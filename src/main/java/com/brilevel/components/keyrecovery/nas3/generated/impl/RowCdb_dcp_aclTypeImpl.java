@@ -292,47 +292,47 @@ public class RowCdb_dcp_aclTypeImpl implements RowCdb_dcp_aclType, JAXBObject, U
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.user_name" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.perms" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.timemask" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.acl_type" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.flags" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.application_rid" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.object_rid" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.recordFlags" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.rid" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
@@ -353,63 +353,63 @@ public class RowCdb_dcp_aclTypeImpl implements RowCdb_dcp_aclType, JAXBObject, U
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.perms" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.rid" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.recordFlags" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.object_rid" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.acl_type" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.application_rid" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.flags" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.timemask" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cdb_dcp_acl.user_name" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

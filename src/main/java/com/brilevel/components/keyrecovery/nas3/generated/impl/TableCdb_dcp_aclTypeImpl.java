@@ -96,7 +96,7 @@ public class TableCdb_dcp_aclTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_dcp_acl" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -104,46 +104,46 @@ public class TableCdb_dcp_aclTypeImpl
                         state = 3;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.user_name" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.perms" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.timemask" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.acl_type" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.flags" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.application_rid" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.object_rid" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.recordFlags" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cdb_dcp_acl.rid" == ___local)&&("" == ___uri)) {
                             com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_dcp_acl" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -169,7 +169,7 @@ public class TableCdb_dcp_aclTypeImpl
                         com.brilevel.components.keyrecovery.nas3.generated.impl.TableCdb_dcp_aclTypeImpl.this._getRowCdb_dcp_acl().add(((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl) spawnChildFromLeaveElement((com.brilevel.components.keyrecovery.nas3.generated.impl.RowCdb_dcp_aclTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_dcp_acl" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -140,7 +140,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType,JAXBObject,Unm
 			while(true) {
 				switch(state) {
 				case 0:
-					if( ((___local == "")&&(___uri == "")) ) {
+					if( ((___local == "row.cdb_drtkn")&&(___uri == "")) ) {
 						context.pushAttributes(__atts, false);
 						state = ( 1 );
 						return;
@@ -153,7 +153,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType,JAXBObject,Unm
 					_getRowCdb_drtkn().add((RowCdb_drtknTypeImpl) spawnChildFromEnterElement((RowCdb_drtknTypeImpl.class) ,(2) ,___uri, ___local, ___qname,__atts));
 					return;
 				case 3:
-					if( ((___local == "")&&(___uri == "")) ) {
+					if( ((___local == "row.cdb_drtkn")&&(___uri == "")) ) {
 						context.pushAttributes(__atts, false);
 						state = ( 1 );
 						return;
@@ -175,7 +175,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType,JAXBObject,Unm
 					state = ( 3 );
 					continue;
 				case 2:
-					if( ((___local == "")&&(___uri == "")) ) {
+					if( ((___local == "row.cdb_drtkn")&&(___uri == "")) ) {
 						// seq particle . end
 						context.popAttributes();
 						state = ( 3 );

@@ -194,6 +194,11 @@ public class TableCdb_trustee_link_keyTypeImpl
                         return;
                     case  3:
 
+                        if (("row.cdb_trustee_link_key" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                 }

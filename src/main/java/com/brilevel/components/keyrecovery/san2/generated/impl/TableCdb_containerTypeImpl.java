@@ -126,6 +126,11 @@ public class TableCdb_containerTypeImpl implements TableCdb_containerType, JAXBO
                         state = 3;
                         continue outer;
                     case  3 :
+                        if (("row.cdb_container" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :

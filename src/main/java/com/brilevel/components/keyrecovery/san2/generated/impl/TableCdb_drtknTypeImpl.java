@@ -147,7 +147,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, com.sun.xml.b
                         TableCdb_drtknTypeImpl.this._getRowCdb_drtkn().add(((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_drtknTypeImpl) spawnChildFromEnterElement((com.brilevel.components.keyrecovery.san2.generated.impl.RowCdb_drtknTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_drtkn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -155,7 +155,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, com.sun.xml.b
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_drtkn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -175,7 +175,7 @@ public class TableCdb_drtknTypeImpl implements TableCdb_drtknType, com.sun.xml.b
                     default:
                         break outer;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("row.cdb_drtkn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -154,7 +154,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                     default:
                         break CLEANUP_ENTERELEMENT;
                 }
-            } while (false);
+            } while (true);
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
@@ -173,7 +173,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                             state = 3;
                             return ;
                         }
-                        break ;
+                        break CLEANUP_LEAVEELEMENT;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -183,7 +183,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                     default:
                         break CLEANUP_LEAVEELEMENT;
                 }
-            } while (false);
+            } while (true);
             super.leaveElement(___uri, ___local, ___qname);
         }
 
@@ -205,7 +205,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                     default:
                         break CLEANUP_ENTERATTRIBUTE;
                 }
-            } while (false);
+            } while (true);
             super.enterAttribute(___uri, ___local, ___qname);
         }
 
@@ -227,7 +227,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                     default:
                         break CLEANUP_LEAVEATTRIBUTE;
                 }
-            } while (false);
+            } while (true);
             super.leaveAttribute(___uri, ___local, ___qname);
         }
 
@@ -250,7 +250,7 @@ public class TableCdb_masterkeyTypeImpl implements com.brilevel.components.keyre
                         default:
                             break CLEANUP_HANDLETEXT;
                     }
-                } while (false);
+                } while (true);
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);
             }
