@@ -47,7 +47,7 @@ public class DBReaderTest {
         return sb.append("</row." + table + ">").toString();
     }
 
-    private static String configDB(String... emptyTables) {
+    private static String configDB(String... tables) {
         String wrappedDK = ByteArrays.toHexString(Crypto2KeyHierarchy.wrap(kRPK, kDK));
         String wrappedCK = ByteArrays.toHexString(Crypto2KeyHierarchy.wrap(kDK, kCK));
         StringBuilder sb = new StringBuilder("<BrilevelConfigDB><table.cdb_property>");
@@ -63,7 +63,7 @@ public class DBReaderTest {
         sb.append(row("cdb_containerkey", "ck_id", kCKID, "dk_id", kDKID, "key", wrappedCK, "flags", "0"));
         sb.append(row("cdb_containerkey", "ck_id", kLVKID, "dk_id", kDKID, "key", wrappedCK, "flags", "14"));
         sb.append("</table.cdb_containerkey>");
-        for (String t : emptyTables) sb.append(t.startsWith("<") ? t : "<table." + t + "/>");
+        for (String t : tables) sb.append(t.startsWith("<") ? t : "<table." + t + "/>");
         return sb.append("</BrilevelConfigDB>").toString();
     }
 
@@ -99,8 +99,8 @@ public class DBReaderTest {
         return xdf.getPath();
     }
 
-    private static Crypto2KeyHierarchy read(String product, String version, String... emptyTables) throws Exception {
-        DBReader reader = new DBReader(makeXDF(product, version, configDB(emptyTables)));
+    private static Crypto2KeyHierarchy read(String product, String version, String... tables) throws Exception {
+        DBReader reader = new DBReader(makeXDF(product, version, configDB(tables)));
         assertEquals(version, reader.getVersion());
         Crypto2KeyHierarchy kh = (Crypto2KeyHierarchy) reader.getKeyHierarchy();
         assertEquals("df-test", kh.getDataFortLabel());

@@ -17,15 +17,15 @@ import org.junit.Test;
  */
 public class ClientTest {
 
-    @Test
-    public void getsTheDataFortListOnEveryQuery() throws Exception {
+    /** Starts a Server listing the serials on a free local port. */
+    private static void startServer(final String[] serials) throws Exception {
         ServerSocket probe = new ServerSocket(0);
         Server.mAddress = new InetSocketAddress("127.0.0.1", probe.getLocalPort());
         probe.close();
         Thread server = new Thread() {
             public void run() {
                 try {
-                    new Server(new String[] { "12345678901234567890" }).run();
+                    new Server(serials).run();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -34,6 +34,11 @@ public class ClientTest {
         server.setDaemon(true);
         server.start();
         Thread.sleep(500);
+    }
+
+    @Test
+    public void getsTheDataFortListOnEveryQuery() throws Exception {
+        startServer(new String[] { "12345678901234567890" });
 
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -49,24 +54,10 @@ public class ClientTest {
 
     @Test
     public void readsRepliesLongerThanOneBufferWhole() throws Exception {
-        ServerSocket probe = new ServerSocket(0);
-        Server.mAddress = new InetSocketAddress("127.0.0.1", probe.getLocalPort());
-        probe.close();
-        final String[] serials = new String[400];
+        String[] serials = new String[400];
         for (int i = 0; i < serials.length; i++)
             serials[i] = "serial" + i;
-        Thread server = new Thread() {
-            public void run() {
-                try {
-                    new Server(serials).run();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        };
-        server.setDaemon(true);
-        server.start();
-        Thread.sleep(500);
+        startServer(serials);
 
         Client client = new Client(Server.mAddress);
         client.mSocketChannel = SocketChannel.open(Server.mAddress);

@@ -31,7 +31,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 
 import javax.imageio.ImageIO;
 import javax.net.ssl.HostnameVerifier;
@@ -39,7 +38,6 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.swing.ImageIcon;
 
 import org.apache.log4j.Logger;
@@ -519,23 +517,9 @@ public class DefaultCommunicator extends Communicator
 	 */
 	public static void disableAllCerts() throws Exception
 	{
-		// A trust manager that hands certificate chains to the shared DefaultTrustManager, which
-		// asks the user about a certificate it does not trust yet
-		TrustManager[] trustManagers = new TrustManager[] 
-		{
-			new X509TrustManager()
-			{
-				public java.security.cert.X509Certificate[] getAcceptedIssuers()
-				{
-					return ((X509TrustManager) DefaultTrustManager.getInstance()).getAcceptedIssuers();
-				}
-				public void checkClientTrusted(X509Certificate[] certs, String authType) {}
-				public void checkServerTrusted(X509Certificate[] certs, String authType) throws java.security.cert.CertificateException
-				{
-					((X509TrustManager) DefaultTrustManager.getInstance()).checkServerTrusted(certs, authType);
-				}
-			}
-		};
+		// The shared DefaultTrustManager checks certificate chains, and asks the user about a
+		// certificate it does not trust yet
+		TrustManager[] trustManagers = new TrustManager[] { DefaultTrustManager.getInstance() };
 
 		install(
 			new HostnameVerifier() 
