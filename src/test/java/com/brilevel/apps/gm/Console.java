@@ -143,11 +143,16 @@ class Console {
     static void answer(String button, Consumer<Window> handler) {
         List<Window> old = List.of(Window.getWindows());
         Thread t = new Thread(() -> {
+            Window shown = null;
             for (int i = 0; i < 200; i++) {
                 for (Window window : Window.getWindows()) {
                     AbstractButton b = window.isShowing() && !old.contains(window)
                             ? find(window, AbstractButton.class, button) : null;
-                    if (b != null) {
+                    // pressed at the second look: an option pane clears its answer when told that it
+                    // is shown, which can come just after it shows
+                    if (b != null && window != shown) {
+                        shown = window;
+                    } else if (b != null) {
                         SwingUtilities.invokeLater(() -> {
                             handler.accept(window);
                             b.doClick();
