@@ -1584,8 +1584,8 @@ public class GMKeyController {
 
     /**
      * Builds a recovery set from the key list files in a directory. Keys are filtered by
-     * description, the user picks from them, and only the first pick is used. The model is always
-     * treated as crypto 2.
+     * description, the user picks from them, and only the first pick is used. The crypto version
+     * is that of the picked key's format.
      */
     public void doMakeCKAFromKLF() throws Exception {
 
@@ -1621,7 +1621,8 @@ public class GMKeyController {
                         GenericTableModel newModel = makeGenericTableModel(
                                 metaModel, value);
 
-                        int cryptoVersion = 2;
+                        int cryptoVersion = LKMKeyHierarchy.getCryptoVersion(
+                                metaModel, metaModel.getRows(KeyTags.kKeyID, value));
 
                         if (isValidCryptoVersion(cryptoVersion)) {
 

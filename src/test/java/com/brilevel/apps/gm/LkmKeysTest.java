@@ -1,13 +1,17 @@
 package com.brilevel.apps.gm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.DataFort;
 import com.brilevel.components.datafort.DataFortFactory;
 import com.brilevel.components.datafort.dfpackages.PackageKeys;
+import com.brilevel.components.keyrecovery.LKMCrypto1KeyHierarchy;
+import com.brilevel.components.keyrecovery.RecoverPanel;
 import com.brilevel.core.actions.GenericMethod;
 import com.brilevel.coreui.generic.GenericTablePanel;
+import com.brilevel.coreui.generic.ListSelector;
 
 import java.awt.Window;
 import java.io.File;
@@ -16,10 +20,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.ProgressMonitor;
 import javax.swing.SwingUtilities;
 
@@ -35,7 +43,8 @@ import appliance.LkmCommands;
  * The LKM menu's jobs through the console (started as main starts it, see {@link Console}),
  * GMKeyController and the classes they join, against stand-in LKM appliances (in-process, free
  * ports): link an appliance, page through keys, export keys to .klf pages, import them with their
- * counts, and recover the key journal. The messages the console shows are read and closed.
+ * counts, recover the key journal, and make a cryptainer key archive from key list files. The
+ * messages the console shows are read and closed.
  */
 public class LkmKeysTest {
 
@@ -218,5 +227,66 @@ public class LkmKeysTest {
 			f.delete();
 		}
 		dir.delete();
+	}
+
+	@Test
+	public void makesACryptainerKeyArchiveFromAKeyListFileOfACrypto1Key() throws Exception {
+		File dir = Files.createTempDirectory("klf").toFile();
+		String mk = "11111111111111111111111111111111";
+		String[] rcs = {"22222222222222222222222222222222", "33333333333333333333333333333333",
+			"44444444444444444444444444444444"};
+		StringBuilder klf = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<keylist type=\"\" description=\"\" version=\"1\">\n");
+		klf.append(key(mk, "mk", "mk_metadata:1.0", "3"));
+		klf.append(key("55555555555555555555555555555555", "ck", "ck_enc_by_mk:1.0", "1", "mk_id", mk, "key_description", "finance"));
+		klf.append(key("66666666666666666666666666666666", "mkssc", "mkssc_enc_by_rc:1.0", "5", "mk_id_attr", mk,
+			"rc_id0", rcs[0], "rc_id1", rcs[1], "rc_id2", rcs[2]));
+		for (String rc : rcs) {
+			klf.append(key(rc, "rc", "rc_metadata:1.0", "4"));
+		}
+		Files.write(new File(dir, "crypto1.klf").toPath(), klf.append("</keylist>\n").toString().getBytes("UTF-8"));
+		Console.answer("Select", w -> Console.find(w, JFileChooser.class, null).setSelectedFile(dir));
+		Console.answer("OK", w -> Console.find(w, JTextField.class, null).setText("finance"));
+		Thread job = new Thread(() -> run(new GMKeyController()::doMakeCKAFromKLF));
+		job.start();
+		Window list = shown(ListSelector.class);
+		Console.onEventThread(() -> Console.find(list, JList.class, null).setSelectedIndex(0));
+		Console.click(list, "OK");
+		Window recovery = shown(RecoverPanel.class);
+		assertTrue(Console.find(recovery, RecoverPanel.class, null).getKeyHierarchy() instanceof LKMCrypto1KeyHierarchy);
+		Console.onEventThread(() -> recovery.setVisible(false));
+		job.join(10000);
+		for (File f : dir.listFiles()) {
+			f.delete();
+		}
+		dir.delete();
+	}
+
+	/** A key of a key list file: its id, class, format, type, then property name, value pairs. */
+	private static String key(String id, String keyClass, String format, String type, String... properties) {
+		StringBuilder key = new StringBuilder(" <key keyid=\"" + id + "\" keyclass=\"kcn.2001-03.com.brilevel:" + keyClass
+			+ "\" keyformat=\"kfn.2001-03.com.brilevel:" + format + "\" keyrid=\"1\" keyversion=\"0\" keyseqnum=\"1\">\n");
+		List<String> all = new ArrayList<String>(Arrays.asList("key_id", id, "key_type", type, "key_flags", "0",
+			"key_format_version", "1"));
+		all.addAll(Arrays.asList(properties));
+		for (int i = 0; i + 1 < all.size(); i += 2) {
+			key.append("  <property name=\"" + all.get(i) + "\" displayname=\"" + all.get(i)
+				+ "\" type=\"xsd:string\" isprimarykey=\"false\">" + all.get(i + 1) + "</property>\n");
+		}
+		return key.append(" </key>\n").toString();
+	}
+
+	/** Waits for the showing window that holds a component of the type. */
+	private static Window shown(Class<? extends java.awt.Component> type) throws Exception {
+		AtomicReference<Window> found = new AtomicReference<Window>();
+		Console.waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && Console.find(w, type, null) != null) {
+					found.set(w);
+				}
+			}
+			return found.get() != null;
+		});
+		assertNotNull(type.getName(), found.get());
+		return found.get();
 	}
 }

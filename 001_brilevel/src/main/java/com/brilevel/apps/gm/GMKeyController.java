@@ -2030,9 +2030,8 @@ public class GMKeyController
 		}
 
 		GenericTableModel genericTableModel = getTableModel(new File(directory), id);
-		// Keys from files are always shown as crypto version 2 here, so the version check never
-		// fails.
-		int cryptoVersion = 2;
+		// The crypto version is that of the selected key's format.
+		int cryptoVersion = LKMKeyHierarchy.getCryptoVersion(model1, model1.getRows(KeyTags.kKeyID, id));
 
 		if (!isValidCryptoVersion(cryptoVersion))
 		{
