@@ -29,6 +29,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -162,6 +163,11 @@ public class NewerScreensTest {
 
         // two sample intervals (the chosen 14 s) later, the first holds the commands served
         Console.mSan.getState().setNow(Console.mSan.getState().now() + 28 * 1000);
+        // stopped, the collection keeps a fixed set of sample times
+        mSan.getExecutor().tryMethod("system util trend disable");
+        Map<String, String> trend = Console.mSan.getState().getTable("trend").getRows().get(0);
+        long marks = (Long.parseLong(trend.get("until")) - Long.parseLong(trend.get("since")))
+                / Long.parseLong(trend.get("interval")) + 1;
         File saved = mFolder.newFile("perf.xml");
         Console.onEventThread(item(menuBar("Configuration"),
                 SimpleAttribute.getDisplay(PerformanceExportPackage.kIdentifier))::doClick);
@@ -170,8 +176,11 @@ public class NewerScreensTest {
         click(export, "Apply");
         assertTrue(Console.waitFor(() -> !export.isShowing()));
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Workbook"));
-        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8)
-                .matches("(?s).*<Data ss:Type=\"Number\">[1-9].*"));
+        String workbook = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+        assertTrue(workbook.matches("(?s).*<Data ss:Type=\"Number\">[1-9].*"));
+        // a row for each sample time, the last included
+        assertEquals(marks * (workbook.split("<Worksheet ").length - 1),
+                workbook.split("ss:Type=\"DateTime\"").length - 1);
     }
 
     @Test(timeout = 60000)

@@ -258,7 +258,7 @@ public class PerformanceExportPackage extends GenericPackage implements PanelAct
 	private void rows( PrintStream out, String[][] table ) {
 		// Output row i takes the i-th value of every column. Column 0 is written as a DateTime
 		// using style s22, and the other columns as numbers.
-		for(int i = 0; i < table[0].length-1; i++) {
+		for(int i = 0; i < table[0].length; i++) {
 			out.println("            <Row>");
 			for(int j = 0; j < table.length; j++) {
 				String data = table[j][i];
