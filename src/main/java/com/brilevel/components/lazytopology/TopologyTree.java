@@ -100,8 +100,9 @@ public class TopologyTree extends JTree implements MenuCreator
 
 	/**
 	 * Reloads the node's own model off the event thread; done() applies the result on the event
-	 * thread. If the fetched adapter is not valid, the node is removed from the tree. Children are
-	 * refreshed only when the model is valid and doRefreshChildren is set.
+	 * thread. If the fetch fails, the failure is shown and the node stays; if the fetched adapter
+	 * is not valid, the node is removed from the tree. Children are refreshed only when the model is
+	 * valid and doRefreshChildren is set.
 	 */
 	public void refreshTreeNode(final TopologyTreeNode topologyTreeNode,
 	        final boolean doRefreshChildren)
@@ -122,6 +123,18 @@ public class TopologyTree extends JTree implements MenuCreator
 			protected void done()
 			{
 				getTopologyManager().setBusy(false);
+
+				try
+				{
+					get();
+				}
+				catch (Exception e)
+				{
+					// The model could not be fetched, which does not mean the node is gone.
+					getTopologyManager().showStatusText("Updating " + topologyTreeNode.getDisplay()
+					        + " failed: " + e.getCause());
+					return;
+				}
 
 				if (topologyTreeNode.isValidModel(mAdapter))
 				{
@@ -172,6 +185,15 @@ public class TopologyTree extends JTree implements MenuCreator
 			protected void done()
 			{
 				getTopologyManager().setBusy(false);
+				try
+				{
+					get();
+				}
+				catch (Exception e)
+				{
+					getTopologyManager().showStatusText("Updating " + topologyTreeNode.getDisplay()
+					        + " failed: " + e.getCause());
+				}
 			}
 		};
 		sw.execute();
@@ -257,6 +279,14 @@ public class TopologyTree extends JTree implements MenuCreator
 			protected void done()
 			{
 				getTopologyManager().setBusy(false);
+				try
+				{
+					get();
+				}
+				catch (Exception e)
+				{
+					getTopologyManager().showStatusText("Expanding failed: " + e.getCause());
+				}
 			}
 		};
 		sw.execute();

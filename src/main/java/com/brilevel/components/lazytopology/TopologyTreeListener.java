@@ -56,6 +56,15 @@ public class TopologyTreeListener implements TreeSelectionListener,
 			      protected void done()
 			      {
 			      	mTopologyTree.getTopologyManager().setBusy(false);
+			      	try
+			      	{
+			      		get();
+			      	}
+			      	catch (Exception e)
+			      	{
+			      		mTopologyTree.getTopologyManager().showStatusText("Expanding " + node.getDisplay()
+			      		        + " failed: " + e.getCause());
+			      	}
 			      	mTopologyTree.getTreeInfoProvider().fireTreeStructureChanged(node);
 			      }
 			};

@@ -1,6 +1,7 @@
 package com.brilevel.components.lazytopology;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilevel.components.datafort.Actions;
@@ -17,6 +18,8 @@ import com.brilevel.core.models.impl.DefaultTrustManager;
 
 import java.io.File;
 import java.util.Map;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -102,6 +105,36 @@ public class LazyTopologyTest {
         device.syncChildren();
         assertEquals(2, device.getChildCount());
         assertEquals("array1 LUN 0", device.getChildAt(0).toString());
+    }
+
+    @Test
+    public void aRenamedDeviceGroupHasNoModel() throws Exception {
+        TopologyTreeNode storage = root(DevicesTreeInfoProvider.class, true);
+        storage.syncChildren();
+        TopologyTreeNode devices = (TopologyTreeNode) storage.getChildAt(0);
+        Map<String, String> group = mServer.getState().getTable("fc storage collection").first("name", devices.toString());
+        group.put("name", "Archive");
+        try {
+            assertNull(devices.askSelfNodeModel());
+        } finally {
+            group.put("name", devices.toString());
+        }
+    }
+
+    @Test
+    public void aNodeWhoseRefreshFailsStaysInTheTree() throws Exception {
+        TopologyTreeNode root = hostsRoot(true);
+        root.syncChildren();
+        TopologyTreeNode collection = (TopologyTreeNode) root.getChildAt(0);
+        TopologyTree tree = root.getTreeInfoProvider().getTopologyTree();
+        // logged out, the appliance answers the group list with an error
+        root.getTopologyManager().getDataFort().logout();
+        SwingUtilities.invokeAndWait(() -> tree.refreshTreeNode(collection, false));
+        for (int i = 0; i < 100 && !tree.isEnabled(); i++) {
+            Thread.sleep(100);
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(1, root.getChildCount());
     }
 
     @Test

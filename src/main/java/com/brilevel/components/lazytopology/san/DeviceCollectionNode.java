@@ -80,8 +80,12 @@ public class DeviceCollectionNode extends CollectionNode {
 
         CollectionListAdapter collectionListObject = (CollectionListAdapter) response.getObject();
 
-        // Uses the first group returned for that name.
-        return collectionListObject.getList().get(0);
+        // Uses the first group returned for that name, or null when the response has no object
+        // or an empty list.
+        if (collectionListObject != null && collectionListObject.getList().size() > 0)
+            return collectionListObject.getList().get(0);
+        else
+            return null;
     }
 
 }
