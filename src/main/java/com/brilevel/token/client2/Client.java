@@ -453,8 +453,24 @@ public abstract class Client {
 	 * Unlike getId, this keeps the status word. chopByLength cuts it off anyway: a first byte of 5
 	 * in an 8-byte reply yields 5 bytes.
 	 */
-	public synchronized String jsGetId() throws AppletCommException {
-		return stringify(chopByLength(getStatus((byte) 0x01, (byte) 0x17)));
+	public synchronized String jsGetId() {
+		try {
+			return stringify(chopByLength(getStatus((byte) 0x01, (byte) 0x17)));
+		} catch (AppletCommException e) {
+			System.err.println(e.getMessage());
+			e.printStackTrace();
+			if (e.isStatusWordError())
+				setErrorCode(ERR_BAD_STATUS);
+			else
+				setErrorCode(ERR_COMMAND_FAILED);
+		} catch (BadInput e) {
+			setErrorCode(ERR_BAD_INPUT);
+		} catch (Exception e) {
+			System.err.println(e.getMessage());
+			e.printStackTrace();
+			setErrorCode(ERR_UNKNOWN);
+		}
+		return "";
 	}
 
 	public synchronized byte[] getAppletVersionBytes() throws AppletCommException {
