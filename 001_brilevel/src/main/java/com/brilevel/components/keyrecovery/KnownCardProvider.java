@@ -150,6 +150,15 @@ public class KnownCardProvider implements CardProvider {
         return rcs; // cannot be null at this point
     }
 
+    // Without a status dialog, a modal prompt is shown and the password typed there is stored.
+    private void promptPassword(String message, RecoveryCardInfo info) {
+        if (m_status != null) {
+            m_status.promptError(message);
+        } else {
+            info.setPassword(new String(Feedback.promptPassword(message)));
+        }
+    }
+
     // prompt until the card accepts the stored password
     private boolean promptAndAuthenticate(DataRecoveryClient cardClient, RecoveryCardInfo info) {
         // Result codes handled here: 0 accepted, 1 wrong password, 3 no stored password; anything
@@ -167,10 +176,10 @@ public class KnownCardProvider implements CardProvider {
             // update the stored password.
             switch(authResult) {
                 case 1: // error
-                    m_status.promptError("Password incorrect. "+prompt);
+                    promptPassword("Password incorrect. "+prompt, info);
                     break;
                 case 3: // no password
-                    m_status.promptError(prompt);
+                    promptPassword(prompt, info);
                     break;
                 // This branch also takes 4, which is set when authentication throws.
                 default: // inc 2 - invalid channel / other exceptions
@@ -181,7 +190,7 @@ public class KnownCardProvider implements CardProvider {
                   // client for the retry.
                   while (rcs == null) {
                       String errPrompt = "Error communicating with card. Remove it (if inserted) and insert it again. \n" + prompt;
-                      m_status.promptError(errPrompt);
+                      promptPassword(errPrompt, info);
                       rcs = mrc.getRecoveryCardService(info.getIdStr());
                   }
                   cardClient = rcs.getDC();
