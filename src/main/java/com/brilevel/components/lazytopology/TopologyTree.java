@@ -124,15 +124,9 @@ public class TopologyTree extends JTree implements MenuCreator
 			{
 				getTopologyManager().setBusy(false);
 
-				try
+				// A model that could not be fetched does not mean the node is gone.
+				if (showFailure(this, "Updating " + topologyTreeNode.getDisplay()))
 				{
-					get();
-				}
-				catch (Exception e)
-				{
-					// The model could not be fetched, which does not mean the node is gone.
-					getTopologyManager().showStatusText("Updating " + topologyTreeNode.getDisplay()
-					        + " failed: " + e.getCause());
 					return;
 				}
 
@@ -154,6 +148,24 @@ public class TopologyTree extends JTree implements MenuCreator
 			}
 		};
 		sw.execute();
+	}
+
+	/**
+	 * Called from a finished worker's done(). Shows on the status line what the worker failed at
+	 * and why, and tells whether it failed.
+	 */
+	boolean showFailure(SwingWorker worker, String action)
+	{
+		try
+		{
+			worker.get();
+			return false;
+		}
+		catch (Exception e)
+		{
+			getTopologyManager().showStatusText(action + " failed: " + e.getCause());
+			return true;
+		}
 	}
 
 	public void refreshTree()
@@ -185,15 +197,7 @@ public class TopologyTree extends JTree implements MenuCreator
 			protected void done()
 			{
 				getTopologyManager().setBusy(false);
-				try
-				{
-					get();
-				}
-				catch (Exception e)
-				{
-					getTopologyManager().showStatusText("Updating " + topologyTreeNode.getDisplay()
-					        + " failed: " + e.getCause());
-				}
+				showFailure(this, "Updating " + topologyTreeNode.getDisplay());
 			}
 		};
 		sw.execute();
@@ -279,14 +283,7 @@ public class TopologyTree extends JTree implements MenuCreator
 			protected void done()
 			{
 				getTopologyManager().setBusy(false);
-				try
-				{
-					get();
-				}
-				catch (Exception e)
-				{
-					getTopologyManager().showStatusText("Expanding failed: " + e.getCause());
-				}
+				showFailure(this, "Expanding");
 			}
 		};
 		sw.execute();

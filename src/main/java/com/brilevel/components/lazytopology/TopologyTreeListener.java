@@ -56,15 +56,7 @@ public class TopologyTreeListener implements TreeSelectionListener,
 			      protected void done()
 			      {
 			      	mTopologyTree.getTopologyManager().setBusy(false);
-			      	try
-			      	{
-			      		get();
-			      	}
-			      	catch (Exception e)
-			      	{
-			      		mTopologyTree.getTopologyManager().showStatusText("Expanding " + node.getDisplay()
-			      		        + " failed: " + e.getCause());
-			      	}
+			      	mTopologyTree.showFailure(this, "Expanding " + node.getDisplay());
 			      	mTopologyTree.getTreeInfoProvider().fireTreeStructureChanged(node);
 			      }
 			};

@@ -175,8 +175,8 @@ public class NewerScreensTest {
         Console.onEventThread(() -> type(export, SimpleAttribute.getDisplay(PerformanceExportPackage.kSaveAs), saved.getPath()));
         click(export, "Apply");
         assertTrue(Console.waitFor(() -> !export.isShowing()));
-        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("<Workbook"));
         String workbook = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+        assertTrue(workbook.contains("<Workbook"));
         assertTrue(workbook.matches("(?s).*<Data ss:Type=\"Number\">[1-9].*"));
         // a row for each sample time, the last included
         assertEquals(marks * (workbook.split("<Worksheet ").length - 1),
